@@ -1,0 +1,8 @@
+package com.ak.advancedrecycler;
+
+public final class R {
+
+    private R() {
+        //prevents instantiation
+    }
+}

@@ -1,0 +1,8 @@
+package com.ak.androidcomponent;
+
+public final class R {
+
+    private R() {
+        //prevents instantiation
+    }
+}

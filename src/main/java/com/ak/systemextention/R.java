@@ -1,0 +1,8 @@
+package com.ak.systemextention;
+
+public final class R {
+
+    private R() {
+        //prevents instantiation
+    }
+}

@@ -1,0 +1,31 @@
+package com.ak.systemextention.request_geocoder
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.ak.androidcomponent.toAndroidComponent
+import kotlinx.coroutines.launch
+
+fun AppCompatActivity.requestGeocoder(
+    latitude: Double,
+    longitude: Double,
+    block: RequestGeocoder.() -> Unit
+) {
+    RequestGeocoder(toAndroidComponent()).apply {
+        // The address comes back only through the callbacks set in block. The Fragment version
+        // uses the fragment's own lifecycleScope, not its view lifecycle.
+        lifecycleScope.launch {
+            getAddressFromGeocoder(latitude, longitude)
+        }
+        block(this)
+    }
+}
+
+fun Fragment.requestGeocoder(latitude: Double, longitude: Double, block: RequestGeocoder.() -> Unit) {
+    RequestGeocoder(toAndroidComponent()).apply {
+        lifecycleScope.launch {
+            getAddressFromGeocoder(latitude, longitude)
+        }
+        block(this)
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixvadex.afrimoney.data.api
+
+import com.google.gson.reflect.TypeToken
+import com.ixvadex.afrimoney.data.api.dto.CommandContainerDTO
+import com.ixvadex.afrimoney.data.api.dto.UserDTO
+
+/**
+ * A named subclass keeps the generic arguments available to Gson at runtime.
+ */
+internal class CheckIfAfrimoneyUserTypeToken : TypeToken<CommandContainerDTO<UserDTO>>()

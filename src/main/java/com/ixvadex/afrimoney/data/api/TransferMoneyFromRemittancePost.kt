@@ -1,0 +1,52 @@
+package com.ixvadex.afrimoney.data.api
+
+import com.google.gson.JsonIOException
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonToken
+import com.ixvadex.afrimoney.data.api.IxvadexApis.Body
+import com.ixvadex.afrimoney.data.api.IxvadexApis.Params
+import com.ixvadex.afrimoney.data.api.dto.ConfirmTransferMoneyDTO
+import okhttp3.Headers
+
+class TransferMoneyFromRemittancePost(
+    private val body: Body,
+    private val apis: IxvadexApis,
+    private val path: String,
+    private val headers: Headers,
+    private val params: Params,
+) {
+    suspend fun execute(): ConfirmTransferMoneyDTO {
+        val body = body.toRequest()
+        val response = apis.api.post(
+            path,
+            headers,
+            buildMap<String, String> {
+                // Params whose value is null are left out of the query map, not sent as "null";
+                // other values are sent as toString().
+                this@TransferMoneyFromRemittancePost.params.values.forEach { entry ->
+                    entry.value?.let {
+                        this[entry.key] = it.toString()
+                    }
+                }
+            },
+            params.noKeyValues,
+            body,
+        )
+        // use closes the response body even when reading or the end check throws.
+        return response.use { responseBody ->
+            responseBody.charStream().let { reader ->
+                val jsonReader = apis.gson.newJsonReader(reader)
+                val adapter: TypeAdapter<ConfirmTransferMoneyDTO> =
+                    apis.gson.getAdapter(TransferMoneyFromRemittanceResponseType())
+                val result = adapter.read(jsonReader)
+                // A body with anything after the first JSON value fails here, instead of the extra
+                // content being ignored.
+                when (jsonReader.peek()) {
+                    JsonToken.END_DOCUMENT -> {}
+                    else -> throw JsonIOException("JSON document was not fully consumed.")
+                }
+                result
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixvadex.afrimoney.features.authentication;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register EnterPinViewModel. The private constructor keeps it from
+ * being instantiated.
+ */
+public final class EnterPinViewModel_HiltModules {
+  private EnterPinViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key repeats the string that KeyModule adds to the set, so both must change
+     * together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ixvadex.afrimoney.features.authentication.EnterPinViewModel")
+    public abstract ViewModel binds(EnterPinViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ixvadex.afrimoney.features.authentication.EnterPinViewModel";
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.ixvadex.afrimoney.features.banking;
+
+/**
+ * The fragment's component implements this to fill the fragment's injected members.
+ */
+public interface BankToWalletConfirmationFragment_GeneratedInjector {
+  void injectBankToWalletConfirmationFragment(
+      BankToWalletConfirmationFragment bankToWalletConfirmationFragment);
+}

@@ -1,0 +1,27 @@
+package com.ixvadex.afrimoney.features.banking;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the ViewModel's key string; create() returns one shared instance.
+ */
+public final class BankToWalletViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BankToWalletViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null from the module raises NullPointerException here instead of entering the set.
+    return Preconditions.checkNotNullFromProvides(BankToWalletViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BankToWalletViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BankToWalletViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

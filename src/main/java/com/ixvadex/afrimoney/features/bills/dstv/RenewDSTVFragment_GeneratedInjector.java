@@ -1,0 +1,11 @@
+package com.ixvadex.afrimoney.features.bills.dstv;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface RenewDSTVFragment_GeneratedInjector {
+  /**
+   * Injects the dependencies
+   */
+  void injectRenewDSTVFragment(RenewDSTVFragment renewDSTVFragment);
+}

@@ -1,0 +1,8 @@
+package com.ixvadex.afrimoney.features.withdraw.agentcode;
+
+/**
+ * The DI component implements this to fill this fragment's injected members.
+ */
+public interface AgentCodeFragment_GeneratedInjector {
+  void injectAgentCodeFragment(AgentCodeFragment agentCodeFragment);
+}

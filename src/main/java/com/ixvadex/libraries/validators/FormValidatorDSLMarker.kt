@@ -1,0 +1,7 @@
+package com.ixvadex.libraries.validators
+
+/**
+ * Marks the scope of the form validator builder DSL.
+ */
+@DslMarker
+annotation class FormValidatorDSLMarker

@@ -1,0 +1,15 @@
+package com.ixvadex.modules.mapcontainer.view.dslmarker
+
+import com.ixvadex.modules.mapcontainer.view.MapLatLng
+
+/**
+ * A group of items drawn at one position. The items property holds the members, and size reports
+ * their count.
+ */
+interface MapCluster<T : MapClusterItem> {
+    val position: MapLatLng
+
+    val items: Collection<T>
+
+    val size: Int
+}

@@ -1,0 +1,27 @@
+package com.zalbevo.zalbevo.features.activateBundle;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ActivateBundleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ActivateBundleViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance serves every caller. It is created the
+    // first time InstanceHolder is used.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the module's provide() ever returns null, instead of passing a null key
+    // on.
+    return Preconditions.checkNotNullFromProvides(ActivateBundleViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ActivateBundleViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ActivateBundleViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package com.zalbevo.zalbevo.features.afrimoneyBundles;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so every create() call returns one shared instance.
+ */
+public final class AfrimoneyBundleDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AfrimoneyBundleDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if provide() returns null, because @Provides methods may not return null.
+    return Preconditions.checkNotNullFromProvides(AfrimoneyBundleDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AfrimoneyBundleDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AfrimoneyBundleDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

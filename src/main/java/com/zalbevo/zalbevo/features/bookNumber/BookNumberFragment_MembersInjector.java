@@ -1,0 +1,46 @@
+package com.zalbevo.zalbevo.features.bookNumber;
+
+import com.zalbevo.zalbevo.app.BaseFragment_MembersInjector;
+import com.zalbevo.zalbevo.data.repository.domain.SessionRepository;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a BookNumberFragment. Each call takes fresh values from the
+ * providers, so the bindings' scopes decide whether instances are shared.
+ */
+public final class BookNumberFragment_MembersInjector implements MembersInjector<BookNumberFragment> {
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  private final Provider<SessionRepository> sessionRepositoryProvider;
+
+  public BookNumberFragment_MembersInjector(
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<SessionRepository> sessionRepositoryProvider) {
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+  }
+
+  public static MembersInjector<BookNumberFragment> create(
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider,
+      Provider<SessionRepository> sessionRepositoryProvider) {
+    return new BookNumberFragment_MembersInjector(firebaseAnalyticsProvider, sessionRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BookNumberFragment instance) {
+    // The base-class field is set first, then this fragment's own field, so superclass members are
+    // ready before subclass ones.
+    BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+    injectSessionRepository(instance, sessionRepositoryProvider.get());
+  }
+
+  public static void injectSessionRepository(BookNumberFragment instance,
+      SessionRepository sessionRepository) {
+    // This is a direct field write, so sessionRepository must stay non-private in the fragment.
+    instance.sessionRepository = sessionRepository;
+  }
+}

@@ -1,0 +1,37 @@
+package com.zalbevo.zalbevo.features.bundles;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BundleDetailsViewModel_HiltModules {
+  private BundleDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zalbevo.zalbevo.features.bundles.BundleDetailsViewModel")
+    public abstract ViewModel binds(BundleDetailsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zalbevo.zalbevo.features.bundles.BundleDetailsViewModel";
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.zalbevo.zalbevo.features.bundles;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The factory holds no state, so create() always returns the same lazily built instance.
+ */
+public final class BundleDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BundleDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(BundleDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BundleDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BundleDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.home;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,23 @@
+package com.zalbevo.zalbevo.features.home.domain
+
+import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import com.ixvadex.afrimoney.app.usecase.SuspendableUseCase
+
+import javax.inject.Inject
+
+class GetSpinCountUseCase @Inject constructor(
+    private val api: RestApi,
+    private val sessionRepository: SessionRepository
+) : SuspendableUseCase<Int, Unit>() {
+    override suspend fun execute(params: Unit): Int {
+        return try {
+            // A null count and any exception both yield 0, so callers cannot tell a failure from
+            // zero spins.
+            api.getSpinCount(sessionRepository.msisdn, "Bearer ${sessionRepository.accessToken}", sessionRepository.refreshToken).data ?: 0
+        } catch (e: Exception) {
+            0
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.zalbevo.zalbevo.features.location;
+
+/**
+ * Implemented by the component; calling it fills this fragment's injected fields.
+ */
+public interface LocationMapFragment_GeneratedInjector {
+  void injectLocationMapFragment(LocationMapFragment locationMapFragment);
+}

@@ -1,0 +1,8 @@
+package com.zalbevo.zalbevo.features.myBundlesAndServices;
+
+/**
+ * Implemented by the component; calling it fills this fragment's injected fields.
+ */
+public interface MyBundlesAndServicesNewFragment_GeneratedInjector {
+  void injectMyBundlesAndServicesNewFragment(MyBundlesAndServicesNewFragment myBundlesAndServicesNewFragment);
+}

@@ -1,0 +1,51 @@
+package com.zalbevo.zalbevo.features.services.domain;
+
+import com.zalbevo.zalbevo.app.ExecutionSchedulers;
+import com.zalbevo.zalbevo.data.api.RestApi;
+import com.zalbevo.zalbevo.data.repository.domain.SessionRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for ServiceSubscribeUseCase. Every get() call resolves all three providers and returns a
+ * new use case instead of a cached one.
+ */
+public final class ServiceSubscribeUseCase_Factory implements Factory<ServiceSubscribeUseCase> {
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<SessionRepository> sessionRepositoryProvider;
+
+  private final Provider<ExecutionSchedulers> schedulersProvider;
+
+  public ServiceSubscribeUseCase_Factory(Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<ExecutionSchedulers> schedulersProvider) {
+    this.restApiProvider = restApiProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public ServiceSubscribeUseCase get() {
+    // The argument order must match the ServiceSubscribeUseCase constructor: API, then session
+    // repository, then schedulers.
+    return newInstance(restApiProvider.get(), sessionRepositoryProvider.get(), schedulersProvider.get());
+  }
+
+  /**
+   * Only stores the providers and resolves nothing, so creating the factory has no cost until
+   * get() is called.
+   */
+  public static ServiceSubscribeUseCase_Factory create(Provider<RestApi> restApiProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<ExecutionSchedulers> schedulersProvider) {
+    return new ServiceSubscribeUseCase_Factory(restApiProvider, sessionRepositoryProvider, schedulersProvider);
+  }
+
+  public static ServiceSubscribeUseCase newInstance(RestApi restApi,
+      SessionRepository sessionRepository, ExecutionSchedulers schedulers) {
+    return new ServiceSubscribeUseCase(restApi, sessionRepository, schedulers);
+  }
+}

@@ -1,0 +1,37 @@
+package com.zalbevo.zalbevo.features.terms;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TermsViewModel_HiltModules {
+  private TermsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zalbevo.zalbevo.features.terms.TermsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zalbevo.zalbevo.features.terms.TermsViewModel")
+    public abstract ViewModel binds(TermsViewModel vm);
+  }
+}

@@ -1,0 +1,27 @@
+package com.zalbevo.zalbevo.features.usefulNumber;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The class is stateless, so create() always returns the single instance held by InstanceHolder.
+ */
+public final class UsefulNumberViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UsefulNumberViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module method ever returns null.
+    return Preconditions.checkNotNullFromProvides(UsefulNumberViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final UsefulNumberViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UsefulNumberViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
