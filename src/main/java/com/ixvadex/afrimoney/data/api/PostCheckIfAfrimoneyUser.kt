@@ -1,17 +1,8 @@
 package com.ixvadex.afrimoney.data.api
 
 import com.google.gson.JsonIOException
-import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonToken
-import com.ixvadex.afrimoney.data.api.dto.CommandContainerDTO
-import com.ixvadex.afrimoney.data.api.dto.UserDTO
 import okhttp3.Headers
-
-/**
- * Subclassing keeps the generic argument at runtime so Gson can build an adapter for the nested
- * type.
- */
-internal class CheckIfAfrimoneyUserTypeToken : TypeToken<CommandContainerDTO<UserDTO>>()
 
 suspend fun IxvadexApis.postCheckIfAfrimoneyUser(
         body: IxvadexApis.Body,
