@@ -1,6 +1,55 @@
 package com.ixvadex.afrimoney.app
 
+import android.app.Application
+import android.content.Intent
+import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.ixvadex.afrimoney.exception.AppException
+import dagger.Reusable
+import javax.inject.Inject
+
+/**
+ * Takes the user out of a screen whose call failed for session reasons.
+ */
+@Reusable
+class AppSessionNavigator @Inject constructor(
+    private val session: SessionRepository,
+    private val application: Application,
+) {
+
+    /**
+     * Clears the session and starts the app again from its launch activity, as a new task.
+     */
+    fun invalidateSessionAndRestart(exception: AppException) {
+        session.invalidateSession()
+        launchIntent()?.let {
+            application.startActivity(
+                it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            )
+        }
+    }
+
+    /**
+     * Asks for the PIN again. The PIN screen (features.authentication.EnterPinActivity) is not
+     * written yet, so the launch activity is started with [EXTRA_OPEN_PIN_SCREEN] set.
+     */
+    fun openPinScreen(exception: AppException) {
+        launchIntent()?.let {
+            application.startActivity(
+                it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    .putExtra(EXTRA_OPEN_PIN_SCREEN, true)
+                    .putExtra(EXTRA_MESSAGE, exception.userMessage)
+            )
+        }
+    }
+
+    private fun launchIntent(): Intent? =
+        application.packageManager.getLaunchIntentForPackage(application.packageName)
+
+    companion object {
+        const val EXTRA_OPEN_PIN_SCREEN = "com.ixvadex.afrimoney.extra.OPEN_PIN_SCREEN"
+        const val EXTRA_MESSAGE = "com.ixvadex.afrimoney.extra.MESSAGE"
+    }
+}
 
 /**
  *

@@ -64,7 +64,7 @@ class PrefSessionRepository @Inject constructor(
      * false afterwards.
      */
     override val isLoggedIn: Boolean
-        get() = !msisdn.isBlank() && !accessToken.isBlank()
+        get() = !msisdn.isNullOrBlank() && !accessToken.isBlank()
 
     /**
      * Only the session values are cleared. Saved PIN, msisdn and password, the language settings

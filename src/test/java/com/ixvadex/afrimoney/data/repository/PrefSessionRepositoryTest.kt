@@ -1,0 +1,72 @@
+package com.ixvadex.afrimoney.data.repository
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.f2prateek.rx.preferences2.RxSharedPreferences
+import com.google.gson.Gson
+import com.ixvadex.afrimoney.data.entity.User
+import com.ixvadex.afrimoney.util.PrefUtils
+import com.ixvadex.afrimoney.util.security.AndroidStringEncryptor
+import com.ixvadex.afrimoney.util.security.SecurityModule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PrefSessionRepositoryTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val prefs = app.getSharedPreferences("afrimoney_preferences", Context.MODE_PRIVATE)
+
+    // As the Dagger component builds it: PrefUtils over RxSharedPreferences, the "local-string"
+    // encryptor from SecurityModule.
+    private fun session() = PrefSessionRepository(
+        PrefUtils(RxSharedPreferences.create(prefs)),
+        Gson(),
+        SecurityModule.providesStringEncryptor(AndroidStringEncryptor()),
+    )
+
+    @Test
+    fun accessTokenIsKeptEncryptedAndInvalidateSessionClearsIt() {
+        val session = session()
+        session.msisdn = "23276000001"
+        session.accessToken = "token-123"
+        session.user = User("23276000001", "Aminata")
+
+        val raw = prefs.getString("access_token", null).orEmpty()
+        assertNotEquals("token-123", raw)
+        assertFalse(raw.contains("token-123"))
+        assertFalse(prefs.getString("user", null).orEmpty().contains("Aminata"))
+        val reopened = session()
+        assertEquals("token-123", reopened.accessToken)
+        assertEquals("Aminata", reopened.user?.name)
+        assertTrue(reopened.isLoggedIn)
+
+        session.invalidateSession()
+
+        assertEquals("", prefs.getString("access_token", ""))
+        assertEquals("", session().accessToken)
+        assertEquals(null, session().user)
+        assertFalse(session().isLoggedIn)
+    }
+
+    @Test
+    fun storedValueThatDoesNotDecryptReadsAsNoSession() {
+        // A value the key cannot open (written under another key, or altered) must not crash
+        // the app at start: it reads as no value.
+        prefs.edit()
+            .putString("msisdn", "bm90IHdyaXR0ZW4gYnkgdGhpcyBrZXk=")
+            .putString("access_token", "bm90IHdyaXR0ZW4gYnkgdGhpcyBrZXk=")
+            .commit()
+
+        val session = session()
+
+        assertEquals("", session.accessToken)
+        assertFalse(session.isLoggedIn)
+    }
+}
