@@ -365,9 +365,10 @@ def main():
            '--output-text-symbols', os.path.join(T, 'R.txt'),
            '-o', os.path.join(T, 'resources.ap_'),
            '--extra-packages', ':'.join(OWN_R_PACKAGES)]
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
-    if os.path.isdir(assets):
-        cmd += ['-A', assets]
+    # The app's assets, then each library's (libphonenumber-android keeps its metadata there).
+    for assets in [os.path.join(ROOT, 'src', 'main', 'assets')] + [os.path.join(d, 'assets') for d in dirs]:
+        if os.path.isdir(assets):
+            cmd += ['-A', assets]
     # Overlays: a later one wins, so the libraries go from the last that Maven resolved to the
     # first, and the app's own resources last.
     for z in list(reversed(lib_zips)) + app_zips:
