@@ -23,9 +23,7 @@ import kotlinx.coroutines.flow.onEach
  * @param [rules] a list of rules validating the field.
  *
  */
-@FlowPreview
-@ExperimentalCoroutinesApi
-@ExperimentalStdlibApi
+@OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class, ExperimentalStdlibApi::class)
 open class TextInputLayoutValidatorField(
     textInputLayout: TextInputLayout,
     rules: List<Rule<CharSequence>>,
@@ -34,7 +32,7 @@ open class TextInputLayoutValidatorField(
 
     val fieldRef = WeakReference(textInputLayout)
     val valueFlow: Flow<CharSequence>? = fieldRef.get()?.editText?.let {
-        textChangedFlowWithInitial(it)
+        it.textChangedFlowWithInitial()
             .debounce(300)
     }
     val currentErrors: List<String> = mutableListOf()
