@@ -1,9 +1,9 @@
 package com.ixvadex.libraries.validators.rules
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import com.ixvadex.libraries.validators.rules.phone.PhoneRule
-import io.michaelrocks.libphonenumber.android.MetadataLoader
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,11 +13,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
 
-    // The library's metadata is an AAR asset, which the build unpacks but does not put in the
-    // test apk, so it is read from the unpacked AAR.
-    private val phoneUtil = PhoneNumberUtil.createInstance(MetadataLoader { name ->
-        File("target/aars/libphonenumber-android-8.13.35/assets", name.removePrefix("/")).inputStream()
-    })
+    private val phoneUtil =
+        PhoneNumberUtil.createInstance(ApplicationProvider.getApplicationContext<Context>())
 
     @Test
     fun phoneRuleAndDoubleRule_acceptOnlyTheirValues() = runBlocking {
