@@ -57,8 +57,8 @@ class AdvancedRecycler<B : ViewBinding, D>(private val viewBindingProvider: (Lay
         animationContainer?.attachAnimation(holder, position)
     }
 
-    private fun filter(query: String) {
-        searchContainer?.setCurrentQuery(query)
+    private fun filter(query: String?) {
+        searchContainer?.currentQuery = query
         filter()
     }
 
@@ -82,7 +82,7 @@ class AdvancedRecycler<B : ViewBinding, D>(private val viewBindingProvider: (Lay
     fun addItems(newItem: List<D>, builder: DiffCalculation<D>.() -> Unit) {
         // The diff is set up first, then items is refreshed, then updates are dispatched, so
         // getItemCount already matches the new data when the adapter is notified.
-        val result = setupDiffCall(this, newItem, builder)
+        val result = setupDiffCall(newItem, builder)
         filterWithoutUpdate()
         result.dispatchUpdatesTo(this)
     }

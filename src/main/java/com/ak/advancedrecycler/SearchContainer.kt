@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.textfield.TextInputLayout
 
-internal class SearchContainer<D>(private val searchTextLayout: TextInputLayout) {
+class SearchContainer<D>(private val searchTextLayout: TextInputLayout) {
 
     private var doOnEditorAction: ((found: Boolean) -> Unit)? = null
     private var doOnTextChange: ((query: String) -> Unit)? = null

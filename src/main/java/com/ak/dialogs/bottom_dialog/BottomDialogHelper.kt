@@ -23,7 +23,7 @@ class BottomDialogHelper<DVB : ViewBinding>(
      */
     private val bottomSheetDialogComponent = BottomSheetDialogComponent<DVB>(
         context = context,
-        defaultStyle = style,
+        style = style,
         bindingProvider = bindingProvider
     )
 
@@ -40,46 +40,46 @@ class BottomDialogHelper<DVB : ViewBinding>(
     }
 
     fun BottomDialogHelper<*>.setDialogAnimation(@StyleRes value: Int) {
-        bottomSheetDialogComponent.setDialogAnimation(value)
+        bottomSheetDialogComponent.dialogAnimation = value
     }
 
     /**
      * Despite the is prefix, these set the flag on the component rather than reading it.
      */
     fun BottomDialogHelper<*>.isDraggable(value: Boolean) {
-        bottomSheetDialogComponent.setDraggable(value)
+        bottomSheetDialogComponent.isDraggable = value
     }
 
     fun BottomDialogHelper<*>.isCancellable(value: Boolean) {
-        bottomSheetDialogComponent.setCancellable(value)
+        bottomSheetDialogComponent.isCancellable = value
     }
 
     fun BottomDialogHelper<*>.setWindowMode(value: Int) {
-        bottomSheetDialogComponent.setWindowMode(value)
+        bottomSheetDialogComponent.windowMode = value
     }
 
     fun BottomDialogHelper<*>.setDialogBehavior(value: BottomDialogBehavior) {
-        bottomSheetDialogComponent.setDialogBehaviorState(value)
+        bottomSheetDialogComponent.dialogBehaviorState = value
     }
 
     fun BottomDialogHelper<*>.onShow(value: () -> Unit) {
-        bottomSheetDialogComponent.setOnShow(value)
+        bottomSheetDialogComponent.onShow = value
     }
 
     fun BottomDialogHelper<*>.onDismiss(value: () -> Unit) {
-        bottomSheetDialogComponent.setOnDismiss(value)
+        bottomSheetDialogComponent.onDismiss = value
     }
 
     fun BottomDialogHelper<*>.onCancel(value: () -> Unit) {
-        bottomSheetDialogComponent.setOnCancel(value)
+        bottomSheetDialogComponent.onCancel = value
     }
 
     fun BottomDialogHelper<*>.onSlide(value: (View, Float) -> Unit) {
-        bottomSheetDialogComponent.setOnSlide(value)
+        bottomSheetDialogComponent.onSlide = value
     }
 
     fun BottomDialogHelper<*>.onStateChanged(value: (View, Int) -> Unit) {
-        bottomSheetDialogComponent.setOnStateChanged(value)
+        bottomSheetDialogComponent.onStateChanged = value
     }
 
     fun BottomDialogHelper<*>.dismiss() {

@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * below are read only when buildDialog runs, so set them first.
  */
 @SuppressLint("RestrictedApi")
-internal class BottomSheetDialogComponent<DVB : ViewBinding>(
+class BottomSheetDialogComponent<DVB : ViewBinding>(
     private val context: Context,
     @StyleRes private var style: Int = R.style.Dialog_Transparent,
     bindingProvider: (LayoutInflater) -> DVB
