@@ -1,5 +1,6 @@
 package com.ixvadex.afrimoney.util.alert
 
+import com.ak.androidcomponent.AndroidComponent
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -22,7 +23,7 @@ suspend fun AndroidComponent.showConfirmationDialog(
 ): Boolean =
     suspendCancellableCoroutine { cont ->
         androidContext?.let { androidContext ->
-            MaterialAlertBuilder(androidContext)
+            MaterialAlertDialogBuilder(androidContext)
                 .setMessage(message)
                 .setPositiveButton(positiveButtonText) { _, _ ->
                     cont.resume(true)
@@ -65,7 +66,7 @@ suspend fun AndroidComponent.showAlertDialog(
 ): Unit =
     suspendCancellableCoroutine { cont ->
         androidContext?.let { androidContext ->
-            MaterialAlertBuilder(androidContext)
+            MaterialAlertDialogBuilder(androidContext)
                 .setMessage(message)
                 .setPositiveButton(buttonText) { _, _ ->
                     cont.resume(Unit)
@@ -98,7 +99,7 @@ suspend fun <T> AndroidComponent.showDialogForResult(
 ): T =
     suspendCancellableCoroutine { cont ->
         androidContext?.let { androidContext ->
-            MaterialAlertBuilder(androidContext)
+            MaterialAlertDialogBuilder(androidContext)
                 // cancelable must be set to true
                 .setOnCancelListener {
                     cont.cancel()
