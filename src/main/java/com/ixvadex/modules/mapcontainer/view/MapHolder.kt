@@ -25,7 +25,7 @@ import kotlin.reflect.KClass
  */
 interface MapHolder {
 
-    fun getMapType(): MapOptions.Type
+    fun getMapType(): MapOptions.Type?
 
     fun isIndoorEnabled(): Boolean
 
@@ -45,25 +45,25 @@ interface MapHolder {
 
     fun getCameraPosition(): MapCameraPosition
 
-    fun setOnCameraIdleListener(onCameraIdle: () -> Unit)
+    fun setOnCameraIdleListener(onCameraIdle: (() -> Unit)?)
 
-    fun setOnCameraMoveStartedListener(onCameraMoveStarted: (MapCameraMoveReason) -> Unit)
+    fun setOnCameraMoveStartedListener(onCameraMoveStarted: ((MapCameraMoveReason) -> Unit)?)
 
-    fun setOnCameraMoveListener(onCameraMove: () -> Unit)
+    fun setOnCameraMoveListener(onCameraMove: (() -> Unit)?)
 
-    fun setOnCameraMoveCanceledListener(onCameraMoveCanceled: () -> Unit)
+    fun setOnCameraMoveCanceledListener(onCameraMoveCanceled: (() -> Unit)?)
 
     /**
      * markerSetup runs with MapMarker.Options as its receiver, so options are set inside the
      * block. Both overloads take the same block.
      */
-    fun addMarker(positionLatitude: Double, positionLongitude: Double, markerSetup: (MapMarker.Options.() -> Unit)): MapMarker
+    fun addMarker(positionLatitude: Double, positionLongitude: Double, markerSetup: (MapMarker.Options.() -> Unit)): MapMarker?
 
-    fun addMarker(position: MapLatLng, markerSetup: (MapMarker.Options.() -> Unit)): MapMarker
+    fun addMarker(position: MapLatLng, markerSetup: (MapMarker.Options.() -> Unit)): MapMarker?
 
-    fun setOnMyLocationClickListener(onClick: (Location) -> Unit)
+    fun setOnMyLocationClickListener(onClick: ((Location) -> Unit)?)
 
-    fun setMapType(type: MapOptions.Type)
+    fun setMapType(type: MapOptions.Type?)
     
     fun setMinZoomPreference(minZoomPreference: Float)
     
@@ -77,7 +77,7 @@ interface MapHolder {
 
     fun setBuildingsEnabled(enabled: Boolean)
 
-    fun setLocationSource(locationSource: MapLocationSource)
+    fun setLocationSource(locationSource: MapLocationSource?)
 
     fun setMyLocationEnabled(enabled: Boolean)
 
@@ -86,7 +86,7 @@ interface MapHolder {
     /**
      * Unlike most listeners here, this handler must return a Boolean.
      */
-    fun setOnMyLocationButtonClickListener(onClick: () -> Boolean)
+    fun setOnMyLocationButtonClickListener(onClick: (() -> Boolean)?)
 
     fun <T : MapClusterItem> createClusterManager(context: Context, clazz: KClass<T>): MapClusterManager<T>
 
@@ -104,21 +104,21 @@ interface MapHolder {
 
     fun clear()
 
-    fun setOnInfoWindowClickListener(onClick: (MapMarker) -> Unit)
+    fun setOnInfoWindowClickListener(onClick: ((MapMarker) -> Unit)?)
 
-    fun setOnInfoWindowCloseListener(onClose: (MapMarker) -> Unit)
+    fun setOnInfoWindowCloseListener(onClose: ((MapMarker) -> Unit)?)
 
-    fun setOnInfoWindowLongClickListener(onLongClick: (MapMarker) -> Unit)
+    fun setOnInfoWindowLongClickListener(onLongClick: ((MapMarker) -> Unit)?)
 
-    fun setInfoWindowAdapter(adapter: MapInfoWindowAdapter)
+    fun setInfoWindowAdapter(adapter: MapInfoWindowAdapter?)
 
     fun setInfoWindowAdapter(isInsideDefaultWindow: Boolean, getView: (MapMarker) -> View)
 
-    fun setContentDescription(description: String)
+    fun setContentDescription(description: String?)
 
-    fun setOnMapClickListener(onClick: (MapLatLng) -> Unit)
+    fun setOnMapClickListener(onClick: ((MapLatLng) -> Unit)?)
 
-    fun setOnMapLongClickListener(onLongClick: (MapLatLng) -> Unit)
+    fun setOnMapLongClickListener(onLongClick: ((MapLatLng) -> Unit)?)
 
     fun setLatLngBoundsForCameraTarget(latLngBounds: MapLatLngBoundsBuilder)
 
@@ -131,7 +131,7 @@ interface MapHolder {
     /**
      * The handler must return a Boolean for every marker click.
      */
-    fun setOnMarkerClickListener(onMarkerClick: (MapMarker) -> Boolean)
+    fun setOnMarkerClickListener(onMarkerClick: ((MapMarker) -> Boolean)?)
 
     fun setOnMarkerDragListener(onMarkerDragStart: (marker: MapMarker) -> Unit, onMarkerDrag: (marker: MapMarker) -> Unit, onMarkerDragEnd: (marker: MapMarker) -> Unit)
 
@@ -141,11 +141,11 @@ interface MapHolder {
      */
     fun setOnMarkerDragListener(onMarkerDrag: (marker: MapMarker) -> Unit)
 
-    fun setOnMarkerDragListener(listener: OnMarkerDragListener)
+    fun setOnMarkerDragListener(listener: OnMarkerDragListener?)
 
     fun setOnMapLoadedCallback(onLoaded: () -> Unit)
 
-    fun addPolyline(polylineSetup: (MapPolyline.Options.() -> Unit)): MapPolyline
+    fun addPolyline(polylineSetup: (MapPolyline.Options.() -> Unit)): MapPolyline?
 
     /**
      * Passed to animateCamera. Exactly one of its methods is meant to close each animation.

@@ -200,8 +200,8 @@ class MapOptions : Parcelable {
                 northEastLongitude != null
             ) {
                 return MapLatLngBoundsBuilder(
-                    northEast = MapLatLng(northEastLatitude, northEastLongitude),
-                    southWest = MapLatLng(southWestLatitude, southWestLongitude)
+                    northEast = MapLatLng(northEastLatitude.toDouble(), northEastLongitude.toDouble()),
+                    southWest = MapLatLng(southWestLatitude.toDouble(), southWestLongitude.toDouble())
                 )
             }
             return null
@@ -226,7 +226,7 @@ class MapOptions : Parcelable {
             val tilt = if (hasTilt) typedArray.getFloat(R.styleable.MapFragment_map_cameraTilt, 0f) else 0f
 
             return MapCameraPosition().apply {
-                target = MapLatLng(latitude, longitude)
+                target = MapLatLng(latitude.toDouble(), longitude.toDouble())
                 this.zoom = zoom
                 this.bearing = bearing
                 this.tilt = tilt

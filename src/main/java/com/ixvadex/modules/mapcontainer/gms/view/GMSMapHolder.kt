@@ -356,7 +356,7 @@ internal class GMSMapHolder(val map: GoogleMap) : MapHolder {
                     // returns null. A non-null view here replaces the whole window, including its
                     // default frame.
                     override fun getInfoWindow(marker: Marker): View? {
-                        return if (adapter.isInsideDefaultWindow()) {
+                        return if (adapter.isInsideDefaultWindow) {
                             null
                         } else {
                             adapter.getInfoView(GMSMapMarker(marker))
@@ -366,7 +366,7 @@ internal class GMSMapHolder(val map: GoogleMap) : MapHolder {
                     // This is reached only when getInfoWindow returned null, so an "inside" view
                     // is drawn within the default frame.
                     override fun getInfoContents(marker: Marker): View? {
-                        return if (adapter.isInsideDefaultWindow()) {
+                        return if (adapter.isInsideDefaultWindow) {
                             adapter.getInfoView(GMSMapMarker(marker))
                         } else {
                             null
@@ -416,7 +416,7 @@ internal class GMSMapHolder(val map: GoogleMap) : MapHolder {
     override fun snapshot(bitmap: Bitmap?, onSnapshotReady: (Bitmap) -> Unit) {
         // The callback runs once the image is ready, not before this returns. A non-null bitmap is
         // given to GoogleMap to draw into; null lets it create one.
-        map.snapshot(GoogleMap.SnapshotReadyCallback(onSnapshotReady), bitmap)
+        map.snapshot(GoogleMap.SnapshotReadyCallback { onSnapshotReady(it!!) }, bitmap)
     }
 
     override fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {

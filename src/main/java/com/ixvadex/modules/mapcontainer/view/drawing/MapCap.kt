@@ -3,7 +3,7 @@ package com.ixvadex.modules.mapcontainer.view.drawing
 import com.ixvadex.modules.mapcontainer.view.drawing.dslmarker.MapDrawingMarker
 
 @MapDrawingMarker
-interface MapCap {
+sealed interface MapCap {
     class Butt : MapCap {
         override fun toString() = "[MapCap.Butt]"
     }

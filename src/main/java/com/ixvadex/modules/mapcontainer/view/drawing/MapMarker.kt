@@ -39,9 +39,9 @@ interface MapMarker {
     val isInfoWindowShown: Boolean
 
     /**
-     * The lambda receives the backend factory to pick a descriptor; null is accepted.
+     * The lambda receives the backend factory to pick a descriptor.
      */
-    fun setIcon(iconDescriptor: ((MapBitmapDescriptor.Factory) -> MapBitmapDescriptor)?)
+    fun setIcon(iconDescriptor: (MapBitmapDescriptor.Factory) -> MapBitmapDescriptor)
 
     fun setIcon(iconDescriptor: MapBitmapDescriptor?)
 
@@ -101,7 +101,7 @@ interface MapMarker {
             infoWindowAnchor = anchorU to anchorV
         }
 
-        // Subclasses supply the factory given to the lambda; a null lambda is accepted.
-        abstract fun icon(iconDescriptor: ((MapBitmapDescriptor.Factory) -> MapBitmapDescriptor)?)
+        // Subclasses supply the factory given to the lambda.
+        abstract fun icon(iconDescriptor: (MapBitmapDescriptor.Factory) -> MapBitmapDescriptor)
     }
 }

@@ -17,7 +17,7 @@ class MapPatternBuilder {
 
     fun add(pattern: MapPatternItem) = this.also { patterns += pattern }
 
-    operator fun MapPatternItem.unaryPlus() = add(this)
+    operator fun MapPatternItem.unaryPlus() = this@MapPatternBuilder.add(this)
 
     /**
      * Returns the internal list, so later add calls also change a list already built.

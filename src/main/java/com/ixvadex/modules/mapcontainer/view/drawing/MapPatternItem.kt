@@ -3,7 +3,7 @@ package com.ixvadex.modules.mapcontainer.view.drawing
 import com.ixvadex.modules.mapcontainer.view.drawing.dslmarker.MapDrawingMarker
 
 @MapDrawingMarker
-interface MapPatternItem {
+sealed interface MapPatternItem {
     class Dot : MapPatternItem {
         override fun toString() = "[MapPatternItem.Dot]"
     }

@@ -7,9 +7,9 @@ import com.ixvadex.modules.mapcontainer.view.MapLatLng
  * their count.
  */
 interface MapCluster<T : MapClusterItem> {
-    val position: MapLatLng
+    fun getPosition(): MapLatLng
 
-    val items: Collection<T>
+    fun getItems(): Collection<T>
 
-    val size: Int
+    fun getSize(): Int
 }

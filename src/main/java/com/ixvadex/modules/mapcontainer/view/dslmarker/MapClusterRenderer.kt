@@ -21,17 +21,17 @@ interface MapClusterRenderer<T : MapClusterItem> {
 
     fun setAnimation(animate: Boolean)
 
-    fun setOnClusterClickListener(listener: (MapCluster<T>) -> Boolean)
+    fun setOnClusterClickListener(listener: ((MapCluster<T>) -> Boolean)?)
 
-    fun setOnClusterInfoWindowClickListener(listener: (MapCluster<T>) -> Unit)
+    fun setOnClusterInfoWindowClickListener(listener: ((MapCluster<T>) -> Unit)?)
 
-    fun setOnClusterInfoWindowLongClickListener(listener: (MapCluster<T>) -> Unit)
+    fun setOnClusterInfoWindowLongClickListener(listener: ((MapCluster<T>) -> Unit)?)
 
-    fun setOnClusterItemClickListener(listener: (T) -> Boolean)
+    fun setOnClusterItemClickListener(listener: ((T) -> Boolean)?)
 
-    fun setOnClusterItemInfoWindowClickListener(listener: (T) -> Unit)
+    fun setOnClusterItemInfoWindowClickListener(listener: ((T) -> Unit)?)
 
-    fun setOnClusterItemInfoWindowLongClickListener(listener: (T) -> Unit)
+    fun setOnClusterItemInfoWindowLongClickListener(listener: ((T) -> Unit)?)
 
     /**
      * Every hook receives the built-in behaviour as defaultImpl, and the base versions only

@@ -22,7 +22,7 @@ interface MapMarkerClusterCollection {
      * Sets a drag listener that is called when the mapView performed an action related to a [MapMarker].
      * @param listener the [OnMarkerDragListener].
      */
-    fun setOnMarkerDragListener(listener: OnMarkerDragListener)
+    fun setOnMarkerDragListener(listener: OnMarkerDragListener?)
 
     /**
      * Sets a drag listener that is called when the mapView performed an action related to a [MapMarker].
@@ -45,7 +45,7 @@ interface MapMarkerClusterCollection {
      * @param markerSetup the options by which a marker is built.
      * @return a [MapMarker] that is added to the mapView.
      */
-    fun addMarker(positionLatitude: Double, positionLongitude: Double, markerSetup: MapMarker.Options.() -> Unit): MapMarker
+    fun addMarker(positionLatitude: Double, positionLongitude: Double, markerSetup: MapMarker.Options.() -> Unit): MapMarker?
 
     /**
      * Add a marker on the map with the specified properties.
@@ -53,21 +53,21 @@ interface MapMarkerClusterCollection {
      * @param markerSetup the options by which a marker is built.
      * @return a [MapMarker] that is added to the mapView.
      */
-    fun addMarker(position: MapLatLng, markerSetup: MapMarker.Options.() -> Unit): MapMarker
+    fun addMarker(position: MapLatLng, markerSetup: MapMarker.Options.() -> Unit): MapMarker?
 
     /**
      * Sets a listener that handles events on the map when the info window is clicked on any of the markers
      * in the [MapMarkerClusterCollection] list.
      * @param onClick the function to be called when the info window is clicked on a marker.
      */
-    fun setOnInfoWindowClickListener(onClick: (marker: MapMarker) -> Unit)
+    fun setOnInfoWindowClickListener(onClick: ((marker: MapMarker) -> Unit)?)
 
     /**
      * Sets a listener that handles events on the map when the info window is long clicked on any of the markers
      * in the [MapMarkerClusterCollection] list.
      * @param onLongClick the function to be called when the info window is long clicked on a marker.
      */
-    fun setOnInfoWindowLongClickListener(onLongClick: (marker: MapMarker) -> Unit)
+    fun setOnInfoWindowLongClickListener(onLongClick: ((marker: MapMarker) -> Unit)?)
 
     /**
      * Sets a listener that handles events on the map when any of the markers in the [MapMarkerClusterCollection]
@@ -75,7 +75,7 @@ interface MapMarkerClusterCollection {
      * @param onMarkerClick the function to be called when the marker is clicked. Return `true` if the click has been consumed and no
      * further action should be taken.
      */
-    fun setOnMarkerClickListener(onMarkerClick: (marker: MapMarker) -> Boolean)
+    fun setOnMarkerClickListener(onMarkerClick: ((marker: MapMarker) -> Boolean)?)
 
     /**
      * Sets the info window adapter for markers.

@@ -8,7 +8,7 @@ import com.ixvadex.modules.mapcontainer.view.drawing.MapMarker
 
 class GMSMapMarkerOptions(position: MapLatLng) : MapMarker.Options(position) {
     override fun icon(iconDescriptor: (MapBitmapDescriptor.Factory) -> MapBitmapDescriptor) =
-        setIcon(iconDescriptor(GMSMapBitmapDescriptorFactory))
+        iconDescriptor(GMSMapBitmapDescriptorFactory).let { icon = it }
 
     /**
      * MarkerOptions holds no tag, so the tag is returned beside the options, to be set on the

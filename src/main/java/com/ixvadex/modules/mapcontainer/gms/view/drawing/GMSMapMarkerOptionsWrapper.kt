@@ -19,7 +19,7 @@ class GMSMapMarkerOptionsWrapper internal constructor(
     override var tag: Any? = null
 
     override fun icon(iconDescriptor: (MapBitmapDescriptor.Factory) -> MapBitmapDescriptor) =
-        setIcon(iconDescriptor(GMSMapBitmapDescriptorFactory))
+        iconDescriptor(GMSMapBitmapDescriptorFactory).let { icon = it }
 
     override var position: MapLatLng
         get() = delegate.position.let {

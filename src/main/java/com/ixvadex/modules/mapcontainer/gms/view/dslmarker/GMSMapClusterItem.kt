@@ -6,7 +6,7 @@ import com.ixvadex.modules.mapcontainer.view.dslmarker.MapClusterItem
 import kotlin.reflect.KClass
 import kotlin.reflect.full.cast
 
-inline fun <reified M : MapClusterItem> M.toGMS(): ClusterItem = object : MapClusterItemWrapper<M>(this) {
+fun <M : MapClusterItem> M.toGMS(): ClusterItem = object : MapClusterItemWrapper<M>(this) {
 
     override fun getPosition() = delegate.position.let { LatLng(it.latitude, it.longitude) }
 

@@ -19,7 +19,7 @@ import com.ixvadex.modules.mapcontainer.view.dslmarker.MapMarkerClusterCollectio
 import kotlin.reflect.KClass
 import kotlin.reflect.cast
 
-class GMSMapClusterManager<T : MapClusterItem>(
+class GMSMapClusterManager<T : MapClusterItem> internal constructor(
         context: Context,
         private val gmsMap: GMSMapHolder,
         private val clazz: KClass<T>

@@ -20,7 +20,7 @@ import kotlin.reflect.cast
 fun <T : MapClusterItem> ClusterRenderer<ClusterItem>.toCommon(
     clazz: KClass<T>
 ): MapClusterRenderer<T> = object : MapClusterRenderer<T> {
-    override fun onClustersChanged(clusters: MutableSet<out MapCluster<T>>) {
+    override fun onClustersChanged(clusters: Set<MapCluster<T>>) {
         // Each call builds a new set of converted clusters, so later changes to that set do not
         // reach the caller's set.
         this@toCommon.onClustersChanged(clusters.mapTo(mutableSetOf()) { it.toGMS(clazz) })

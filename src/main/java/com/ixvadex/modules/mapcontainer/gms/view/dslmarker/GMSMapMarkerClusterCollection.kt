@@ -41,7 +41,7 @@ internal class GMSMapMarkerClusterCollection(
     override fun hideAll() = delegate.hideAll()
     override fun clear() = delegate.clear()
 
-    override fun isEmpty(): Boolean = delegate.markers.isEmpty()
+    override val isEmpty: Boolean get() = delegate.markers.isEmpty()
 
     override fun remove(element: MapMarker): Boolean {
         // Only markers made by this class can be passed here. Any other MapMarker implementation
@@ -144,7 +144,7 @@ internal class GMSMapMarkerClusterCollection(
             }
             ?: delegate.setInfoWindowAdapter(null)
 
-    override fun setInfoWindowAdapter(isInsideDefaultWindow: Boolean, getView: (MapMarker) -> View) {
+    override fun setInfoWindowAdapter(isInsideDefaultWindow: Boolean, getView: (MapMarker) -> View?) {
         // A null view from getView behaves the same as returning null from the adapter.
         setInfoWindowAdapter(object : MapInfoWindowAdapter(isInsideDefaultWindow) {
             override fun getInfoView(marker: MapMarker): View? = getView(marker)
