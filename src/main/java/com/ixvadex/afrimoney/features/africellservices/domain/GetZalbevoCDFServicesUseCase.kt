@@ -46,7 +46,7 @@ class GetZalbevoCDFServicesUseCase @Inject constructor(private val api: IxvadexA
                     }
 
                     // Every bundle carries the caller's params unchanged.
-                    val items2 = Bundlelist(bundleId, validity, allowedReceiver, allowedWallets, description, remark, transactionAmount, params, false, "")
+                    val items2 = Bundlelist(bundleId, validity, allowedReceiver as List<String>, allowedWallets, description, remark, transactionAmount, params, false, "")
                     items += items2
                 }
 

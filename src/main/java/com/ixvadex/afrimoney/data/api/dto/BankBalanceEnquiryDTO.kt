@@ -1,0 +1,13 @@
+package com.ixvadex.afrimoney.data.api.dto
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class BankBalanceEnquiryDTO(
+        @Expose @SerializedName("COMMAND") val commad: Command
+) {
+    data class Command(
+            @Expose @SerializedName("TXNSTATUS") val status: String?,
+            @Expose @SerializedName("MESSAGE") val message: String?
+    )
+}

@@ -1,0 +1,9 @@
+package com.ixvadex.afrimoney.data.api.dto
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class BankDTO(
+        @Expose @SerializedName("TXNSTATUS") val status: String?,
+        @Expose @SerializedName("MESSAGE") val message: String?
+)

@@ -1,0 +1,3 @@
+package com.ixvadex.afrimoney.data.entity
+
+data class ComboEntry(val id: String, val label: String)

@@ -1,0 +1,3 @@
+package com.ixvadex.afrimoney.data.entity
+
+data class TermsData(val terms: String, val policy: String)
