@@ -3,12 +3,8 @@ package com.ixvadex.afrimoney.exception
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.gson.Gson
 import com.ixvadex.afrimoney.R
-import com.ixvadex.afrimoney.data.crashlytics.CrashlyticsHandler
-import com.ixvadex.afrimoney.util.log.CrashlyticsExceptionLogger
+import com.ixvadex.afrimoney.data.DataModule
 import java.io.IOException
 import java.net.ServerSocket
 import okhttp3.MediaType.Companion.toMediaType
@@ -28,17 +24,16 @@ class AppExceptionFactoryTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    // As the Dagger component builds it: the logger is Crashlytics behind CrashlyticsHandler.
+    // As the Dagger component builds it: DataModule's Gson and its Crashlytics exception logger.
     // Crashlytics collection is off (as setCrashlyticsCollectionEnabled(false) leaves it), so
     // Firebase, started from the placeholder google-services values, never goes to the network.
     private fun factory(): AppExceptionFactory {
         app.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit()
             .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
-        FirebaseApp.initializeApp(app)
         return AppExceptionFactory(
             app,
-            Gson(),
-            CrashlyticsExceptionLogger(CrashlyticsHandler(FirebaseCrashlytics.getInstance())),
+            DataModule.provideGson(),
+            DataModule.provideExceptionLogger(DataModule.provideCrashlyticsHandler(app)),
         )
     }
 

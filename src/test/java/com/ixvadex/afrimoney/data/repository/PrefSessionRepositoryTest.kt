@@ -1,10 +1,8 @@
 package com.ixvadex.afrimoney.data.repository
 
 import android.app.Application
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.f2prateek.rx.preferences2.RxSharedPreferences
-import com.google.gson.Gson
+import com.ixvadex.afrimoney.data.DataModule
 import com.ixvadex.afrimoney.data.entity.User
 import com.ixvadex.afrimoney.util.PrefUtils
 import com.ixvadex.afrimoney.util.security.AndroidStringEncryptor
@@ -21,13 +19,13 @@ import org.robolectric.RobolectricTestRunner
 class PrefSessionRepositoryTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val prefs = app.getSharedPreferences("afrimoney_preferences", Context.MODE_PRIVATE)
+    private val prefs = DataModule.providesSharedPreferences(app)
 
-    // As the Dagger component builds it: PrefUtils over RxSharedPreferences, the "local-string"
-    // encryptor from SecurityModule.
+    // As the Dagger component builds it: PrefUtils over DataModule's RxSharedPreferences, its
+    // Gson, and the "local-string" encryptor from SecurityModule.
     private fun session() = PrefSessionRepository(
-        PrefUtils(RxSharedPreferences.create(prefs)),
-        Gson(),
+        PrefUtils(DataModule.provideRxSharedPreferences(prefs)),
+        DataModule.provideGson(),
         SecurityModule.providesStringEncryptor(AndroidStringEncryptor()),
     )
 
