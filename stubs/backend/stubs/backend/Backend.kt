@@ -103,7 +103,9 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
         }
 
         /** Each side's routes; a side adds itself here. */
-        private val installers: List<(Backend) -> Unit> = listOf()
+        private val installers: List<(Backend) -> Unit> = listOf(
+            { AfrimoneyRoutes.install(it) },
+        )
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
     }

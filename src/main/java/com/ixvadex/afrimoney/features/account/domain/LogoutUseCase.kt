@@ -12,7 +12,7 @@ class LogoutUseCase @Inject constructor(private val session : SessionRepository)
      * Switches to the IO dispatcher so session invalidation never blocks the caller; params are
      * ignored.
      */
-    override suspend fun execute(params: Unit?): Unit = withContext(Dispatchers.IO) {
+    override suspend fun execute(params: Unit): Unit = withContext(Dispatchers.IO) {
 
         session.invalidateSession()
 

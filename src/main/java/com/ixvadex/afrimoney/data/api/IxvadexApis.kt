@@ -1,0 +1,516 @@
+package com.ixvadex.afrimoney.data.api
+
+import com.google.gson.Gson
+import com.ixvadex.afrimoney.app.AppSessionNavigator
+import com.ixvadex.afrimoney.data.api.dto.AddClientDTO
+import com.ixvadex.afrimoney.data.api.dto.BalanceDTO
+import com.ixvadex.afrimoney.data.api.dto.BankBalanceEnquiryDTO
+import com.ixvadex.afrimoney.data.api.dto.ChangePinDTO
+import com.ixvadex.afrimoney.data.api.dto.ClientDTO
+import com.ixvadex.afrimoney.data.api.dto.ClientNawecDTO
+import com.ixvadex.afrimoney.data.api.dto.CommandContainerDTO
+import com.ixvadex.afrimoney.data.api.dto.CommandContainerLastTransactionsDTO
+import com.ixvadex.afrimoney.data.api.dto.ConfirmNawecDTO
+import com.ixvadex.afrimoney.data.api.dto.ConfirmTransferMoneyDTO
+import com.ixvadex.afrimoney.data.api.dto.ConversionDTO
+import com.ixvadex.afrimoney.data.api.dto.CustomerInvoiceDTO
+import com.ixvadex.afrimoney.data.api.dto.FeesWaecDTO
+import com.ixvadex.afrimoney.data.api.dto.GenerateOtpDTO
+import com.ixvadex.afrimoney.data.api.dto.GetFeesDTO
+import com.ixvadex.afrimoney.data.api.dto.LastTransactionResponseDTO
+import com.ixvadex.afrimoney.data.api.dto.LoginDTO
+import com.ixvadex.afrimoney.data.api.dto.PressDTO
+import com.ixvadex.afrimoney.data.api.dto.ProceedDstvDTO
+import com.ixvadex.afrimoney.data.api.dto.UserDTO
+import com.ixvadex.afrimoney.data.api.dto.ZalbevoServicesDTO
+import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
+import com.ixvadex.afrimoney.exception.AppException
+import com.ixvadex.afrimoney.exception.AppExceptionFactory
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
+import okhttp3.Headers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The afrimoney back end's calls. Each method names its path, puts its values in a JSON body
+ * (POST) or the query (GET) and reads the answer with its helper in this package. A call that
+ * fails (HTTP error, no connection, unreadable answer) throws the [AppException] that
+ * [AppExceptionFactory] makes of it; so does a failure status in the answers of calls whose
+ * callers read no status (OTP, user info). The others return their DTO for the caller to read.
+ */
+@Singleton
+class IxvadexApis @Inject constructor(
+    val api: AfrimoneyRestApi,
+    val session: SessionRepository,
+    val gson: Gson,
+    private val appExceptionFactory: AppExceptionFactory,
+    private val appSessionNavigator: AppSessionNavigator,
+) {
+
+    /** A request's JSON body. */
+    class Body(private val json: String = "{}") {
+        fun toRequest(): RequestBody = json.toRequestBody(JSON)
+    }
+
+    /** A request's query: [values] as key=value (null values left out), [noKeyValues] bare. */
+    class Params(
+        val values: Map<String, Any?> = emptyMap(),
+        val noKeyValues: List<String> = emptyList(),
+    )
+
+    // --- Sign-in and user ---
+
+    /** Sends a one-time code by SMS to [msisdn]. */
+    suspend fun generateOtp(msisdn: String): GenerateOtpDTO = request {
+        val answer = generateOtpPost(PATH_OTP, headers(), Params(), body("msisdn" to msisdn))
+        answer.command?.takeIf { it.status == OK } ?: throw failure(answer.command?.status, answer)
+    }
+
+    /** Checks the one-time code [otp] sent to [mobilenb]; a wrong or spent code throws. */
+    suspend fun validateOtp(mobilenb: String, otp: String): CommandContainerDTO<GenerateOtpDTO> = request {
+        val answer = GenericPost(
+            body("msisdn" to mobilenb, "otp" to otp), this, PATH_OTP_VALIDATE, headers(), Params()
+        ).invoke<CommandContainerDTO<GenerateOtpDTO>>()
+        if (answer.command?.status != OK) throw failure(answer.command?.status, answer)
+        answer
+    }
+
+    /** Signs in with the PIN; the answer's status tells whether it was accepted. */
+    suspend fun login(mobilenb: String, pin: String): LoginDTO = request {
+        postLogin(body("msisdn" to mobilenb, "pin" to pin), PATH_LOGIN, headers(), Params())
+    }
+
+    /** The signed-in user's own details. */
+    suspend fun userInfo(): UserDTO = request {
+        val answer = UserInfoPost10(
+            body("msisdn" to session.msisdn), this, PATH_USER_INFO, headers(), Params()
+        ).execute()
+        answer.command ?: throw failure(null, answer)
+    }
+
+    /** The wallet user with number [msisdn]; a number without a wallet throws. */
+    suspend fun userInfo(msisdn: String?): UserDTO = request {
+        val answer = UserInfoPost6(
+            body("msisdn" to msisdn), this, PATH_USER_INFO, headers(), Params()
+        ).execute()
+        answer.command ?: throw failure(null, answer)
+    }
+
+    // --- Wallet and account ---
+
+    /** The balance of the signed-in user's wallet in [currency], [account] (main or bonus). */
+    suspend fun getBalance(currency: String, account: String): BalanceDTO = request {
+        postBalance(
+            body("currency" to currency, "account" to account), PATH_BALANCE,
+            headers(BalanceTokenHeaders(this)), Params()
+        )
+    }
+
+    /** Whether the session's number holds a wallet with [account]. */
+    suspend fun getBalanceNew(account: String): Boolean = request {
+        getBalanceNewPost(
+            body("msisdn" to session.msisdn, "account" to account), PATH_BALANCE_CHECK, headers(), Params()
+        ).COMMAND?.status == OK
+    }
+
+    /** The last [number] transactions of the signed-in user's [currency] wallet. */
+    suspend fun getLastNTransactions(
+        number: String,
+        pin: String,
+        currency: String,
+    ): CommandContainerLastTransactionsDTO<LastTransactionResponseDTO> = request {
+        postLastNTransactions(
+            body("msisdn" to session.msisdn, "count" to number, "pin" to pin, "currency" to currency),
+            PATH_TRANSACTIONS, Params(), headers()
+        )
+    }
+
+    /** Changes the signed-in user's PIN; the answer's status tells whether it was changed. */
+    suspend fun changePin(oldPin: String, newPin: String): ChangePinDTO = request {
+        val answer = postChangePin(
+            body("msisdn" to session.msisdn, "oldPin" to oldPin, "newPin" to newPin),
+            PATH_CHANGE_PIN, headers(), Params()
+        )
+        answer.command ?: throw failure(null, answer)
+    }
+
+    // --- Transfers and fees ---
+
+    /**
+     * Sends [amount] of [currency] from the signed-in user's wallet to [number]: a person-to-person
+     * transfer when [isP2p], else a payment to that number.
+     */
+    suspend fun transferMoney(
+        number: String,
+        amount: String,
+        pin: String,
+        currency: String,
+        isP2p: Boolean = false,
+    ): ConfirmTransferMoneyDTO = request {
+        val body = body(
+            "msisdn" to session.msisdn, "receiver" to number, "amount" to amount, "pin" to pin,
+            "currency" to currency
+        )
+        if (isP2p) confirmTransferMoneyPost(body, PATH_TRANSFER_P2P, headers(), Params())
+        else TransferMoneyPost(body, this, PATH_TRANSFER_PAYMENT, headers(), Params()).execute()
+    }
+
+    /** Pays a received remittance out into the signed-in user's [currency] wallet. */
+    suspend fun transferMoneyFromRemittance(amount: String, pin: String, currency: String): ConfirmTransferMoneyDTO =
+        request {
+            TransferMoneyFromRemittancePost(
+                body("msisdn" to session.msisdn, "amount" to amount, "pin" to pin, "currency" to currency),
+                this, PATH_TRANSFER_REMITTANCE, headers(), Params()
+            ).execute()
+        }
+
+    /** The fee for sending [amount] of [currency] to [msisdn], with the receiver's name. */
+    suspend fun getFeesCashOut(msisdn: String?, amount: String, currency: String): GetFeesDTO = request {
+        fetchFeesCashOut(
+            body("msisdn" to session.msisdn, "receiver" to msisdn, "amount" to amount, "currency" to currency),
+            PATH_FEES_TRANSFER, headers(), Params()
+        )
+    }
+
+    suspend fun getFeesAgentPhoneNumber(number: String, amount: String, wallet: String, currency: String): GetFeesDTO =
+        request {
+            fetchFeesAgentPhoneNumber(
+                body(
+                    "msisdn" to session.msisdn, "agent" to number, "amount" to amount, "wallet" to wallet,
+                    "currency" to currency
+                ),
+                PATH_FEES_WITHDRAW_AGENT_NUMBER, headers(), Params()
+            )
+        }
+
+    suspend fun getFeesAgentCode(code: String, amount: String, wallet: String, currency: String): GetFeesDTO =
+        request {
+            fetchFeesAgentCode(
+                body(
+                    "msisdn" to session.msisdn, "agentCode" to code, "amount" to amount, "wallet" to wallet,
+                    "currency" to currency
+                ),
+                PATH_FEES_WITHDRAW_AGENT_CODE, headers(), Params()
+            )
+        }
+
+    suspend fun WithdrawAgentPhoneNumber(
+        number: String,
+        amount: String,
+        pin: String,
+        wallet: String,
+        currency: String,
+    ): ConfirmTransferMoneyDTO = request {
+        WithdrawAgentPhoneNumber(
+            body(
+                "msisdn" to session.msisdn, "agent" to number, "amount" to amount, "pin" to pin,
+                "wallet" to wallet, "currency" to currency
+            ),
+            PATH_WITHDRAW_AGENT_NUMBER, headers(), Params()
+        )
+    }
+
+    suspend fun WithdrawAgentCode(
+        code: String,
+        amount: String,
+        pin: String,
+        wallet: String,
+        currency: String,
+    ): ConfirmTransferMoneyDTO = request {
+        WithdrawAgentCodeConfirmTransfer(
+            body(
+                "msisdn" to session.msisdn, "agentCode" to code, "amount" to amount, "pin" to pin,
+                "wallet" to wallet, "currency" to currency
+            ),
+            this, PATH_WITHDRAW_AGENT_CODE, headers(), Params()
+        ) ?: throw failure(null, null)
+    }
+
+    // --- Airtime, bundles, spin ---
+
+    suspend fun getConversionRate(): ConversionDTO = request {
+        getConversionRatePost(Body(), PATH_CONVERSION_RATE, headers(), Params())
+    }
+
+    suspend fun zalbevoCDFServices(): ZalbevoServicesDTO = request {
+        zalbevoCDFServices(PATH_BUNDLES_CDF, headers(), Params())
+    }
+
+    suspend fun bundleSelf(
+        remark: String,
+        transactionAmount: String,
+        roundedUsdAmount: String,
+        pin: String,
+        idValue: String,
+        idType: String,
+        bundle: String,
+        walletID: String,
+        currency: String,
+    ): ConfirmTransferMoneyDTO = request {
+        postBundleSelfConfirmTransferMoney(
+            body(
+                "msisdn" to session.msisdn, "remark" to remark, "transactionAmount" to transactionAmount,
+                "roundedUsdAmount" to roundedUsdAmount, "pin" to pin, "idValue" to idValue, "idType" to idType,
+                "bundle" to bundle, "walletId" to walletID, "currency" to currency
+            ),
+            PATH_BUNDLE_SELF, headers(), Params()
+        )
+    }
+
+    suspend fun bundleOther(
+        remark: String,
+        number: String,
+        transactionAmount: String,
+        roundedUsdAmount: String,
+        pin: String,
+        idValue: String,
+        idType: String,
+        bundle: String,
+        walletID: String,
+        currency: String,
+    ): ConfirmTransferMoneyDTO = request {
+        postBundleOtherConfirmTransferMoney(
+            body(
+                "msisdn" to session.msisdn, "remark" to remark, "receiver" to number,
+                "transactionAmount" to transactionAmount, "roundedUsdAmount" to roundedUsdAmount, "pin" to pin,
+                "idValue" to idValue, "idType" to idType, "bundle" to bundle, "walletId" to walletID,
+                "currency" to currency
+            ),
+            PATH_BUNDLE_OTHER, headers(), Params()
+        )
+    }
+
+    /** Reports a purchase to the zalbevo spin game, for the zalbevo user the headers name. */
+    suspend fun informSpin(description: String, type: String, amount: Double, currency: String): Unit = request {
+        postInformSpin(
+            body("description" to description, "type" to type, "amount" to amount, "currency" to currency),
+            PATH_SPIN_INFORM, headers(InformSpinHeaders), Params()
+        )
+    }
+
+    // --- Banking ---
+
+    suspend fun getBalanceEnquiry(bankId: String, accNb: String, pin: String): BankBalanceEnquiryDTO = request {
+        postBalanceEnquiry(
+            body("msisdn" to session.msisdn, "bankId" to bankId, "accountNumber" to accNb, "pin" to pin),
+            PATH_BANK_BALANCE, headers(), Params()
+        )
+    }
+
+    suspend fun getFeesBankToWallet(bankId: String, bankNumber: String, amount: String): GetFeesDTO = request {
+        fetchFeesBankToWallet(
+            body("msisdn" to session.msisdn, "bankId" to bankId, "accountNumber" to bankNumber, "amount" to amount),
+            PATH_FEES_BANK_TO_WALLET, headers(), Params()
+        )
+    }
+
+    suspend fun getFeesWalletToBank(bankId: String, bankNumber: String, amount: String): GetFeesDTO = request {
+        postFeesWalletToBank(
+            body("msisdn" to session.msisdn, "bankId" to bankId, "accountNumber" to bankNumber, "amount" to amount),
+            PATH_FEES_WALLET_TO_BANK, Params(), headers()
+        )
+    }
+
+    suspend fun BankToWallet(amount: String, bankNumber: String, bankId: String, pin: String): ConfirmTransferMoneyDTO =
+        request {
+            BankToWalletConfirmTransfer(
+                body(
+                    "msisdn" to session.msisdn, "amount" to amount, "accountNumber" to bankNumber,
+                    "bankId" to bankId, "pin" to pin
+                ),
+                this, PATH_BANK_TO_WALLET, headers(), Params()
+            ) ?: throw failure(null, null)
+        }
+
+    suspend fun WalletToBank(amount: String, bankNumber: String, bankId: String, pin: String): ConfirmTransferMoneyDTO =
+        request {
+            WalletToBankConfirmTransfer(
+                body(
+                    "msisdn" to session.msisdn, "amount" to amount, "accountNumber" to bankNumber,
+                    "bankId" to bankId, "pin" to pin
+                ),
+                this, PATH_WALLET_TO_BANK, headers(), Params()
+            ) ?: throw failure(null, null)
+        }
+
+    // --- Bills ---
+
+    suspend fun getDSTVPress(): PressDTO = request {
+        fetchDstvPress(PATH_DSTV_PACKAGES, headers(), Params())
+    }
+
+    suspend fun proceedDSTV(language: String, type: String, month: String, cardNb: String): ProceedDstvDTO = request {
+        GenericPost(
+            body("language" to language, "type" to type, "months" to month, "cardNumber" to cardNb),
+            this, PATH_DSTV_QUOTE, headers(), Params()
+        ).invoke<ProceedDstvDTO>()
+    }
+
+    suspend fun submitRenewDSTV(cardNumber: String, months: String, amount: String, pin: String): ConfirmTransferMoneyDTO =
+        request {
+            submitRenewDSTVPost(
+                body(
+                    "msisdn" to session.msisdn, "cardNumber" to cardNumber, "months" to months, "amount" to amount,
+                    "pin" to pin
+                ),
+                this, PATH_DSTV_RENEW, headers(), Params()
+            )
+        }
+
+    suspend fun edsa(nb: String, amount: String, pin: String): ConfirmTransferMoneyDTO =
+        payBill(PATH_EDSA, nb, amount, pin)
+
+    suspend fun powergen(accNb: String, amount: String, pin: String): ConfirmTransferMoneyDTO =
+        payBill(PATH_POWERGEN, accNb, amount, pin)
+
+    suspend fun postpaid(accNb: String, amount: String, pin: String): ConfirmTransferMoneyDTO =
+        payBill(PATH_POSTPAID, accNb, amount, pin)
+
+    private suspend fun payBill(path: String, accountNumber: String, amount: String, pin: String) = request {
+        GenericPost(
+            body("msisdn" to session.msisdn, "accountNumber" to accountNumber, "amount" to amount, "pin" to pin),
+            this, path, headers(), Params()
+        ).invoke<ConfirmTransferMoneyDTO>()
+    }
+
+    suspend fun nawecAddClient(clientId: String, nickname: String, pin: String): AddClientDTO = request {
+        val answer = NawecAddClientPost(
+            body("msisdn" to session.msisdn, "clientId" to clientId, "nickname" to nickname, "pin" to pin),
+            this, PATH_NAWEC_ADD_METER, headers(), Params()
+        )()
+        answer.command ?: throw failure(null, answer)
+    }
+
+    suspend fun confirmBuyNawec(number: String, amount: String, pin: String): ConfirmTransferMoneyDTO = request {
+        postConfirmBuyNawec(
+            body("msisdn" to session.msisdn, "clientId" to number, "amount" to amount, "pin" to pin),
+            PATH_NAWEC_BUY, headers(), Params()
+        )
+    }
+
+    suspend fun getMeters(): ClientDTO = request {
+        postMeters(body("msisdn" to session.msisdn), PATH_NAWEC_METERS, headers(), Params())
+    }
+
+    suspend fun getMeter(id: String): ClientNawecDTO = request {
+        val answer = postMeter(body("msisdn" to session.msisdn, "clientId" to id), PATH_NAWEC_METER, headers(), Params())
+        answer.command ?: throw failure(null, answer)
+    }
+
+    suspend fun getCustomerInvoices(id: String): CustomerInvoiceDTO = request {
+        getCustomerInvoicesPost(
+            body("msisdn" to session.msisdn, "clientId" to id), PATH_NAWEC_INVOICES, headers(), Params()
+        )
+    }
+
+    suspend fun deleteCustomer(accNb: String, nickname: String, pin: String): ConfirmNawecDTO = request {
+        deleteCustomerPost(
+            body("msisdn" to session.msisdn, "clientId" to accNb, "nickname" to nickname, "pin" to pin),
+            PATH_NAWEC_DELETE_METER, headers(), Params()
+        )
+    }
+
+    suspend fun feesWaec(): FeesWaecDTO = request {
+        feesWaecGet(PATH_WAEC_FEES, headers(), Params())
+    }
+
+    suspend fun Waec(pin: String, amount: String, type: String): ConfirmTransferMoneyDTO = request {
+        WaecConfirmTransfer(
+            body("msisdn" to session.msisdn, "pin" to pin, "amount" to amount, "type" to type),
+            this, PATH_WAEC_PAY, headers(), Params()
+        ) ?: throw failure(null, null)
+    }
+
+    // --- Pending transactions ---
+
+    suspend fun confirmCashOutPendingTransaction(pin: String, svId: String, currency: String): ConfirmTransferMoneyDTO =
+        request {
+            postConfirmCashOutPendingTransaction(
+                body("msisdn" to session.msisdn, "pin" to pin, "transactionId" to svId, "currency" to currency),
+                PATH_PENDING_CASH_OUT, headers(), Params()
+            )
+        }
+
+    suspend fun confirmMerchantPendingTransaction(pin: String, svId: String, currency: String): ConfirmTransferMoneyDTO =
+        request {
+            postConfirmMerchantPendingTransaction(
+                body("msisdn" to session.msisdn, "pin" to pin, "transactionId" to svId, "currency" to currency),
+                PATH_PENDING_MERCHANT, headers(), Params()
+            )
+        }
+
+    // --- Plumbing ---
+
+    /** Runs a call; whatever it throws (but cancellation) reaches the caller as an AppException. */
+    private inline fun <T> request(block: () -> T): T = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        throw appExceptionFactory.create(e)
+    }
+
+    /** A failure [status] in [answer] as the AppException the factory makes of that body. */
+    private fun failure(status: String?, answer: Any?): AppException =
+        appExceptionFactory.create(status?.toIntOrNull() ?: 0, answer?.let { gson.toJson(it) })
+
+    private fun body(vararg values: Pair<String, Any?>): Body = Body(gson.toJson(mapOf(*values)))
+
+    private fun headers(vararg extra: (Headers.Builder) -> Unit): Headers {
+        val builder = Headers.Builder()
+        IxvadexApisAppHeaders(builder)
+        extra.forEach { it(builder) }
+        return builder.build()
+    }
+
+    private companion object {
+        val JSON = "application/json; charset=utf-8".toMediaType()
+        const val OK = "200"
+
+        const val PATH_OTP = "auth/otp"
+        const val PATH_OTP_VALIDATE = "auth/otp/validate"
+        const val PATH_LOGIN = "auth/login"
+        const val PATH_USER_INFO = "user/info"
+        const val PATH_BALANCE = "wallet/balance"
+        const val PATH_BALANCE_CHECK = "wallet/balance/check"
+        const val PATH_TRANSACTIONS = "account/transactions"
+        const val PATH_CHANGE_PIN = "account/pin/change"
+        const val PATH_TRANSFER_P2P = "transfer/p2p"
+        const val PATH_TRANSFER_PAYMENT = "transfer/payment"
+        const val PATH_TRANSFER_REMITTANCE = "transfer/remittance"
+        const val PATH_FEES_TRANSFER = "fees/transfer"
+        const val PATH_FEES_WITHDRAW_AGENT_NUMBER = "fees/withdraw/agent-number"
+        const val PATH_FEES_WITHDRAW_AGENT_CODE = "fees/withdraw/agent-code"
+        const val PATH_WITHDRAW_AGENT_NUMBER = "withdraw/agent-number"
+        const val PATH_WITHDRAW_AGENT_CODE = "withdraw/agent-code"
+        const val PATH_CONVERSION_RATE = "rates/conversion"
+        const val PATH_BUNDLES_CDF = "services/bundles/cdf"
+        const val PATH_BUNDLE_SELF = "bundles/buy/self"
+        const val PATH_BUNDLE_OTHER = "bundles/buy/other"
+        const val PATH_SPIN_INFORM = "spin/inform"
+        const val PATH_BANK_BALANCE = "bank/balance"
+        const val PATH_FEES_BANK_TO_WALLET = "fees/bank-to-wallet"
+        const val PATH_FEES_WALLET_TO_BANK = "fees/wallet-to-bank"
+        const val PATH_BANK_TO_WALLET = "bank/bank-to-wallet"
+        const val PATH_WALLET_TO_BANK = "bank/wallet-to-bank"
+        const val PATH_DSTV_PACKAGES = "bills/dstv/packages"
+        const val PATH_DSTV_QUOTE = "bills/dstv/renewal-amount"
+        const val PATH_DSTV_RENEW = "bills/dstv/renew"
+        const val PATH_EDSA = "bills/edsa/pay"
+        const val PATH_POWERGEN = "bills/powergen/pay"
+        const val PATH_POSTPAID = "bills/postpaid/pay"
+        const val PATH_NAWEC_ADD_METER = "bills/nawec/meters/add"
+        const val PATH_NAWEC_DELETE_METER = "bills/nawec/meters/delete"
+        const val PATH_NAWEC_METERS = "bills/nawec/meters"
+        const val PATH_NAWEC_METER = "bills/nawec/meter"
+        const val PATH_NAWEC_INVOICES = "bills/nawec/invoices"
+        const val PATH_NAWEC_BUY = "bills/nawec/buy"
+        const val PATH_WAEC_FEES = "bills/waec/fees"
+        const val PATH_WAEC_PAY = "bills/waec/pay"
+        const val PATH_PENDING_CASH_OUT = "pending/cash-out/confirm"
+        const val PATH_PENDING_MERCHANT = "pending/merchant/confirm"
+    }
+}

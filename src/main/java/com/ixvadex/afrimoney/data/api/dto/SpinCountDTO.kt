@@ -1,0 +1,7 @@
+package com.ixvadex.afrimoney.data.api.dto
+
+import com.google.gson.annotations.Expose
+
+data class SpinCountDTO(
+        @Expose val data: Int?
+)

@@ -1,0 +1,67 @@
+package com.ixvadex.afrimoney
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.ixvadex.afrimoney.app.AppSessionNavigator
+import com.ixvadex.afrimoney.data.DataModule
+import com.ixvadex.afrimoney.data.api.ApiModule
+import com.ixvadex.afrimoney.data.api.IxvadexApis
+import com.ixvadex.afrimoney.data.repository.PrefSessionRepository
+import com.ixvadex.afrimoney.exception.AppExceptionFactory
+import com.ixvadex.afrimoney.util.PrefUtils
+import com.ixvadex.afrimoney.util.security.AndroidStringEncryptor
+import com.ixvadex.afrimoney.util.security.SecurityModule
+import java.io.Closeable
+import stubs.backend.AfrimoneyRoutes
+import stubs.backend.Backend
+
+/**
+ * The afrimoney API objects joined as the Dagger component joins them (DataModule, ApiModule,
+ * SecurityModule providers; the session; the exception factory; IxvadexApis), pointed at a running
+ * back-end stand-in. IxvadexApis takes DataModule's Gson here: the component's other Gson is
+ * zalbevo's, not in the build yet.
+ */
+class ApiTestGraph : Closeable {
+    val app: Application = ApplicationProvider.getApplicationContext()
+    val backend: Backend = Backend.start()
+        .also { System.setProperty(ApiModule.BASE_URL_PROPERTY, it.url + "afrimoney/") }
+    val routes: AfrimoneyRoutes get() = AfrimoneyRoutes.of(backend)
+
+    val gson = DataModule.provideGson()
+    val encryptor = SecurityModule.providesStringEncryptor(AndroidStringEncryptor())
+    val session = PrefSessionRepository(
+        PrefUtils(DataModule.provideRxSharedPreferences(DataModule.providesSharedPreferences(app))),
+        gson,
+        encryptor,
+    )
+    val analytics = DataModule.provideAnalyticsHandler(app)
+    // Crashlytics collection off, so Firebase never goes to the network.
+    val crashlytics = app.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit()
+        .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
+        .let { DataModule.provideCrashlyticsHandler(app) }
+    val exceptionFactory = AppExceptionFactory(app, gson, DataModule.provideExceptionLogger(crashlytics))
+    val apis = IxvadexApis(
+        ApiModule.provideRestApi(
+            ApiModule.provideRetrofit(
+                ApiModule.provideApiClient(DataModule.provideOkHttpClient(DataModule.provideOkHttpCache(app))),
+                gson,
+            )
+        ),
+        session,
+        gson,
+        exceptionFactory,
+        AppSessionNavigator(session, app),
+    )
+
+    /** The one-time code in the last SMS the stand-in sent to [msisdn]. */
+    fun lastOtpSentTo(msisdn: String): String = Regex("\\d{6}").find(routes.smsTo(msisdn).last())!!.value
+
+    override fun close() = backend.close()
+
+    companion object {
+        const val AMINATA = "23277123456"
+        const val MOHAMED = "23277654321"
+        const val NOT_REGISTERED = "23288777000"
+    }
+}
