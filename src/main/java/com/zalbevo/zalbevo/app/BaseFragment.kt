@@ -1,0 +1,188 @@
+package com.zalbevo.zalbevo.app
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.databinding.DialogLoadingBinding
+import com.zalbevo.zalbevo.ui.blocks.LoadingView
+import javax.inject.Inject
+
+/**
+ * Base of the app's fragments: the toolbar and inline-loading frame around the content ([wrap]),
+ * messages, the progress dialog and the way to the login screen.
+ */
+abstract class BaseFragment : Fragment() {
+
+    @Inject
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+
+    private var toolbarView: View? = null
+    private var contentView: View? = null
+    private var loadingView: LoadingView? = null
+    private var progressDialog: Dialog? = null
+
+    /**
+     * The host activity's action bar: this fragment's own toolbar once the view is created.
+     */
+    fun getActionbar(): ActionBar? = (activity as? AppCompatActivity)?.supportActionBar
+
+    val actionbar: ActionBar?
+        @JvmName("actionbar") get() = getActionbar()
+
+    /**
+     * Called from onViewCreated, after this fragment's toolbar (if any) became the action bar.
+     */
+    open fun configureToolbar() {
+    }
+
+    /**
+     * Puts [toolbarRoot] above [root] and, with [hasLoading], a [LoadingView] over [root] for
+     * the inline loading and messages. Without either, [root] itself is the fragment's view.
+     */
+    fun wrap(context: Context, root: View, hasLoading: Boolean, toolbarRoot: View?): View {
+        toolbarView = toolbarRoot
+        contentView = root
+        val content = if (hasLoading) {
+            FrameLayout(context).apply {
+                addView(root, FrameLayout.LayoutParams(MATCH, MATCH))
+                loadingView = LoadingView(context).also {
+                    it.visibility = View.GONE
+                    addView(it, FrameLayout.LayoutParams(MATCH, MATCH))
+                }
+            }
+        } else {
+            loadingView = null
+            root
+        }
+        if (toolbarRoot == null) return content
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(toolbarRoot, LinearLayout.LayoutParams(MATCH, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(content, LinearLayout.LayoutParams(MATCH, 0, 1f))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        toolbarView?.findToolbar()?.let { (activity as? AppCompatActivity)?.setSupportActionBar(it) }
+        configureToolbar()
+    }
+
+    override fun onDestroyView() {
+        hideProgressDialog()
+        toolbarView = null
+        contentView = null
+        loadingView = null
+        super.onDestroyView()
+    }
+
+    fun showMessage(message: String) {
+        MaterialAlertDialogBuilder(requireContext())
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
+
+    fun showProgressDialog(message: String) {
+        hideProgressDialog()
+        progressDialog = MaterialAlertDialogBuilder(requireContext())
+            .setMessage(message)
+            .setView(DialogLoadingBinding.inflate(layoutInflater).root)
+            .setCancelable(false)
+            .show()
+    }
+
+    fun hideProgressDialog() {
+        progressDialog?.dismiss()
+        progressDialog = null
+    }
+
+    /**
+     * For a guest: says the action needs a login and offers the way there.
+     */
+    fun showLoginMessage() {
+        MaterialAlertDialogBuilder(requireContext())
+            .setMessage(R.string.login_first)
+            .setPositiveButton(R.string.login) { _, _ -> redirectToLogin() }
+            .setNegativeButton(R.string.close, null)
+            .show()
+    }
+
+    /**
+     * Opens the authentication screen as a new task, so Back does not return to the guest screens.
+     */
+    fun redirectToLogin() {
+        val context = context ?: return
+        val intent = Intent().setClassName(context, AUTHENTICATION_ACTIVITY)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(intent)
+    }
+
+    fun showInlineLoading() {
+        contentView?.visibility = View.INVISIBLE
+        loadingView?.apply { visibility = View.VISIBLE }?.loading(true)
+    }
+
+    fun hideInlineLoading() {
+        loadingView?.visibility = View.GONE
+        contentView?.visibility = View.VISIBLE
+    }
+
+    /**
+     * Shows [message] in place of the content; without a loading block (hasLoading false) it
+     * shows as a dialog.
+     */
+    fun showInlineMessage(message: String) {
+        val loadingView = loadingView ?: return showMessage(message)
+        contentView?.visibility = View.INVISIBLE
+        loadingView.apply { visibility = View.VISIBLE }
+            .loading(false)
+            .displayImage(false)
+            .displayMessage(true)
+            .message(message)
+            .displayButton(false)
+    }
+
+    /**
+     * Like [showInlineMessage], with a button labelled [actionLabel] that runs [action].
+     */
+    fun showInlineMessageWithAction(message: String, actionLabel: String, action: () -> Unit) {
+        val loadingView = loadingView ?: return showMessage(message)
+        contentView?.visibility = View.INVISIBLE
+        loadingView.apply { visibility = View.VISIBLE }
+            .loading(false)
+            .displayImage(false)
+            .displayMessage(true)
+            .message(message)
+            .displayButton(true)
+            .buttonText(actionLabel)
+            .buttonClickListener(action)
+    }
+
+    /**
+     * The national number of a mobile number: spaces and the country code (+243, 00243 or 243)
+     * removed.
+     */
+    fun String.customNumber(): String {
+        val number = replace(" ", "")
+        val prefix = COUNTRY_PREFIXES.firstOrNull { number.startsWith(it) } ?: return number
+        return number.removePrefix(prefix)
+    }
+
+    private companion object {
+        const val MATCH = ViewGroup.LayoutParams.MATCH_PARENT
+        const val AUTHENTICATION_ACTIVITY = "com.zalbevo.zalbevo.features.authentication.AuthenticationActivity"
+        val COUNTRY_PREFIXES = listOf("+243", "00243", "243")
+    }
+}
