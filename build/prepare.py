@@ -306,7 +306,7 @@ def compile_res(d):
 
 def stage_aar_res(dirs, res_stage):
     """Stages and compiles each AAR's res once; the names made app-local are kept beside them."""
-    key = [os.path.basename(d) for d in dirs if os.path.isdir(os.path.join(d, 'res'))]
+    key = [os.path.basename(d) for d in dirs if os.path.isdir(os.path.join(d, 'res')) and os.listdir(os.path.join(d, 'res'))]
     cache = os.path.join(res_stage, 'libs.json')
     if os.path.exists(cache):
         saved = json.load(open(cache))
