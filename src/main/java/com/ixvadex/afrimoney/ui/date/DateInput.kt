@@ -1,0 +1,50 @@
+package com.ixvadex.afrimoney.ui.date
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.util.AttributeSet
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * A TextInputLayout whose text is a date (dd/MM/yyyy) chosen in a [DatePickerSpinnerFragment]
+ * that opens when the field is tapped; it cannot be typed. The date cannot be in the future. It
+ * makes its own field, so a layout gives it no EditText child.
+ */
+class DateInput @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = com.google.android.material.R.attr.textInputStyle
+) : TextInputLayout(context, attrs, defStyleAttr) {
+
+    /** The chosen date in epoch milliseconds, null until one is chosen. */
+    var date: Long? = null
+        private set
+
+    private val input = TextInputEditText(getContext()).apply {
+        isFocusable = false
+        isCursorVisible = false
+        setOnClickListener { openPicker() }
+    }
+
+    init {
+        addView(input, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    private fun openPicker() {
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+            .firstOrNull { it is FragmentActivity } as? FragmentActivity ?: return
+        DatePickerSpinnerFragment().disableFuture().apply {
+            selectedDate = date
+            onDateSelected = { chosen ->
+                date = chosen.timeInMillis
+                input.setText(SimpleDateFormat("dd/MM/yyyy", Locale.US).format(chosen.time))
+                error = null
+            }
+        }.show(activity.supportFragmentManager, "DateInput")
+    }
+}
