@@ -5,10 +5,17 @@ import com.ixvadex.afrimoney.data.crashlytics.CrashlyticsHandler
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 
 /**
- * Names the session's user (by phone number) in analytics and in crash reports.
+ * Tells analytics and crash reports who the signed-in user is: the session user's phone number,
+ * else the session msisdn. Without either, nothing is sent.
  */
 fun identifyUser(session: SessionRepository, analytics: AnalyticsHandler, crashlytics: CrashlyticsHandler) {
-    val userId = session.user?.phoneNumber ?: session.msisdn.orEmpty()
+    val userId = session.user?.phoneNumber?.takeIf { it.isNotEmpty() }
+        ?: session.msisdn?.takeIf { it.isNotEmpty() }
+        ?: return
     analytics.setUserId(userId)
     crashlytics.setUserId(userId)
 }
+
+@JvmName("identifySessionUser")
+fun SessionRepository.identifyUser(analytics: AnalyticsHandler, crashlytics: CrashlyticsHandler) =
+    identifyUser(this, analytics, crashlytics)
