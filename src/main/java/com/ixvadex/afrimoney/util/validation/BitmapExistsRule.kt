@@ -6,7 +6,7 @@ import com.ixvadex.libraries.validators.rules.Rule
 /**
  *  Validates that a [Bitmap] is present.
  */
-class BitmapExistsRule(override val errorMessage: String) : Rule<Bitmap> {
+class BitmapExistsRule(override val errorMessage: String) : Rule<Bitmap?> {
 
   /**
    * Only null fails; any non-null bitmap passes, whatever its size or state.
