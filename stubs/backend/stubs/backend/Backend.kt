@@ -103,7 +103,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
         }
 
         /** Each side's routes; a side adds itself here. */
-        private val installers: List<(Backend) -> Unit> = listOf()
+        private val installers: List<(Backend) -> Unit> = listOf(ZalbevoRoutes::install)
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
     }

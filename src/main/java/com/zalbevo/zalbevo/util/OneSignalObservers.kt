@@ -20,7 +20,7 @@ private var currentOneSignalObserver: IUserStateObserver? = null
 suspend fun suspendForOneSignalUserId(timeoutDuration: Duration = 1.minutes): String {
     return withContext(Dispatchers.Default) {
         // An id already known returns at once without attaching an observer.
-        var oneSignalId = OneSignal.getUser().onesignalId
+        var oneSignalId = OneSignal.User.onesignalId
         if (oneSignalId.isNotEmpty()) {
             return@withContext oneSignalId
         }
@@ -40,8 +40,8 @@ suspend fun suspendForOneSignalUserId(timeoutDuration: Duration = 1.minutes): St
 
 suspend fun suspendForOneSignalUserIdOrNull(timeoutDuration: Duration = 1.minutes): String? {
     return withContext(Dispatchers.Default) {
-        var oneSignalId: String? = OneSignal.getUser().onesignalId
-        if (oneSignalId.isNotEmpty()) {
+        var oneSignalId: String? = OneSignal.User.onesignalId
+        if (!oneSignalId.isNullOrEmpty()) {
             return@withContext oneSignalId
         } else {
             // A timeout here gives null instead of throwing.
@@ -61,21 +61,21 @@ private suspend fun suspendIndefinitelyForOneSignalUserId(): String {
                 // id resumes it.
                 if (state.current.onesignalId.isNotEmpty()) {
                     cont.resume(state.current.onesignalId)
-                    OneSignal.getUser().removeObserver(this)
+                    OneSignal.User.removeObserver(this)
                     currentOneSignalObserver = null
                 }
             }
         }
 
         cont.invokeOnCancellation {
-            currentOneSignalObserver?.let { observer -> OneSignal.getUser().removeObserver(observer) }
+            currentOneSignalObserver?.let { observer -> OneSignal.User.removeObserver(observer) }
             currentOneSignalObserver = null
         }
 
         // Added last, after the cancellation handler: if the wait is already cancelled, that
         // handler has already cleared the field, so no observer gets attached.
         currentOneSignalObserver?.let { observer ->
-            OneSignal.getUser().addObserver(observer)
+            OneSignal.User.addObserver(observer)
         }
     }
 }

@@ -24,7 +24,7 @@ class HelpActivity : Hilt_HelpActivity<ActivityHelpBinding>() {
         getImage()
         // Clears the show-help flag as soon as the screen is created, so it is cleared even if the
         // user leaves without pressing next.
-        sessionRepository.setShowHelp(false)
+        sessionRepository.showHelp = false
     }
 
 

@@ -21,7 +21,7 @@ class RootActivity constructor() : Hilt_RootActivity() {
         )
         // Runs on every onCreate, including recreation after a configuration change, so the
         // trigger is added again each time.
-        OneSignal.getInAppMessages().addTrigger("show_message", "2")
+        OneSignal.InAppMessages.addTrigger("show_message", "2")
     }
 
     /**

@@ -167,9 +167,9 @@ class MenuFragment : BaseVBFragment<FragmentMenuBinding>() {
         // The saved PIN and biometric flags survive logout only when isBiometricsEnabledMsisdn is
         // true; otherwise they are reset.
         if (!sessionRepositoryAfrimoney.isBiometricsEnabledMsisdn) {
-            sessionRepositoryAfrimoney.setSavedPin("")
-            sessionRepositoryAfrimoney.setBiometricsEnabled(false)
-            sessionRepositoryAfrimoney.setBiometricsAuthenticated(false)
+            sessionRepositoryAfrimoney.savedPin = ""
+            sessionRepositoryAfrimoney.isBiometricsEnabled = false
+            sessionRepositoryAfrimoney.isBiometricsAuthenticated = false
         }
 
         startRootActivity()

@@ -89,14 +89,14 @@ class SpecialBundleDetailsFragment : BaseVBFragment<FragmentSpecialBundleDetails
             activateBundleForSomeOneElseBtn.setOnClickListener {
                 // Login is checked at click time, so logging in after the screen is bound takes
                 // effect without a rebind.
-                if (sessionRepository.isLoggedIn) {
+                if (sessionRepository.isLoggedIn()) {
                     navigateToBundleActive(false, bundle)
                 } else {
                     showLoginMessage()
                 }
             }
             activateBundleBtn.setOnClickListener {
-                if (sessionRepository.isLoggedIn) {
+                if (sessionRepository.isLoggedIn()) {
                     navigateToBundleActive(true, bundle)
                 } else {
                     showLoginMessage()

@@ -62,8 +62,8 @@ class GetHomeDataUseCase @Inject constructor(private val api: RestApi,
             HomeData(
                     subAccountsList,
                     imageRes,
-                    user = profile,
-                    accountBalance = accountBalanceRes)
+                    profileData = profile,
+                    accountInfoData = accountBalanceRes)
         }
     }
 

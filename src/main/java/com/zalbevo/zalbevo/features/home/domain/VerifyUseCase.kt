@@ -38,9 +38,9 @@ class VerifyUseCase @Inject constructor(
                             phoneNumber = it.msisdn.orEmpty(),
                             firstname = it.fname.orEmpty()
                         )
-                        session.setUser(user)
+                        session.user = user
                         session.identifyUser(analytics, crashlytics)
-                        session.setMsisdn(user.phoneNumber)
+                        session.msisdn = user.phoneNumber
                         // Returns from withContext directly, skipping the session reset below.
                         return@withContext UserState.Registered(user, true)
                     }
@@ -51,8 +51,8 @@ class VerifyUseCase @Inject constructor(
             // Reached only when userInfo threw an AppException; any other exception propagates to
             // the caller.
             session.msisdn=""
-            session.setAccessToken("")
-            session.setRefreshToken("")
+            session.accessToken = ""
+            session.refreshToken = ""
 
             // Carries the entered number so the caller still has it.
             UserState.NotRegistered(params.number)

@@ -1,0 +1,88 @@
+package com.zalbevo.zalbevo.features.home.domain
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.onesignal.OneSignal
+import com.zalbevo.zalbevo.ZalbevoGraph
+import com.zalbevo.zalbevo.app.App
+import com.zalbevo.zalbevo.awaitOnMain
+import com.zalbevo.zalbevo.data.entity.MyAccountBalance
+import com.zalbevo.zalbevo.data.entity.SubAccount
+import com.zalbevo.zalbevo.data.toAccountBalanceCategories
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class HomeUseCasesTest {
+
+    private val graph = ZalbevoGraph(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun tearDown() = graph.close()
+
+    @Test
+    fun homeDataOfASubscriberWithSubAccounts() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.session.selectedMsisdn = "243970000003"
+
+        val home = runBlocking {
+            GetHomeDataUseCase(graph.restApi, graph.session).execute(GetHomeDataUseCase.Params("banners", "home"))
+        }
+
+        assertEquals(
+            listOf(SubAccount("243810000001", true), SubAccount("243810000002", false), SubAccount("243970000003", false)),
+            home.subAccountData,
+        )
+        assertEquals(3, home.imagesData.size)
+        assertEquals("Kabeya", home.profileData.lastName)
+        assertEquals("Kabeya", graph.session.user?.lastName)
+        assertEquals("Postpaid", home.accountInfoData.accountType)
+        assertEquals(listOf(MyAccountBalance("SMS", "100", "SMS")), home.accountInfoData.toAccountBalanceCategories())
+    }
+
+    @Test
+    fun imagesAreTheBannersOfThePage() {
+        val urls = GetImagesUseCase(graph.restApi, graph.session, graph.schedulers)
+            .execute(GetImagesUseCase.Params("background", "launch")).awaitOnMain()
+
+        assertEquals(2, urls.size)
+        graph.frescoClient.newCall(Request.Builder().url(urls[0]).build()).execute().use {
+            assertEquals("image/bmp", it.header("Content-Type"))
+            assertEquals("BM", it.body!!.string().take(2))
+        }
+    }
+
+    @Test
+    fun spinCountOfTheMainNumber() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+
+        assertEquals(3, runBlocking { GetSpinCountUseCase(graph.restApi, graph.session).execute(Unit) })
+    }
+
+    @Test
+    fun pushIdIsRegisteredForTheSubscriber() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        // A device OneSignal knew already: the SDK starts with its cached user, and its own calls
+        // go to the stand-in's loopback address.
+        val appId = "00000000-0000-0000-0000-000000000000"
+        graph.app.getSharedPreferences("OneSignal", Context.MODE_PRIVATE).edit()
+            .putString("MODEL_STORE_config", """[{"id":"-singleton-","appId":"$appId","apiUrl":"${graph.backend.url}onesignal/"}]""")
+            .putString("MODEL_STORE_identity", """[{"id":"-singleton-","onesignal_id":"os-7f3a","external_id":"243810000001"}]""")
+            .commit()
+        OneSignal.initWithContext(graph.app, appId)
+
+        runBlocking { SetUserPushUseCase(graph.restApi, graph.session).execute(Unit) }
+
+        val registered = graph.frescoClient.newCall(Request.Builder().url(graph.backend.url + "zalbevo/push/onesignal").build())
+            .execute().use { Gson().fromJson(it.body!!.string(), Array<String>::class.java).toList() }
+        assertEquals(listOf("os-7f3a"), registered)
+    }
+}
