@@ -36,7 +36,7 @@ class VerifyUseCase @Inject constructor(
                     .also {
                         val user = User(
                             phoneNumber = it.msisdn.orEmpty(),
-                            firstname = it.fname.orEmpty()
+                            name = it.fname.orEmpty()
                         )
                         session.user = user
                         session.identifyUser(analytics, crashlytics)
