@@ -38,7 +38,10 @@ class Request(
     fun header(name: String): String? = headers[name.lowercase()]
 }
 
-class Response(val status: Int, val body: String, val contentType: String = "application/json")
+class Response(val status: Int, val bytes: ByteArray, val contentType: String = "application/json") {
+    constructor(status: Int, body: String, contentType: String = "application/json") :
+        this(status, body.toByteArray(Charsets.UTF_8), contentType)
+}
 
 fun interface Route {
     fun handle(request: Request): Response
@@ -83,7 +86,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
         } catch (e: Exception) {
             json(500, mapOf("message" to (e.message ?: e.toString())))
         }
-        val bytes = response.body.toByteArray(Charsets.UTF_8)
+        val bytes = response.bytes
         exchange.responseHeaders.add("Content-Type", response.contentType)
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

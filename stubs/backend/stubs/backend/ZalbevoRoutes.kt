@@ -3,8 +3,7 @@
  * routes of Backend, with subscribers, their linked numbers, line balances, spins, push ids,
  * sessions (access tokens that expire and refresh tokens that swap them for a new pair), banners
  * and the FAQ, seeded from data/zalbevo.json. Every answer is computed from the request and that
- * state. The banner images it serves are tiny 1x1 BMPs made here (their bytes stay below 0x80, so
- * they pass through Backend's text bodies; a colour channel is halved for that).
+ * state. The banner images it serves are tiny 1x1 BMPs made here.
  */
 package stubs.backend
 
@@ -188,18 +187,15 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
             ZalbevoRoutes(backend).register()
         }
 
-        /**
-         * A 1x1 24-bit BMP of [colour] ("#rrggbb"), each channel halved so every byte is below
-         * 0x80.
-         */
-        private fun bmp(colour: String): String {
-            val rgb = colour.removePrefix("#").chunked(2).map { it.toInt(16) / 2 }
+        /** A 1x1 24-bit BMP of [colour] ("#rrggbb"). */
+        private fun bmp(colour: String): ByteArray {
+            val rgb = colour.removePrefix("#").chunked(2).map { it.toInt(16) }
             fun le(value: Int, size: Int) = (0 until size).map { (value shr (8 * it)) and 0xff }
             val bytes = listOf(0x42, 0x4d) + le(58, 4) + le(0, 4) + le(54, 4) +
                 le(40, 4) + le(1, 4) + le(1, 4) + le(1, 2) + le(24, 2) + le(0, 4) + le(4, 4) +
                 le(2835, 4) + le(2835, 4) + le(0, 4) + le(0, 4) +
                 listOf(rgb[2], rgb[1], rgb[0], 0)
-            return String(CharArray(bytes.size) { bytes[it].toChar() })
+            return ByteArray(bytes.size) { bytes[it].toByte() }
         }
     }
 }
