@@ -1,7 +1,9 @@
 package com.zalbevo.zalbevo.app
 
 import android.app.Dialog
+import android.content.Context
 import android.graphics.Color
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -63,11 +65,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showProgressDialog(message: String) {
         hideProgressDialog()
-        progressDialog = MaterialAlertDialogBuilder(this)
-            .setMessage(message)
-            .setView(DialogLoadingBinding.inflate(layoutInflater).root)
-            .setCancelable(false)
-            .show()
+        progressDialog = showProgressDialog(this, message)
     }
 
     fun hideProgressDialog() {
@@ -93,3 +91,11 @@ internal fun View.findToolbar(): Toolbar? = when (this) {
     is ViewGroup -> children.firstNotNullOfOrNull { it.findToolbar() }
     else -> null
 }
+
+/** A dialog with [message] and a spinner that the user cannot dismiss. */
+internal fun showProgressDialog(context: Context, message: String): Dialog =
+    MaterialAlertDialogBuilder(context)
+        .setMessage(message)
+        .setView(DialogLoadingBinding.inflate(LayoutInflater.from(context)).root)
+        .setCancelable(false)
+        .show()

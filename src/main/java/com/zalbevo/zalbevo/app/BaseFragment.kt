@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalbevo.zalbevo.R
-import com.zalbevo.zalbevo.databinding.DialogLoadingBinding
 import com.zalbevo.zalbevo.ui.blocks.LoadingView
 import javax.inject.Inject
 
@@ -96,11 +95,7 @@ abstract class BaseFragment : Fragment() {
 
     fun showProgressDialog(message: String) {
         hideProgressDialog()
-        progressDialog = MaterialAlertDialogBuilder(requireContext())
-            .setMessage(message)
-            .setView(DialogLoadingBinding.inflate(layoutInflater).root)
-            .setCancelable(false)
-            .show()
+        progressDialog = showProgressDialog(requireContext(), message)
     }
 
     fun hideProgressDialog() {
@@ -144,30 +139,28 @@ abstract class BaseFragment : Fragment() {
      * shows as a dialog.
      */
     fun showInlineMessage(message: String) {
-        val loadingView = loadingView ?: return showMessage(message)
-        contentView?.visibility = View.INVISIBLE
-        loadingView.apply { visibility = View.VISIBLE }
-            .loading(false)
-            .displayImage(false)
-            .displayMessage(true)
-            .message(message)
-            .displayButton(false)
+        inlineMessage(message)?.displayButton(false)
     }
 
     /**
      * Like [showInlineMessage], with a button labelled [actionLabel] that runs [action].
      */
     fun showInlineMessageWithAction(message: String, actionLabel: String, action: () -> Unit) {
-        val loadingView = loadingView ?: return showMessage(message)
+        inlineMessage(message)
+            ?.displayButton(true)
+            ?.buttonText(actionLabel)
+            ?.buttonClickListener(action)
+    }
+
+    /** Puts [message] in place of the content, or shows it as a dialog (then null) without one. */
+    private fun inlineMessage(message: String): LoadingView? {
+        val loadingView = loadingView ?: return null.also { showMessage(message) }
         contentView?.visibility = View.INVISIBLE
-        loadingView.apply { visibility = View.VISIBLE }
+        return loadingView.apply { visibility = View.VISIBLE }
             .loading(false)
             .displayImage(false)
             .displayMessage(true)
             .message(message)
-            .displayButton(true)
-            .buttonText(actionLabel)
-            .buttonClickListener(action)
     }
 
     /**
