@@ -1,20 +1,26 @@
 package com.zalbevo.zalbevo.app
 
-import android.app.Application
+import android.content.Context
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.onesignal.OneSignal
+import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import com.zalbevo.zalbevo.util.locale.LocaleHelper
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import javax.inject.Named
 import okhttp3.OkHttpClient
 
 /**
- * The application. Its fields are those App_MembersInjector sets; the start-up that uses them
- * comes with the Dagger component (Hilt_App).
+ * The application: Hilt_App injects the fields App_MembersInjector sets, then the start-up loads
+ * images through the FrescoClient OkHttp client (which carries the session's token) and starts the
+ * push SDK, whose app id is the `onesignal_app_id` setting, before any screen calls it.
  */
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
 
     @Inject
     @Named("FrescoClient")
@@ -28,4 +34,14 @@ class App : Application() {
 
     @Inject
     lateinit var firebaseCrashlytics: FirebaseCrashlytics
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(LocaleHelper(base).createConfigurationContext())
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).build(), null, false)
+        OneSignal.initWithContext(this, getString(R.string.onesignal_app_id))
+    }
 }
