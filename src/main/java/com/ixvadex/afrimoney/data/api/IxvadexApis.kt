@@ -3,6 +3,7 @@ package com.ixvadex.afrimoney.data.api
 import com.google.gson.Gson
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.api.dto.AddClientDTO
+import com.ixvadex.afrimoney.data.api.dto.AppSettingsDTO
 import com.ixvadex.afrimoney.data.api.dto.BalanceDTO
 import com.ixvadex.afrimoney.data.api.dto.BankBalanceEnquiryDTO
 import com.ixvadex.afrimoney.data.api.dto.ChangePinDTO
@@ -97,6 +98,11 @@ class IxvadexApis @Inject constructor(
             body("msisdn" to msisdn), this, PATH_USER_INFO, headers(), Params()
         ).execute()
         answer.command ?: throw failure(null, answer)
+    }
+
+    /** The app settings: the newest and the oldest supported app version. */
+    suspend fun appSettings(): AppSettingsDTO = request {
+        getJson<AppSettingsDTO>(PATH_APP_SETTINGS, headers(), Params())
     }
 
     // --- Wallet and account ---
@@ -474,6 +480,7 @@ class IxvadexApis @Inject constructor(
         const val PATH_OTP_VALIDATE = "auth/otp/validate"
         const val PATH_LOGIN = "auth/login"
         const val PATH_USER_INFO = "user/info"
+        const val PATH_APP_SETTINGS = "app/settings"
         const val PATH_BALANCE = "wallet/balance"
         const val PATH_BALANCE_CHECK = "wallet/balance/check"
         const val PATH_TRANSACTIONS = "account/transactions"
