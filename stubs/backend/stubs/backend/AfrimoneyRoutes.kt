@@ -20,7 +20,7 @@ import java.util.WeakHashMap
 
 class AfrimoneyRoutes private constructor(private val backend: Backend) {
 
-    private class User(
+    internal class User(
         val msisdn: String, var pin: String?, val firstName: String, val lastName: String,
         val gender: String, val dob: String, val idNumber: String, val registered: Boolean,
     )
@@ -34,8 +34,8 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
 
     private val seed = backend.seed("afrimoney.json").asJsonObject
     /** Currency code ("101") to its name ("USD"). */
-    private val currencies = seed["currencies"].asJsonObject.entrySet().associate { it.key to it.value.asString }
-    private val users = LinkedHashMap<String, User>()
+    internal val currencies = seed["currencies"].asJsonObject.entrySet().associate { it.key to it.value.asString }
+    internal val users = LinkedHashMap<String, User>()
     /** msisdn -> currency code -> account ("12" main, "17" bonus) -> balance. */
     private val wallets = HashMap<String, MutableMap<String, MutableMap<String, BigDecimal>>>()
     private val transactions = ArrayList<Transaction>()
@@ -43,10 +43,10 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         service to FeeRule(rule.asJsonObject["percent"].asBigDecimal, rule.asJsonObject["minimum"].asBigDecimal)
     }
     private val otps = HashMap<String, String>()
-    private val outbox = HashMap<String, MutableList<String>>()
+    internal val outbox = HashMap<String, MutableList<String>>()
     /** Issued access token -> msisdn; refresh token -> msisdn. */
-    private val accessTokens = HashMap<String, String>()
-    private val refreshTokens = HashMap<String, String>()
+    internal val accessTokens = HashMap<String, String>()
+    internal val refreshTokens = HashMap<String, String>()
     private val random = SecureRandom()
     private var nextTransaction = 1
 
@@ -257,7 +257,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         return (amount * rule.percent).divide(BigDecimal(100), 2, RoundingMode.HALF_UP).max(rule.minimum)
     }
 
-    private fun wallet(msisdn: String, currency: String) =
+    internal fun wallet(msisdn: String, currency: String) =
         wallets.getOrPut(msisdn) { HashMap() }.getOrPut(currency) { HashMap() }
 
     /** A currency given by code ("102") or name ("SLE"), as its code. */

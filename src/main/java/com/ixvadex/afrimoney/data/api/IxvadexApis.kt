@@ -16,11 +16,13 @@ import com.ixvadex.afrimoney.data.api.dto.ConfirmTransferMoneyDTO
 import com.ixvadex.afrimoney.data.api.dto.ConversionDTO
 import com.ixvadex.afrimoney.data.api.dto.CustomerInvoiceDTO
 import com.ixvadex.afrimoney.data.api.dto.FeesWaecDTO
+import com.ixvadex.afrimoney.data.api.dto.FetchTokenDTO
 import com.ixvadex.afrimoney.data.api.dto.GenerateOtpDTO
 import com.ixvadex.afrimoney.data.api.dto.GetFeesDTO
 import com.ixvadex.afrimoney.data.api.dto.LastTransactionResponseDTO
 import com.ixvadex.afrimoney.data.api.dto.LoginDTO
 import com.ixvadex.afrimoney.data.api.dto.PressDTO
+import com.ixvadex.afrimoney.data.api.dto.RegisterDTO
 import com.ixvadex.afrimoney.data.api.dto.ProceedDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.UserDTO
 import com.ixvadex.afrimoney.data.api.dto.ZalbevoServicesDTO
@@ -98,6 +100,41 @@ class IxvadexApis @Inject constructor(
             body("msisdn" to msisdn), this, PATH_USER_INFO, headers(), Params()
         ).execute()
         answer.command ?: throw failure(null, answer)
+    }
+
+    /**
+     * Opens a wallet for [msisdn] with the user's details; the back end sends a first PIN by SMS.
+     * The answer's status tells whether it was opened.
+     */
+    suspend fun register(
+        msisdn: String,
+        firstName: String,
+        lastName: String,
+        dob: String,
+        gender: String,
+        address: String,
+        idType: String,
+        idNumber: String,
+        referredBy: String?,
+    ): CommandContainerDTO<RegisterDTO> = request {
+        registerPost(
+            body(
+                "msisdn" to msisdn, "firstName" to firstName, "lastName" to lastName, "dob" to dob,
+                "gender" to gender, "address" to address, "idType" to idType, "idNumber" to idNumber,
+                "referredBy" to referredBy,
+            ),
+            this, PATH_REGISTER, headers(), Params()
+        )
+    }
+
+    /** A token for the app itself, before any user signs in. */
+    suspend fun fetchToken(): FetchTokenDTO = request {
+        fetchTokenPost(Body(), PATH_SYSTEM_TOKEN, headers(), Params())
+    }
+
+    /** New access and refresh tokens for the session's [refreshToken]. */
+    suspend fun refreshLogin(refreshToken: String): LoginDTO = request {
+        postLogin(body("refreshToken" to refreshToken), PATH_REFRESH_LOGIN, headers(), Params())
     }
 
     /** The app settings: the newest and the oldest supported app version. */
@@ -481,6 +518,9 @@ class IxvadexApis @Inject constructor(
         const val PATH_LOGIN = "auth/login"
         const val PATH_USER_INFO = "user/info"
         const val PATH_APP_SETTINGS = "app/settings"
+        const val PATH_REGISTER = "auth/register"
+        const val PATH_SYSTEM_TOKEN = "auth/token"
+        const val PATH_REFRESH_LOGIN = "auth/refresh"
         const val PATH_BALANCE = "wallet/balance"
         const val PATH_BALANCE_CHECK = "wallet/balance/check"
         const val PATH_TRANSACTIONS = "account/transactions"

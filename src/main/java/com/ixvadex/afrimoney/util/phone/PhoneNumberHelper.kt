@@ -6,7 +6,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 /**
  * Phone number handling on top of libphonenumber, for numbers typed or imported from contacts.
  */
-class PhoneNumberHelper(private val phoneNumberUtil: PhoneNumberUtil) {
+class PhoneNumberHelper(val phoneNumberUtil: PhoneNumberUtil) {
 
     /**
      * The national number of [number] (as written in a contact: spaces, dashes, with or without
