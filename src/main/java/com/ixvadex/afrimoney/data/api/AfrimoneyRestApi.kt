@@ -1,6 +1,7 @@
 package com.ixvadex.afrimoney.data.api
 
 import com.ixvadex.afrimoney.data.api.dto.SpinCountDTO
+import com.ixvadex.afrimoney.data.entity.LocateUsItem
 import okhttp3.Headers
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -45,4 +46,8 @@ interface AfrimoneyRestApi {
         @Header("Authorization") authorization: String,
         @Header("refreshToken") refreshToken: String,
     ): SpinCountDTO?
+
+    /** The agents on the locate-us screens. */
+    @GET("info/locate/agents")
+    suspend fun getLocateUsAgents(): List<LocateUsItem>
 }

@@ -23,6 +23,12 @@ import com.ixvadex.afrimoney.data.api.dto.PressDTO
 import com.ixvadex.afrimoney.data.api.dto.ProceedDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.UserDTO
 import com.ixvadex.afrimoney.data.api.dto.ZalbevoServicesDTO
+import com.ixvadex.afrimoney.data.entity.AboutUsContent
+import com.ixvadex.afrimoney.data.entity.ContactUsContent
+import com.ixvadex.afrimoney.data.entity.FaqItem
+import com.ixvadex.afrimoney.data.entity.LocateUsItem
+import com.ixvadex.afrimoney.data.entity.Message
+import com.ixvadex.afrimoney.data.entity.ReferFriendContent
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.ixvadex.afrimoney.exception.AppException
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
@@ -442,6 +448,37 @@ class IxvadexApis @Inject constructor(
             )
         }
 
+    // --- Information pages ---
+
+    /** The FAQ in [language] (the back end's default language when null). */
+    suspend fun faqItems(language: String?): List<FaqItem> = request {
+        GenericPost(body("language" to language), this, PATH_FAQ, headers(), Params()).invoke<List<FaqItem>>()
+    }
+
+    /** The signed-in user's inbox, newest first. */
+    suspend fun inboxMessages(): List<Message> = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_INBOX, headers(), Params()).invoke<List<Message>>()
+    }
+
+    /** The stores on the locate-us screens. */
+    suspend fun locateUsStores(): List<LocateUsItem> = request {
+        GenericPost(Body(), this, PATH_STORES, headers(), Params()).invoke<List<LocateUsItem>>()
+    }
+
+    suspend fun aboutUsContent(): AboutUsContent = request {
+        GenericPost(Body(), this, PATH_ABOUT_US, headers(), Params()).invoke<AboutUsContent>()
+    }
+
+    suspend fun contactUsContent(): ContactUsContent = request {
+        GenericPost(Body(), this, PATH_CONTACT_US, headers(), Params()).invoke<ContactUsContent>()
+    }
+
+    /** The refer-a-friend page of the signed-in user (the invitation carries their number). */
+    suspend fun referFriendContent(): ReferFriendContent = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_REFER_FRIEND, headers(), Params())
+            .invoke<ReferFriendContent>()
+    }
+
     // --- Plumbing ---
 
     /** Runs a call; whatever it throws (but cancellation) reaches the caller as an AppException. */
@@ -512,5 +549,11 @@ class IxvadexApis @Inject constructor(
         const val PATH_WAEC_PAY = "bills/waec/pay"
         const val PATH_PENDING_CASH_OUT = "pending/cash-out/confirm"
         const val PATH_PENDING_MERCHANT = "pending/merchant/confirm"
+        const val PATH_FAQ = "info/faq"
+        const val PATH_INBOX = "info/inbox"
+        const val PATH_STORES = "info/locate/stores"
+        const val PATH_ABOUT_US = "info/about-us"
+        const val PATH_CONTACT_US = "info/contact-us"
+        const val PATH_REFER_FRIEND = "info/refer-friend"
     }
 }

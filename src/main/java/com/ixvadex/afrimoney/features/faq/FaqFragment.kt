@@ -1,0 +1,43 @@
+package com.ixvadex.afrimoney.features.faq
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.databinding.FragmentFaqBinding
+import com.ixvadex.afrimoney.databinding.ItemFaqBinding
+import com.ixvadex.afrimoney.ui.viewmodel.observeResourceInline
+import com.ixvadex.afrimoney.ui.viewmodel.provideViewModel
+import com.ixvadex.afrimoney.util.adapter.bindingAdapter
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The FAQ: each question opens and closes its answer. */
+@AndroidEntryPoint
+class FaqFragment : Hilt_FaqFragment() {
+
+    private val viewModel by provideViewModel<FaqViewModel>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        createViewBinding(container, FragmentFaqBinding::inflate, true)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireBinding().title.setText(R.string.afrimoney_faq)
+        observeResourceInline(viewModel.content) { items ->
+            withVBAvailable {
+                recyclerView.adapter = bindingAdapter(items, ItemFaqBinding::inflate) { item ->
+                    questionText.text = item.question
+                    answerText.text = item.answer
+                    answerText.visibility = View.GONE
+                    root.setOnClickListener {
+                        val open = answerText.visibility != View.VISIBLE
+                        answerText.visibility = if (open) View.VISIBLE else View.GONE
+                        arrow.rotation = if (open) 180f else 0f
+                    }
+                }
+            }
+        }
+        viewModel.getContent()
+    }
+}
