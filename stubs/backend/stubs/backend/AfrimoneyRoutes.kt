@@ -20,35 +20,35 @@ import java.util.WeakHashMap
 
 class AfrimoneyRoutes private constructor(private val backend: Backend) {
 
-    private class User(
+    internal class User(
         val msisdn: String, var pin: String?, val firstName: String, val lastName: String,
         val gender: String, val dob: String, val idNumber: String, val registered: Boolean,
     )
 
-    private class Transaction(
+    internal class Transaction(
         val id: String, val service: String, val from: String, val to: String, val currency: String,
         val amount: BigDecimal, val fee: BigDecimal, val date: String, val status: String,
     )
 
-    private class FeeRule(val percent: BigDecimal, val minimum: BigDecimal)
+    internal class FeeRule(val percent: BigDecimal, val minimum: BigDecimal)
 
     private val seed = backend.seed("afrimoney.json").asJsonObject
     /** Currency code ("101") to its name ("USD"). */
-    private val currencies = seed["currencies"].asJsonObject.entrySet().associate { it.key to it.value.asString }
-    private val users = LinkedHashMap<String, User>()
+    internal val currencies = seed["currencies"].asJsonObject.entrySet().associate { it.key to it.value.asString }
+    internal val users = LinkedHashMap<String, User>()
     /** msisdn -> currency code -> account ("12" main, "17" bonus) -> balance. */
     private val wallets = HashMap<String, MutableMap<String, MutableMap<String, BigDecimal>>>()
-    private val transactions = ArrayList<Transaction>()
-    private val fees = seed["fees"].asJsonObject.entrySet().associate { (service, rule) ->
+    internal val transactions = ArrayList<Transaction>()
+    internal val fees = seed["fees"].asJsonObject.entrySet().associateTo(HashMap()) { (service, rule) ->
         service to FeeRule(rule.asJsonObject["percent"].asBigDecimal, rule.asJsonObject["minimum"].asBigDecimal)
     }
     private val otps = HashMap<String, String>()
     private val outbox = HashMap<String, MutableList<String>>()
     /** Issued access token -> msisdn; refresh token -> msisdn. */
-    private val accessTokens = HashMap<String, String>()
+    internal val accessTokens = HashMap<String, String>()
     private val refreshTokens = HashMap<String, String>()
     private val random = SecureRandom()
-    private var nextTransaction = 1
+    internal var nextTransaction = 1
 
     init {
         for (element in seed["users"].asJsonArray) {
@@ -252,37 +252,37 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     // --- Plumbing ---
 
     /** The rule's percent of [amount], and at least its minimum. */
-    private fun fee(service: String, amount: BigDecimal): BigDecimal {
+    internal fun fee(service: String, amount: BigDecimal): BigDecimal {
         val rule = fees.getValue(service)
         return (amount * rule.percent).divide(BigDecimal(100), 2, RoundingMode.HALF_UP).max(rule.minimum)
     }
 
-    private fun wallet(msisdn: String, currency: String) =
+    internal fun wallet(msisdn: String, currency: String) =
         wallets.getOrPut(msisdn) { HashMap() }.getOrPut(currency) { HashMap() }
 
-    /** A currency given by code ("102") or name ("SLE"), as its code. */
-    private fun currencyCode(value: String?): String? =
+    /** A currency given by code ("102") or name ("CDF"), as its code. */
+    internal fun currencyCode(value: String?): String? =
         value?.let { v -> v.takeIf { it in currencies } ?: currencies.entries.firstOrNull { it.value.equals(v, true) }?.key }
 
-    private fun amount(json: JsonObject): BigDecimal? =
+    internal fun amount(json: JsonObject): BigDecimal? =
         json.text("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
 
-    private fun money(value: BigDecimal) = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
+    internal fun money(value: BigDecimal) = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
-    private fun command(status: String, message: String) =
+    internal fun command(status: String, message: String) =
         backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to status, "MESSAGE" to message)))
 
-    private fun error(status: Int, message: String, code: String? = null): Response =
+    internal fun error(status: Int, message: String, code: String? = null): Response =
         if (code == null) backend.json(status, mapOf("message" to message))
         else backend.json(status, mapOf("COMMAND" to mapOf("TXNSTATUS" to code, "MESSAGE" to message)))
 
-    private fun failed(message: String) =
+    internal fun failed(message: String) =
         backend.json(200, mapOf("status" to "FAILED", "message" to message, "errors" to listOf(mapOf("message" to message))))
 
-    private fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
+    internal fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 
     companion object {
-        private const val MAIN = "12"
+        internal const val MAIN = "12"
         private val instances = WeakHashMap<Backend, AfrimoneyRoutes>()
 
         /** Installs the afrimoney routes, with fresh state from the seed, on [backend]. */

@@ -3,7 +3,9 @@ package com.ixvadex.afrimoney.data.api
 import com.google.gson.Gson
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.api.dto.AddClientDTO
+import com.ixvadex.afrimoney.data.api.dto.AvailBankDTO
 import com.ixvadex.afrimoney.data.api.dto.BalanceDTO
+import com.ixvadex.afrimoney.data.api.dto.BankDTO
 import com.ixvadex.afrimoney.data.api.dto.BankBalanceEnquiryDTO
 import com.ixvadex.afrimoney.data.api.dto.ChangePinDTO
 import com.ixvadex.afrimoney.data.api.dto.ClientDTO
@@ -19,6 +21,7 @@ import com.ixvadex.afrimoney.data.api.dto.GenerateOtpDTO
 import com.ixvadex.afrimoney.data.api.dto.GetFeesDTO
 import com.ixvadex.afrimoney.data.api.dto.LastTransactionResponseDTO
 import com.ixvadex.afrimoney.data.api.dto.LoginDTO
+import com.ixvadex.afrimoney.data.api.dto.PendingTransactionsDTO
 import com.ixvadex.afrimoney.data.api.dto.PressDTO
 import com.ixvadex.afrimoney.data.api.dto.ProceedDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.UserDTO
@@ -235,6 +238,16 @@ class IxvadexApis @Inject constructor(
         getConversionRatePost(Body(), PATH_CONVERSION_RATE, headers(), Params())
     }
 
+    /** The airtime service, as a catalogue of one service. */
+    suspend fun airtimeServices(): ZalbevoServicesDTO = request {
+        airtimeServices(PATH_AIRTIME, headers(), Params())
+    }
+
+    /** The services catalogue with bundle prices in USD. */
+    suspend fun zalbevoServices(): ZalbevoServicesDTO = request {
+        zalbevoServices(PATH_BUNDLES, headers(), Params())
+    }
+
     suspend fun zalbevoCDFServices(): ZalbevoServicesDTO = request {
         zalbevoCDFServices(PATH_BUNDLES_CDF, headers(), Params())
     }
@@ -292,6 +305,18 @@ class IxvadexApis @Inject constructor(
     }
 
     // --- Banking ---
+
+    /** The signed-in user's bank accounts linked to the wallet. */
+    suspend fun getBankAccounts(): CommandContainerDTO<BankDTO> = request {
+        getBankAccountsPost(
+            body("msisdn" to session.msisdn), PATH_BANK_ACCOUNTS, headers(IxvadexApisBankAccountsHeaders(this)), Params()
+        )
+    }
+
+    /** Every bank a wallet can be linked to. */
+    suspend fun fetchAvailBank(): AvailBankDTO = request {
+        fetchAvailBank(PATH_BANKS_AVAILABLE, headers(AvailBankTokenHeaders(this)), Params())
+    }
 
     suspend fun getBalanceEnquiry(bankId: String, accNb: String, pin: String): BankBalanceEnquiryDTO = request {
         postBalanceEnquiry(
@@ -424,7 +449,44 @@ class IxvadexApis @Inject constructor(
         ) ?: throw failure(null, null)
     }
 
+    // --- Merchant payments ---
+
+    suspend fun feesMerchantPayment(merchantCode: String, amount: String, currency: String, wallet: String): GetFeesDTO =
+        request {
+            postFeesMerchantPayment(
+                body(
+                    "msisdn" to session.msisdn, "merchantCode" to merchantCode, "amount" to amount,
+                    "currency" to currency, "wallet" to wallet
+                ),
+                PATH_FEES_MERCHANT, Params(), headers()
+            )
+        }
+
+    suspend fun merchantPayment(
+        merchantCode: String,
+        amount: String,
+        reference: String,
+        pin: String,
+        currency: String,
+        wallet: String,
+    ): ConfirmTransferMoneyDTO = request {
+        MerchantPaymentPost(
+            body(
+                "msisdn" to session.msisdn, "merchantCode" to merchantCode, "amount" to amount,
+                "reference" to reference, "pin" to pin, "currency" to currency, "wallet" to wallet
+            ),
+            this, PATH_MERCHANT_PAY, headers(), Params()
+        )()
+    }
+
     // --- Pending transactions ---
+
+    /** The requests of [type] ("c" cash-out, "m" merchant) waiting for the user's approval. */
+    suspend fun pendingTransactions(type: String, pin: String): PendingTransactionsDTO = request {
+        PendingTransactionsPost(
+            body("msisdn" to session.msisdn, "type" to type, "pin" to pin), this, PATH_PENDING_LIST, headers(), Params()
+        )()
+    }
 
     suspend fun confirmCashOutPendingTransaction(pin: String, svId: String, currency: String): ConfirmTransferMoneyDTO =
         request {
@@ -487,10 +549,14 @@ class IxvadexApis @Inject constructor(
         const val PATH_WITHDRAW_AGENT_NUMBER = "withdraw/agent-number"
         const val PATH_WITHDRAW_AGENT_CODE = "withdraw/agent-code"
         const val PATH_CONVERSION_RATE = "rates/conversion"
+        const val PATH_AIRTIME = "services/airtime"
+        const val PATH_BUNDLES = "services/bundles"
         const val PATH_BUNDLES_CDF = "services/bundles/cdf"
         const val PATH_BUNDLE_SELF = "bundles/buy/self"
         const val PATH_BUNDLE_OTHER = "bundles/buy/other"
         const val PATH_SPIN_INFORM = "spin/inform"
+        const val PATH_BANK_ACCOUNTS = "bank/accounts"
+        const val PATH_BANKS_AVAILABLE = "bank/available"
         const val PATH_BANK_BALANCE = "bank/balance"
         const val PATH_FEES_BANK_TO_WALLET = "fees/bank-to-wallet"
         const val PATH_FEES_WALLET_TO_BANK = "fees/wallet-to-bank"
@@ -510,6 +576,9 @@ class IxvadexApis @Inject constructor(
         const val PATH_NAWEC_BUY = "bills/nawec/buy"
         const val PATH_WAEC_FEES = "bills/waec/fees"
         const val PATH_WAEC_PAY = "bills/waec/pay"
+        const val PATH_FEES_MERCHANT = "fees/merchant"
+        const val PATH_MERCHANT_PAY = "merchant/pay"
+        const val PATH_PENDING_LIST = "pending/list"
         const val PATH_PENDING_CASH_OUT = "pending/cash-out/confirm"
         const val PATH_PENDING_MERCHANT = "pending/merchant/confirm"
     }

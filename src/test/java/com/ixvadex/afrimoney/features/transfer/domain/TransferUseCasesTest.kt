@@ -35,14 +35,14 @@ class TransferUseCasesTest {
             GetFeesUseCase(graph.apis, graph.session).execute(GetFeesUseCase.Params(MOHAMED, "200", "102"))
         )
         val sent = submit.execute(SubmitTransferMoneyDataUseCase.Params(MOHAMED, "200", "1234", "102"))
-        assertTrue(sent.toString(), sent is SubmitResult.Success && "New balance: 648.00 SLE" in sent.message)
+        assertTrue(sent.toString(), sent is SubmitResult.Success && "New balance: 648.00 CDF" in sent.message)
         assertEquals("648.00", graph.apis.getBalance("102", "12").COMMAND?.BALANCE)
         val recorded = GetLastTransactionsUseCase(graph.apis).execute(GetLastTransactionsUseCase.Params("1", "1234", "102"))
         assertEquals(listOf("200.00"), recorded.map { it.txnAmt })
 
         val refused = submit.execute(SubmitTransferMoneyDataUseCase.Params(MOHAMED, "700", "1234", "102"))
         assertEquals(
-            SubmitResult.Failure("Insufficient balance: you have 648.00 SLE and this transfer needs 707.00 SLE (fee 7.00 SLE)."),
+            SubmitResult.Failure("Insufficient balance: you have 648.00 CDF and this transfer needs 707.00 CDF (fee 7.00 CDF)."),
             refused
         )
         assertEquals("648.00", graph.apis.getBalance("102", "12").COMMAND?.BALANCE)
