@@ -110,6 +110,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
             { AfrimoneyRoutes.install(it) },
             AfrimoneyStartRoutes::install,
             AfrimoneyInfoRoutes::install,
+            { AfrimoneyPaymentsRoutes.install(it) },
             ZalbevoRoutes::install,
         )
 
