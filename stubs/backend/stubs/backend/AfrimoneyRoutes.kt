@@ -20,12 +20,12 @@ import java.util.WeakHashMap
 
 class AfrimoneyRoutes private constructor(private val backend: Backend) {
 
-    private class User(
+    internal class User(
         val msisdn: String, var pin: String?, val firstName: String, val lastName: String,
         val gender: String, val dob: String, val idNumber: String, val registered: Boolean,
     )
 
-    private class Transaction(
+    internal class Transaction(
         val id: String, val service: String, val from: String, val to: String, val currency: String,
         val amount: BigDecimal, val fee: BigDecimal, val date: String, val status: String,
     )
@@ -35,10 +35,10 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     private val seed = backend.seed("afrimoney.json").asJsonObject
     /** Currency code ("101") to its name ("USD"). */
     private val currencies = seed["currencies"].asJsonObject.entrySet().associate { it.key to it.value.asString }
-    private val users = LinkedHashMap<String, User>()
+    internal val users = LinkedHashMap<String, User>()
     /** msisdn -> currency code -> account ("12" main, "17" bonus) -> balance. */
     private val wallets = HashMap<String, MutableMap<String, MutableMap<String, BigDecimal>>>()
-    private val transactions = ArrayList<Transaction>()
+    internal val transactions = ArrayList<Transaction>()
     private val fees = seed["fees"].asJsonObject.entrySet().associate { (service, rule) ->
         service to FeeRule(rule.asJsonObject["percent"].asBigDecimal, rule.asJsonObject["minimum"].asBigDecimal)
     }
@@ -48,7 +48,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     private val accessTokens = HashMap<String, String>()
     private val refreshTokens = HashMap<String, String>()
     private val random = SecureRandom()
-    private var nextTransaction = 1
+    internal var nextTransaction = 1
 
     init {
         for (element in seed["users"].asJsonArray) {
@@ -257,7 +257,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         return (amount * rule.percent).divide(BigDecimal(100), 2, RoundingMode.HALF_UP).max(rule.minimum)
     }
 
-    private fun wallet(msisdn: String, currency: String) =
+    internal fun wallet(msisdn: String, currency: String) =
         wallets.getOrPut(msisdn) { HashMap() }.getOrPut(currency) { HashMap() }
 
     /** A currency given by code ("102") or name ("SLE"), as its code. */
@@ -282,7 +282,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     private fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 
     companion object {
-        private const val MAIN = "12"
+        internal const val MAIN = "12"
         private val instances = WeakHashMap<Backend, AfrimoneyRoutes>()
 
         /** Installs the afrimoney routes, with fresh state from the seed, on [backend]. */

@@ -108,6 +108,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
         /** Each side's routes; a side adds itself here. */
         private val installers: List<(Backend) -> Unit> = listOf(
             { AfrimoneyRoutes.install(it) },
+            AfrimoneyBillsRoutes::install,
             ZalbevoRoutes::install,
         )
 

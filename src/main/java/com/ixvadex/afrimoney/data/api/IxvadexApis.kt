@@ -6,6 +6,7 @@ import com.ixvadex.afrimoney.data.api.dto.AddClientDTO
 import com.ixvadex.afrimoney.data.api.dto.BalanceDTO
 import com.ixvadex.afrimoney.data.api.dto.BankBalanceEnquiryDTO
 import com.ixvadex.afrimoney.data.api.dto.ChangePinDTO
+import com.ixvadex.afrimoney.data.api.dto.CheckDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.ClientDTO
 import com.ixvadex.afrimoney.data.api.dto.ClientNawecDTO
 import com.ixvadex.afrimoney.data.api.dto.CommandContainerDTO
@@ -19,6 +20,7 @@ import com.ixvadex.afrimoney.data.api.dto.GenerateOtpDTO
 import com.ixvadex.afrimoney.data.api.dto.GetFeesDTO
 import com.ixvadex.afrimoney.data.api.dto.LastTransactionResponseDTO
 import com.ixvadex.afrimoney.data.api.dto.LoginDTO
+import com.ixvadex.afrimoney.data.api.dto.NawecFeesDTO
 import com.ixvadex.afrimoney.data.api.dto.PressDTO
 import com.ixvadex.afrimoney.data.api.dto.ProceedDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.UserDTO
@@ -424,6 +426,52 @@ class IxvadexApis @Inject constructor(
         ) ?: throw failure(null, null)
     }
 
+    /** The fee for buying [amount] of NAWEC electricity for meter [number]; the answer's message is the fee. */
+    suspend fun feesNawec(number: String, amount: String): NawecFeesDTO = request {
+        postFeesNawec(
+            body("msisdn" to session.msisdn, "clientId" to number, "amount" to amount), PATH_NAWEC_FEES, Params(),
+            headers()
+        )
+    }
+
+    /** Looks up DSTV smart card [cardNumber]: its holder and bouquet, in the answer's message. */
+    suspend fun checkDstv(cardNumber: String): CheckDstvDTO = request {
+        postCheckDstv(body("cardNumber" to cardNumber), PATH_DSTV_CHECK, headers(), Params())
+    }
+
+    /** Pays [amount] of Rising Academy school fees for [studentId]. */
+    suspend fun riacad(studentId: String, amount: String, pin: String): ConfirmTransferMoneyDTO = request {
+        riacadPost(
+            body("msisdn" to session.msisdn, "accountNumber" to studentId, "amount" to amount, "pin" to pin),
+            this, PATH_RISING_ACADEMY, headers(), Params()
+        )
+    }
+
+    /** Pays [amount] to the Mercury account [number]. */
+    suspend fun mercury(number: String, amount: String, pin: String): ConfirmTransferMoneyDTO = request {
+        MercuryPost(
+            body("msisdn" to session.msisdn, "accountNumber" to number, "amount" to amount, "pin" to pin),
+            this, PATH_MERCURY, headers(), Params()
+        )()
+    }
+
+    /** The city council fee, as the amount quote answers it. */
+    suspend fun fccAmount(): ProceedDstvDTO = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_FCC_AMOUNT, headers(), Params()).invoke<ProceedDstvDTO>()
+    }
+
+    /** Pays the city council fee [amount] for the person [firstName] [lastName] living at [address]. */
+    suspend fun fcc(firstName: String, lastName: String, address: String, amount: String, pin: String):
+        ConfirmTransferMoneyDTO = request {
+        GenericPost(
+            body(
+                "msisdn" to session.msisdn, "firstName" to firstName, "lastName" to lastName, "address" to address,
+                "amount" to amount, "pin" to pin
+            ),
+            this, PATH_FCC_PAY, headers(), Params()
+        ).invoke<ConfirmTransferMoneyDTO>()
+    }
+
     // --- Pending transactions ---
 
     suspend fun confirmCashOutPendingTransaction(pin: String, svId: String, currency: String): ConfirmTransferMoneyDTO =
@@ -508,6 +556,12 @@ class IxvadexApis @Inject constructor(
         const val PATH_NAWEC_METER = "bills/nawec/meter"
         const val PATH_NAWEC_INVOICES = "bills/nawec/invoices"
         const val PATH_NAWEC_BUY = "bills/nawec/buy"
+        const val PATH_NAWEC_FEES = "bills/nawec/fees"
+        const val PATH_DSTV_CHECK = "bills/dstv/check"
+        const val PATH_RISING_ACADEMY = "bills/rising-academy/pay"
+        const val PATH_MERCURY = "bills/mercury/pay"
+        const val PATH_FCC_AMOUNT = "bills/fcc/amount"
+        const val PATH_FCC_PAY = "bills/fcc/pay"
         const val PATH_WAEC_FEES = "bills/waec/fees"
         const val PATH_WAEC_PAY = "bills/waec/pay"
         const val PATH_PENDING_CASH_OUT = "pending/cash-out/confirm"
