@@ -1,11 +1,48 @@
 package com.ixvadex.afrimoney.features.bills
 
+import android.view.LayoutInflater
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.lifecycle.LiveData
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewbinding.ViewBinding
+import com.google.android.material.R as MaterialR
 import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.SubmitResult
+import com.ixvadex.afrimoney.databinding.FragmentBuyNawecBinding
+import com.ixvadex.afrimoney.databinding.FragmentBuyNawecConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentCheckDstvBinding
+import com.ixvadex.afrimoney.databinding.FragmentCheckDstvConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentCovidBinding
+import com.ixvadex.afrimoney.databinding.FragmentCovidConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentDstvOptionsBinding
+import com.ixvadex.afrimoney.databinding.FragmentEdsaBinding
+import com.ixvadex.afrimoney.databinding.FragmentEdsaConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentFccBinding
+import com.ixvadex.afrimoney.databinding.FragmentFccConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentMercuryBinding
+import com.ixvadex.afrimoney.databinding.FragmentMercuryConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentNawecAddBinding
+import com.ixvadex.afrimoney.databinding.FragmentNawecDeleteBinding
+import com.ixvadex.afrimoney.databinding.FragmentNawecMeterBottomSheetBinding
+import com.ixvadex.afrimoney.databinding.FragmentNawecMeterConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentNawecOptionsBinding
+import com.ixvadex.afrimoney.databinding.FragmentPayMyBillsBinding
+import com.ixvadex.afrimoney.databinding.FragmentPostPaidBinding
+import com.ixvadex.afrimoney.databinding.FragmentPostPaidConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentPowergenBinding
+import com.ixvadex.afrimoney.databinding.FragmentPowergenConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentRegistrationWaecConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentRenewDstvBinding
+import com.ixvadex.afrimoney.databinding.FragmentRenewDstvConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentRisingAcademyBinding
+import com.ixvadex.afrimoney.databinding.FragmentRisingAcademyConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentWaecConfirmationBinding
+import com.ixvadex.afrimoney.databinding.FragmentWaecOptionsBinding
+import com.ixvadex.afrimoney.databinding.ItemMeterBinding
+import com.ixvadex.afrimoney.databinding.ItemPayMyBillOptionBinding
 import com.ixvadex.afrimoney.features.authentication.domain.VerifyPinUseCase
 import com.ixvadex.afrimoney.features.bills.covid.CovidViewModel
 import com.ixvadex.afrimoney.features.bills.covid.domain.GetAmountTravelUseCase
@@ -213,5 +250,30 @@ class BillsViewModelsTest {
         covid.getConfirmation("1234")
         assertEquals(SubmitResult.Failure("Enter an amount greater than zero."), covid.submitted.data())
         assertEquals("850.00", balance())
+    }
+}
+
+/** Every bill screen's layout holds the views its binding binds. */
+@RunWith(RobolectricTestRunner::class)
+class BillsLayoutsTest {
+    @Test
+    fun everyBillScreenInflatesWithItsBinding() {
+        val inflater = LayoutInflater.from(
+            ContextThemeWrapper(ApplicationProvider.getApplicationContext(), MaterialR.style.Theme_MaterialComponents_Light)
+        )
+        val bindings: List<(LayoutInflater) -> ViewBinding> = listOf(
+            FragmentPayMyBillsBinding::inflate, FragmentNawecOptionsBinding::inflate, FragmentBuyNawecBinding::inflate,
+            FragmentBuyNawecConfirmationBinding::inflate, FragmentNawecAddBinding::inflate, FragmentNawecDeleteBinding::inflate,
+            FragmentNawecMeterConfirmationBinding::inflate, FragmentNawecMeterBottomSheetBinding::inflate, ItemMeterBinding::inflate,
+            FragmentEdsaBinding::inflate, FragmentEdsaConfirmationBinding::inflate, FragmentPowergenBinding::inflate,
+            FragmentPowergenConfirmationBinding::inflate, FragmentPostPaidBinding::inflate, FragmentPostPaidConfirmationBinding::inflate,
+            FragmentRisingAcademyBinding::inflate, FragmentRisingAcademyConfirmationBinding::inflate, FragmentMercuryBinding::inflate,
+            FragmentMercuryConfirmationBinding::inflate, FragmentCovidBinding::inflate, FragmentCovidConfirmationBinding::inflate,
+            FragmentFccBinding::inflate, FragmentFccConfirmationBinding::inflate, FragmentWaecOptionsBinding::inflate,
+            FragmentWaecConfirmationBinding::inflate, FragmentRegistrationWaecConfirmationBinding::inflate,
+            FragmentDstvOptionsBinding::inflate, FragmentCheckDstvBinding::inflate, FragmentCheckDstvConfirmationBinding::inflate,
+            FragmentRenewDstvBinding::inflate, FragmentRenewDstvConfirmationBinding::inflate, ItemPayMyBillOptionBinding::inflate,
+        )
+        bindings.forEach { it(inflater) }
     }
 }

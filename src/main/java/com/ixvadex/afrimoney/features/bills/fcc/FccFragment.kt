@@ -9,7 +9,6 @@ import androidx.navigation.fragment.findNavController
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.ixvadex.afrimoney.R
-import com.ixvadex.afrimoney.app.BaseVBFragment
 import com.ixvadex.afrimoney.databinding.FragmentFccBinding
 import com.ixvadex.afrimoney.ui.button.setDebouncedOnClickListener
 import com.ixvadex.afrimoney.ui.viewmodel.observeResource
@@ -22,7 +21,7 @@ import com.ixvadex.libraries.validators.rules.NotEmptyRule
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FccFragment : BaseVBFragment<FragmentFccBinding>() {
+class FccFragment : Hilt_FccFragment<FragmentFccBinding>() {
 
     /**
      * Scoped to the nav_fcc graph rather than this fragment, so other destinations in that graph

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.R
-import com.ixvadex.afrimoney.app.BaseVBFragment
 import com.ixvadex.afrimoney.databinding.FragmentMercuryConfirmationBinding
 import com.ixvadex.afrimoney.ui.applyParallaxEffectTo
 import com.ixvadex.afrimoney.ui.button.setDebouncedOnClickListener
@@ -21,7 +20,7 @@ import com.ixvadex.libraries.validators.rules.NotEmptyRule
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MercuryConfirmationFragment : BaseVBFragment<FragmentMercuryConfirmationBinding>() {
+class MercuryConfirmationFragment : Hilt_MercuryConfirmationFragment<FragmentMercuryConfirmationBinding>() {
 
     /**
      * Scoped to the nav_mercury graph, so this screen shares its data and submit state with the
@@ -47,7 +46,7 @@ class MercuryConfirmationFragment : BaseVBFragment<FragmentMercuryConfirmationBi
             observeData()
             // Prefill the PIN once biometric authentication succeeds
             checkUsingBiometricWithoutDialog {
-                pinInputLayout.text = session.savedPin
+                pinInputLayout.text = session.savedPin.orEmpty()
             }
             // Built once per view and reused for every tap on the confirm button.
             val validator = setupValidator()

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.ixvadex.afrimoney.app.BaseVBBottomSheetFragment
 import com.ixvadex.afrimoney.data.api.dto.ClientDetails
 import com.ixvadex.afrimoney.databinding.FragmentNawecMeterBottomSheetBinding
 import com.ixvadex.afrimoney.databinding.ItemMeterBinding
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NawecMetersBottomSheetFragment :
-    BaseVBBottomSheetFragment<FragmentNawecMeterBottomSheetBinding>() {
+    Hilt_NawecMetersBottomSheetFragment<FragmentNawecMeterBottomSheetBinding>() {
     private val args: NawecMetersBottomSheetFragmentArgs by navArgs()
     override fun onCreateView(
         inflater: LayoutInflater,
