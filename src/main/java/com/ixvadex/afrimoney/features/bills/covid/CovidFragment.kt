@@ -12,6 +12,7 @@ import com.ixvadex.afrimoney.ui.button.setDebouncedOnClickListener
 import com.ixvadex.afrimoney.ui.viewmodel.observeResource
 import com.ixvadex.afrimoney.ui.viewmodel.observeResourceFromButton
 import com.ixvadex.afrimoney.ui.viewmodel.provideNavGraphViewModel
+import com.ixvadex.afrimoney.util.getText
 import com.ixvadex.libraries.validators.FormValidatorBuilder
 import com.ixvadex.libraries.validators.rules.NotEmptyRule
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,7 +59,10 @@ class CovidFragment : Hilt_CovidFragment<FragmentCovidBinding>() {
     private fun setupValidation(binding: FragmentCovidBinding) =
         FormValidatorBuilder().apply {
             validateField(binding.idNumber, NotEmptyRule(getString(R.string.mandatory_field)))
-            setOnValid { viewModel.amount }
+            setOnValid {
+                viewModel.travelId = binding.idNumber.getText()
+                viewModel.amount
+            }
         }.build()
 
     private fun proceed() {
