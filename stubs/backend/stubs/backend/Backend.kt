@@ -111,6 +111,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
             AfrimoneyStartRoutes::install,
             AfrimoneyInfoRoutes::install,
             { AfrimoneyPaymentsRoutes.install(it) },
+            AfrimoneyBillsRoutes::install,
             ZalbevoRoutes::install,
         )
 
