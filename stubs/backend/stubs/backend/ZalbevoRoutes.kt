@@ -11,29 +11,29 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
 
-class ZalbevoRoutes private constructor(private val backend: Backend) {
+class ZalbevoRoutes private constructor(internal val backend: Backend) {
 
-    private class Subscriber(val msisdn: String, val profile: JsonObject, val subAccounts: MutableList<String>) {
+    internal class Subscriber(val msisdn: String, val profile: JsonObject, val subAccounts: MutableList<String>) {
         val pushIds = LinkedHashSet<String>()
         val numbers: List<String> get() = listOf(msisdn) + subAccounts
     }
 
-    private class Token(val msisdn: String, val expiresAt: Long) {
+    internal class Token(val msisdn: String, val expiresAt: Long) {
         val expired: Boolean get() = System.currentTimeMillis() >= expiresAt
     }
 
     /** The answer to a request that is refused. */
-    private class Refusal(val status: Int, val text: String) : Exception(text)
+    internal class Refusal(val status: Int, val text: String) : Exception(text)
 
     private val seed = backend.seed("zalbevo.json").asJsonObject
     private val accessSeconds = seed["accessTokenSeconds"].asLong
     private val refreshSeconds = seed["refreshTokenSeconds"].asLong
-    private val subscribers = LinkedHashMap<String, Subscriber>()
-    private val lines = HashMap<String, JsonObject>()
+    internal val subscribers = LinkedHashMap<String, Subscriber>()
+    internal val lines = HashMap<String, JsonObject>()
     private val spins = HashMap<String, Int>()
-    private val accessTokens = HashMap<String, Token>()
+    internal val accessTokens = HashMap<String, Token>()
     /** Refresh token -> the access token issued with it and its own expiry. */
-    private val refreshTokens = HashMap<String, Pair<String, Token>>()
+    internal val refreshTokens = HashMap<String, Pair<String, Token>>()
     private val banners = HashMap<String, List<String>>()
     private val imageColours = HashMap<String, String>()
     private val faqs = seed["faqs"].asJsonObject
@@ -125,11 +125,16 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
         if (issuedWith != accessToken) throw Refusal(401, "Refresh token does not match the access token")
         refreshTokens.remove(refreshToken)
         accessTokens.remove(accessToken)
+        return issueTokens(token.msisdn)
+    }
+
+    /** A new token pair for [msisdn]. */
+    internal fun issueTokens(msisdn: String): JsonObject {
         val now = System.currentTimeMillis()
         val newAccess = "zat-" + UUID.randomUUID()
         val newRefresh = "zrt-" + UUID.randomUUID()
-        accessTokens[newAccess] = Token(token.msisdn, now + accessSeconds * 1000)
-        refreshTokens[newRefresh] = newAccess to Token(token.msisdn, now + refreshSeconds * 1000)
+        accessTokens[newAccess] = Token(msisdn, now + accessSeconds * 1000)
+        refreshTokens[newRefresh] = newAccess to Token(msisdn, now + refreshSeconds * 1000)
         return JsonObject().apply {
             addProperty("authenticationToken", newAccess)
             addProperty("refreshToken", newRefresh)
@@ -138,7 +143,7 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
     }
 
     /** The subscriber whose valid access token the request carries. */
-    private fun subscriber(request: Request): Subscriber {
+    internal fun subscriber(request: Request): Subscriber {
         val header = request.header("Authorization") ?: throw Refusal(401, "Missing access token")
         val token = accessTokens[header.removePrefix("Bearer ").trim()] ?: throw Refusal(401, "Invalid access token")
         if (token.expired) throw Refusal(401, "Access token expired")
@@ -165,14 +170,14 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
 
     private fun imageUrl(name: String) = backend.url + "zalbevo/image?name=$name.bmp"
 
-    private fun JsonObject.result(code: Int, text: String) {
+    internal fun JsonObject.result(code: Int, text: String) {
         addProperty("resultCode", code)
         addProperty("resultText", text)
     }
 
-    private fun ok(value: Any?) = backend.json(200, value)
+    internal fun ok(value: Any?) = backend.json(200, value)
 
-    private fun route(method: String, path: String, handle: (Request) -> Response) {
+    internal fun route(method: String, path: String, handle: (Request) -> Response) {
         backend.route(method, "zalbevo/$path") { request ->
             try {
                 handle(request)
@@ -183,9 +188,14 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
     }
 
     companion object {
+        private val instances = java.util.WeakHashMap<Backend, ZalbevoRoutes>()
+
         fun install(backend: Backend) {
-            ZalbevoRoutes(backend).register()
+            instances[backend] = ZalbevoRoutes(backend).also { it.register() }
         }
+
+        /** The zalbevo side of a running [backend]. */
+        fun of(backend: Backend): ZalbevoRoutes = instances.getValue(backend)
 
         /** A 1x1 24-bit BMP of [colour] ("#rrggbb"). */
         private fun bmp(colour: String): ByteArray {

@@ -3,6 +3,8 @@ package com.zalbevo.zalbevo
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.app.AppModule
 import com.zalbevo.zalbevo.app.AppSessionNavigator
@@ -10,12 +12,16 @@ import com.zalbevo.zalbevo.data.DataModule
 import com.zalbevo.zalbevo.data.api.ApiModule
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetAccountInfoUseCase
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase
+import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import com.zalbevo.zalbevo.util.PrefUtils
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
+import stubs.backend.ZalbevoAccountRoutes
 
 /**
  * The zalbevo objects joined as DaggerApp_HiltComponents_SingletonC joins them, against a fresh
@@ -54,6 +60,14 @@ class ZalbevoGraph(val app: Application) : AutoCloseable {
         restApi, session, DataModule.provideFirebaseAnalytics(app), DataModule.provideFirebaseCrashlytics(), schedulers,
     )
 
+    fun getProfileUseCase() = GetProfileUseCase(restApi, session, schedulers)
+
+    fun getSubAccountUseCase() = GetSubAccountUseCase(restApi, session, refreshTokenUseCase(), appExceptionFactory, schedulers)
+
+    fun getAccountInfoUseCase() = GetAccountInfoUseCase(restApi, session, getProfileUseCase(), schedulers)
+
+    val accountRoutes: ZalbevoAccountRoutes get() = ZalbevoAccountRoutes.of(backend)
+
     fun appSessionNavigator() = AppSessionNavigator(refreshTokenUseCase(), session, appExceptionFactory, app)
 
     /** Logs [msisdn] in with the tokens the stand-in seeded for it. */
@@ -86,3 +100,13 @@ fun idleMainUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Runs the main looper until the value is no longer loading; that value. */
+fun <T> LiveData<Resource<T>>.awaitResult(): Resource<T> {
+    idleMainUntil { value != null && value !is Resource.Loading }
+    return value!!
+}
+
+/** The data of a successful result, or the failure with its message. */
+val <T> Resource<T>.data: T
+    get() = (this as? Resource.Success)?.data ?: throw AssertionError("Not a success: " + (this as? Resource.Error)?.message)

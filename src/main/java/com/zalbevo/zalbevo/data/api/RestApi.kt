@@ -6,6 +6,10 @@ import com.zalbevo.zalbevo.data.api.dto.ResultDTO
 import com.zalbevo.zalbevo.data.api.dto.SpinCountDTO
 import com.zalbevo.zalbevo.data.api.dto.SubAccountDTO
 import com.zalbevo.zalbevo.data.api.dto.UserDTO
+import com.zalbevo.zalbevo.data.api.requests.AddSubAccountRequest
+import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
+import com.zalbevo.zalbevo.data.api.requests.EditProfileRequest
+import com.zalbevo.zalbevo.data.api.requests.MsisdnRequest
 import com.zalbevo.zalbevo.data.api.requests.OneSignalIdRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
 import com.zalbevo.zalbevo.features.faq.FaqItem
@@ -60,4 +64,38 @@ interface RestApi {
 
     @get:GET("faqs")
     val faqs: Observable<List<FaqItem>>
+
+    @GET("subscriber/sub-accounts")
+    fun getSubAccount(): Observable<SubAccountDTO>
+
+    @GET("subscriber/profile")
+    fun getProfile(): Observable<UserDTO>
+
+    @GET("subscriber/balance")
+    fun getAccountBalance(@Query("msisdn") msisdn: String?): Observable<AccountBalanceDTO>
+
+    /** Links a number to the subscriber with the OTP sent to it; answers with the numbers now linked. */
+    @POST("subscriber/sub-accounts")
+    fun addSubAccount(@Body request: AddSubAccountRequest): Observable<SubAccountDTO>
+
+    /** Answers with the numbers still linked. */
+    @POST("subscriber/sub-accounts/delete")
+    fun deleteSubAccount(@Body request: MsisdnRequest): Observable<SubAccountDTO>
+
+    /** Sends a one-time code by SMS to the number. */
+    @POST("auth/otp")
+    fun generateOTP(@Body request: MsisdnRequest): Observable<ResultDTO>
+
+    @POST("subscriber/profile")
+    fun editProfile(@Body request: EditProfileRequest): Observable<UserDTO>
+
+    /** Answers with a new token pair; the old tokens stop working. */
+    @POST("auth/change-password")
+    fun changePassword(@Body request: ChangePasswordRequest): Observable<ChangePasswordDTO>
+
+    @POST("auth/logout")
+    fun logout(): Observable<ResultDTO>
+
+    @POST("subscriber/delete")
+    fun deleteAccount(): Observable<ResultDTO>
 }

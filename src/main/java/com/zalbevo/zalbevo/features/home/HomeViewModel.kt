@@ -1,0 +1,101 @@
+package com.zalbevo.zalbevo.features.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixvadex.afrimoney.data.Resource
+import com.zalbevo.zalbevo.app.AppSessionNavigator
+import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
+import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetAccountInfoUseCase
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import com.zalbevo.zalbevo.features.home.domain.GetHomeDataUseCase
+import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase
+import com.zalbevo.zalbevo.features.home.domain.GetSpinCountUseCase
+import com.zalbevo.zalbevo.features.home.domain.HomeData
+import com.zalbevo.zalbevo.features.home.domain.SetUserPushUseCase
+import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
+import com.zalbevo.zalbevo.ui.viewmodel.launchInto
+import com.zalbevo.zalbevo.ui.viewmodel.subscribeInto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * The home dashboard: a subscriber gets numbers, banners, profile and balance in one call; a guest
+ * gets the banners only.
+ */
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    private val setUserPushUseCase: SetUserPushUseCase,
+    private val sessionRepository: SessionRepository,
+    private val getSubAccountUseCase: GetSubAccountUseCase,
+    private val getImagesUseCase: GetImagesUseCase,
+    private val getProfileUseCase: GetProfileUseCase,
+    private val getAccountInfoUseCase: GetAccountInfoUseCase,
+    private val appExceptionFactory: AppExceptionFactory,
+    private val appSessionNavigator: AppSessionNavigator,
+    private val getHomeDataUseCase: GetHomeDataUseCase,
+    private val getSpinCountUseCase: GetSpinCountUseCase,
+) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
+
+    private val _homeData = MutableLiveData<Resource<HomeData>>()
+    val homeData: LiveData<Resource<HomeData>> = _homeData
+
+    private val _guestImagesData = MutableLiveData<Resource<List<String>>>()
+    val guestImagesData: LiveData<Resource<List<String>>> = _guestImagesData
+
+    private val _accountInfoData = MutableLiveData<Resource<AccountBalanceDTO>>()
+    val accountInfoData: LiveData<Resource<AccountBalanceDTO>> = _accountInfoData
+
+    private val _spinCountData = MutableLiveData<Int>()
+    val spinCountData: LiveData<Int> = _spinCountData
+
+    val isGuest: Boolean get() = !sessionRepository.isLoggedIn()
+
+    fun getHomeData() {
+        if (isGuest) {
+            getImagesUseCase.execute(GetImagesUseCase.Params(BANNERS, HOME))
+                .subscribeInto(_guestImagesData, disposables, appSessionNavigator, ::getHomeData)
+        } else {
+            launchInto(_homeData, appSessionNavigator, ::getHomeData) {
+                getHomeDataUseCase.execute(GetHomeDataUseCase.Params(BANNERS, HOME))
+            }
+        }
+    }
+
+    /** Makes [msisdn] the selected number and loads its balances. */
+    fun selectNumber(msisdn: String) {
+        sessionRepository.selectedMsisdn = msisdn
+        getAccountInfoUseCase.execute(Unit)
+            .subscribeInto(_accountInfoData, disposables, appSessionNavigator) { selectNumber(msisdn) }
+    }
+
+    fun getSpinCount() {
+        viewModelScope.launch { _spinCountData.value = getSpinCountUseCase.execute(Unit) }
+    }
+
+    /** Registers this device's push id for the subscriber; a failure is only logged. */
+    fun setUserPush() {
+        viewModelScope.launch {
+            try {
+                setUserPushUseCase.execute(Unit)
+            } catch (e: Exception) {
+                Timber.e(e)
+            }
+        }
+    }
+
+    override fun onCleared() = disposables.clear()
+
+    private companion object {
+        const val BANNERS = "banners"
+        const val HOME = "home"
+    }
+}

@@ -1,0 +1,63 @@
+package com.zalbevo.zalbevo.features.addNewAccount
+
+import androidx.test.core.app.ApplicationProvider
+import com.ixvadex.afrimoney.data.DataModule
+import com.ixvadex.afrimoney.data.Resource
+import com.zalbevo.zalbevo.ZalbevoGraph
+import com.zalbevo.zalbevo.app.App
+import com.zalbevo.zalbevo.awaitResult
+import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.features.addNewAccount.domain.AddSubAccountUseCase
+import com.zalbevo.zalbevo.features.authentication.domain.GenerateOTPUseCase
+import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class AddAccountViewModelTest {
+
+    private val graph = ZalbevoGraph(ApplicationProvider.getApplicationContext())
+
+    private val viewModel = with(graph) {
+        AddAccountViewModel(
+            GetCountriesUseCase(app, DataModule.provideGson(), schedulers), AddSubAccountUseCase(restApi, session, schedulers),
+            GenerateOTPUseCase(restApi, session, schedulers), appExceptionFactory, appSessionNavigator(),
+        )
+    }
+
+    @After
+    fun tearDown() = graph.close()
+
+    private fun lastOtpSentTo(msisdn: String) = Regex("\\d{6}").find(graph.accountRoutes.smsTo(msisdn).last())!!.value
+
+    @Test
+    fun numberIsAddedWithItsOtp() {
+        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+
+        viewModel.generateOTP("243990000020")
+        viewModel.otpData.awaitResult().data
+        viewModel.addSubAccount(lastOtpSentTo("243990000020"))
+
+        assertEquals(listOf("243820000010", "243990000020"), viewModel.addAccountData.awaitResult().data.map { it.account })
+        assertEquals("243990000020", graph.session.selectedMsisdn)
+    }
+
+    @Test
+    fun wrongOtpAndMalformedNumberAreRefused() {
+        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+
+        viewModel.generateOTP("24399000")
+        assertEquals("Invalid mobile number", (viewModel.otpData.awaitResult() as Resource.Error).message)
+
+        viewModel.generateOTP("243990000020")
+        viewModel.otpData.awaitResult().data
+        val wrong = if (lastOtpSentTo("243990000020") == "000000") "111111" else "000000"
+        viewModel.addSubAccount(wrong)
+        assertEquals("The verification code is wrong or has expired.", (viewModel.addAccountData.awaitResult() as Resource.Error).message)
+    }
+}

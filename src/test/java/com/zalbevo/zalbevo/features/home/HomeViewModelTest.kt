@@ -1,0 +1,69 @@
+package com.zalbevo.zalbevo.features.home
+
+import androidx.test.core.app.ApplicationProvider
+import com.zalbevo.zalbevo.ZalbevoGraph
+import com.zalbevo.zalbevo.app.App
+import com.zalbevo.zalbevo.awaitResult
+import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.data.entity.SubAccount
+import com.zalbevo.zalbevo.features.home.domain.GetHomeDataUseCase
+import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase
+import com.zalbevo.zalbevo.features.home.domain.GetSpinCountUseCase
+import com.zalbevo.zalbevo.features.home.domain.SetUserPushUseCase
+import com.zalbevo.zalbevo.idleMainUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class HomeViewModelTest {
+
+    private val graph = ZalbevoGraph(ApplicationProvider.getApplicationContext())
+
+    private val viewModel = with(graph) {
+        HomeViewModel(
+            SetUserPushUseCase(restApi, session), session, getSubAccountUseCase(),
+            GetImagesUseCase(restApi, session, schedulers), getProfileUseCase(), getAccountInfoUseCase(),
+            appExceptionFactory, appSessionNavigator(), GetHomeDataUseCase(restApi, session), GetSpinCountUseCase(restApi, session),
+        )
+    }
+
+    @After
+    fun tearDown() = graph.close()
+
+    @Test
+    fun subscriberHomeHasNumbersBalanceBannersAndSpins() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+
+        viewModel.getHomeData()
+        viewModel.getSpinCount()
+        val home = viewModel.homeData.awaitResult().data
+        idleMainUntil { viewModel.spinCountData.value != null }
+
+        assertFalse(viewModel.isGuest)
+        assertEquals(listOf("243810000001", "243810000002", "243970000003"), home.subAccountData.map(SubAccount::account))
+        assertEquals("12500.50", home.accountInfoData.balance?.currentBalance)
+        assertEquals(3, home.imagesData.size)
+        assertEquals("Amani", home.profileData.firstName)
+        assertEquals(3, viewModel.spinCountData.value)
+
+        viewModel.selectNumber("243970000003")
+        assertEquals("Postpaid", viewModel.accountInfoData.awaitResult().data.accountType)
+    }
+
+    @Test
+    fun guestGetsTheBannersOnly() {
+        viewModel.getHomeData()
+
+        assertTrue(viewModel.isGuest)
+        assertEquals(3, viewModel.guestImagesData.awaitResult().data.size)
+        assertNull(viewModel.homeData.value)
+    }
+}

@@ -1,0 +1,68 @@
+package com.zalbevo.zalbevo.features.profile
+
+import androidx.test.core.app.ApplicationProvider
+import com.ixvadex.afrimoney.data.Resource
+import com.zalbevo.zalbevo.ZalbevoGraph
+import com.zalbevo.zalbevo.app.App
+import com.zalbevo.zalbevo.awaitResult
+import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.data.DataModule
+import com.zalbevo.zalbevo.data.api.requests.EditProfileRequest
+import com.zalbevo.zalbevo.features.profile.domain.ChangePasswordUseCase
+import com.zalbevo.zalbevo.features.profile.domain.EditProfileUseCase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ProfileViewModelsTest {
+
+    private val graph = ZalbevoGraph(ApplicationProvider.getApplicationContext())
+
+    private val changePassword = with(graph) {
+        ChangePasswordViewModel(
+            ChangePasswordUseCase(restApi, session, DataModule.provideFirebaseAnalytics(app), DataModule.provideFirebaseCrashlytics(), schedulers),
+            appExceptionFactory, appSessionNavigator(),
+        )
+    }
+
+    @After
+    fun tearDown() = graph.close()
+
+    @Test
+    fun editedProfileIsReadBack() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        val viewModel = with(graph) {
+            EditProfileViewModel(EditProfileUseCase(restApi, session, schedulers), getProfileUseCase(), appExceptionFactory, appSessionNavigator())
+        }
+
+        viewModel.editProfile(EditProfileRequest("Amani", "Kabeya-Mbuyi", "amani@example.cd", "1991-04-12"))
+        viewModel.editProfileData.awaitResult().data
+        viewModel.getProfile()
+
+        val profile = viewModel.profileData.awaitResult().data
+        assertEquals("Kabeya-Mbuyi", profile.lastName)
+        assertEquals("amani@example.cd", profile.email)
+        assertEquals("Kabeya-Mbuyi", graph.session.user?.lastName)
+    }
+
+    @Test
+    fun changedPasswordIsTheOneNeededNext() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+
+        changePassword.changePassword("amani-2024", "new-secret-1")
+        changePassword.changePasswordData.awaitResult().data
+
+        assertNotEquals("zat-amani", graph.session.accessToken)
+        assertEquals("new-secret-1", graph.accountRoutes.passwords["243810000001"])
+        changePassword.changePassword("amani-2024", "new-secret-2")
+        assertEquals("The old password is incorrect.", (changePassword.changePasswordData.awaitResult() as Resource.Error).message)
+        changePassword.changePassword("new-secret-1", "new-secret-2")
+        changePassword.changePasswordData.awaitResult().data
+    }
+}
