@@ -113,6 +113,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
             { AfrimoneyPaymentsRoutes.install(it) },
             AfrimoneyBillsRoutes::install,
             ZalbevoRoutes::install,
+            ZalbevoAccountRoutes::install,
         )
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
