@@ -3,10 +3,12 @@ package com.zalbevo.zalbevo
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.app.AppModule
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.DataModule
+import com.zalbevo.zalbevo.data.Resource
 import com.zalbevo.zalbevo.data.api.ApiModule
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
@@ -85,4 +87,20 @@ fun idleMainUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** Runs the main looper until the LiveData holds a result; its data, or its error as a failure. */
+fun <T> LiveData<Resource<T>>.awaitData(): T = when (val r = awaitResult()) {
+    is Resource.Success -> r.data
+    else -> throw AssertionError("Expected data, got $r")
+}
+
+/** Runs the main looper until the LiveData holds a result, which must be an error; its message. */
+fun <T> LiveData<Resource<T>>.awaitError(): String =
+    (awaitResult() as? Resource.Error)?.message ?: throw AssertionError("Expected an error, got $value")
+
+private fun <T> LiveData<Resource<T>>.awaitResult(): Resource<T> {
+    shadowOf(Looper.getMainLooper()).idle() // the loading state posted by the call
+    idleMainUntil { value != null && value !is Resource.Loading }
+    return value!!
 }

@@ -1,12 +1,22 @@
 package com.zalbevo.zalbevo.data.api
 
 import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
+import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
+import com.zalbevo.zalbevo.data.api.dto.BundleInfo
+import com.zalbevo.zalbevo.data.api.dto.BundlesDTO
 import com.zalbevo.zalbevo.data.api.dto.ChangePasswordDTO
+import com.zalbevo.zalbevo.data.api.dto.MoneyTransferBalanceDTO
+import com.zalbevo.zalbevo.data.api.dto.MyBundlesServicesDTO
 import com.zalbevo.zalbevo.data.api.dto.ResultDTO
 import com.zalbevo.zalbevo.data.api.dto.SpinCountDTO
 import com.zalbevo.zalbevo.data.api.dto.SubAccountDTO
 import com.zalbevo.zalbevo.data.api.dto.UserDTO
+import com.zalbevo.zalbevo.data.api.dto.WalletDTO
+import com.zalbevo.zalbevo.data.api.requests.ActivateBundleRequest
+import com.zalbevo.zalbevo.data.api.requests.AfrimoneyActivateBundleRequest
+import com.zalbevo.zalbevo.data.api.requests.MerchantPayRequest
 import com.zalbevo.zalbevo.data.api.requests.OneSignalIdRequest
+import com.zalbevo.zalbevo.data.api.requests.WalletTransferRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
 import com.zalbevo.zalbevo.features.faq.FaqItem
 import io.reactivex.Observable
@@ -60,4 +70,56 @@ interface RestApi {
 
     @get:GET("faqs")
     val faqs: Observable<List<FaqItem>>
+
+    /** The bundle catalogue, in the session's language. */
+    @GET("bundles/categories")
+    fun getBundleCategories(): Observable<List<BundleCategoriesDTO>>
+
+    /** A category's bundles grouped by type; a [search] keeps those whose names contain it. */
+    @GET("bundles")
+    fun getBundlesByCategory(
+        @Query("categoryId") categoryId: String,
+        @Query("search") search: String?,
+    ): Observable<List<BundlesDTO>>
+
+    @GET("bundles/details")
+    fun getBundleDetails(@Query("bundleId") bundleId: String, @Query("msisdn") msisdn: String?): Observable<BundleInfo>
+
+    /** Debits the main balance of the number it is bought from. */
+    @POST("bundles/activate")
+    fun activateBundle(@Body request: ActivateBundleRequest): Observable<ResultDTO>
+
+    @GET("subscriber/my-bundles")
+    fun getMyBundlesServices(@Query("msisdn") msisdn: String?): Observable<MyBundlesServicesDTO>
+
+    @GET("afrimoney/bundles/categories")
+    fun getAfrimoneyBundleCategories(): Observable<List<BundleCategoriesDTO>>
+
+    @GET("afrimoney/bundles")
+    fun getAfrimoneyBundlesByCategory(
+        @Query("categoryId") categoryId: String,
+        @Query("search") search: String?,
+    ): Observable<List<BundlesDTO>>
+
+    @GET("afrimoney/bundles/details")
+    fun getAfrimoneyBundleDetails(@Query("bundleId") bundleId: String, @Query("msisdn") msisdn: String?): Observable<BundleInfo>
+
+    /** Pays a bundle from an AfriMoney wallet, with the wallet's PIN. */
+    @POST("afrimoney/bundles/activate")
+    fun activateAfrimoneyBundle(@Body request: AfrimoneyActivateBundleRequest): Observable<ResultDTO>
+
+    @GET("afrimoney/wallets")
+    fun getWallets(@Query("msisdn") msisdn: String?): Observable<List<WalletDTO>>
+
+    @GET("afrimoney/balance")
+    fun getAfrimoneyBalance(@Query("msisdn") msisdn: String?): Observable<List<MoneyTransferBalanceDTO>>
+
+    @POST("afrimoney/p2p")
+    fun p2pRequest(@Body request: WalletTransferRequest): Observable<ResultDTO>
+
+    @POST("afrimoney/merchant-pay")
+    fun merchantPay(@Body request: MerchantPayRequest): Observable<ResultDTO>
+
+    @POST("afrimoney/line-recharge")
+    fun lineRecharge(@Body request: WalletTransferRequest): Observable<ResultDTO>
 }

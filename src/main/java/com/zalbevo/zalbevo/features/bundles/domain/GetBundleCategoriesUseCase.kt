@@ -1,0 +1,17 @@
+package com.zalbevo.zalbevo.features.bundles.domain
+
+import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
+import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class GetBundleCategoriesUseCase @Inject constructor(
+    private val restApi: RestApi,
+    schedulers: ExecutionSchedulers,
+) : UseCase<List<BundleCategoriesDTO>, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit): Observable<List<BundleCategoriesDTO>> =
+        restApi.getBundleCategories()
+}

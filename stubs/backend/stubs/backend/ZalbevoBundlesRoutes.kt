@@ -1,0 +1,250 @@
+/*
+ * Back-end stand-in for zalbevo's RestApi (a stand-in, not the real service): the bundle
+ * catalogue per language, bundle activation from a number's main balance or its AfriMoney wallet,
+ * the bundles and services a number has, and the AfriMoney wallets (balances, P2P, merchant and
+ * airtime payments). Seeded from data/zalbevo-bundles.json; subscribers, their tokens and their
+ * lines' balances are ZalbevoRoutes' own. Every answer is computed from the request and that state.
+ */
+package stubs.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.math.BigDecimal
+import java.time.LocalDate
+import stubs.backend.ZalbevoRoutes.Refusal
+
+class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
+
+    private class Wallet(val id: String, val name: String, val description: String, val currency: String, var balance: BigDecimal)
+
+    private class Account(val pin: String, val wallets: List<Wallet>)
+
+    private val zalbevo = ZalbevoRoutes.of(backend)
+    private val seed = backend.seed("zalbevo-bundles.json").asJsonObject
+    private val bundles = seed["bundles"].asJsonObject
+    private val catalogues = seed["catalogues"].asJsonObject
+    private val currency = seed["currency"].asString
+    private val accounts = HashMap<String, Account>()
+    private val merchants = seed["merchants"].asJsonObject
+    /** Full number -> its active bundles, and the services it is subscribed to. */
+    private val myBundles = HashMap<String, MutableList<JsonObject>>()
+    private val services = seed["services"].asJsonObject
+
+    init {
+        seed["wallets"].asJsonObject.entrySet().forEach { (number, account) ->
+            val a = account.asJsonObject
+            accounts[number] = Account(a["pin"].asString, a["wallets"].asJsonArray.map { it.asJsonObject }.map {
+                Wallet(it["id"].asString, it["name"].asString, it["description"].asString, it["currency"].asString, it["balance"].asBigDecimal)
+            })
+        }
+    }
+
+    private fun register() {
+        listOf("bundles" to "", "afrimoney" to "afrimoney/").forEach { (catalogue, prefix) ->
+            route("GET", "${prefix}bundles/categories") { request ->
+                JsonArray().apply {
+                    categories(catalogue, request).forEach { c ->
+                        add(JsonObject().apply {
+                            add("id", c["id"]); add("categoryName", c["categoryName"])
+                            addProperty("image", imageUrl(c["image"].asString))
+                        })
+                    }
+                }
+            }
+            route("GET", "${prefix}bundles") { request ->
+                val category = categories(catalogue, request).firstOrNull { it["id"].asString == request.query["categoryId"] }
+                    ?: throw Refusal(404, "No bundle category ${request.query["categoryId"]}")
+                val search = request.query["search"].orEmpty().trim().lowercase()
+                JsonArray().apply {
+                    category["types"].asJsonArray.map { it.asJsonObject }.forEach { type ->
+                        val found = type["bundles"].asJsonArray.map { bundleInfo(it.asString, category, request) }
+                            .filter { b -> listOf("title", "commercialName", "formatVolume").any { b[it].asString.lowercase().contains(search) } }
+                        if (found.isNotEmpty()) add(JsonObject().apply {
+                            add("bundleInfo", JsonArray().apply { found.forEach { add(it) } })
+                            add("bundleTypeName", type["name"])
+                        })
+                    }
+                }
+            }
+            route("GET", "${prefix}bundles/details") { request ->
+                val id = request.query["bundleId"].orEmpty()
+                val category = categories(catalogue, request).firstOrNull { c ->
+                    c["types"].asJsonArray.any { t -> t.asJsonObject["bundles"].asJsonArray.any { it.asString == id } }
+                } ?: throw Refusal(404, "No bundle $id")
+                bundleInfo(id, category, request)
+            }
+        }
+        route("POST", "bundles/activate") { request ->
+            val body = request.json
+            val from = zalbevo.ownNumber(zalbevo.subscriber(request), full(body.text("msisdn")) ?: "")
+            val receiver = full(body.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
+            val bundle = bundle(body.text("bundleId"))
+            val balance = zalbevo.lines.getValue(from)["balance"].asJsonObject
+            val left = balance["currentBalance"].asBigDecimal - bundle["price"].asBigDecimal
+            if (left.signum() < 0) throw Refusal(400, "Insufficient balance")
+            balance.addProperty("currentBalance", left.toPlainString())
+            activate(body.text("bundleId"), receiver, body["autoRenew"]?.asBoolean ?: false)
+            result("${bundle["title"].asString} activated for $receiver")
+        }
+        route("GET", "subscriber/my-bundles") { request ->
+            val subscriber = zalbevo.subscriber(request)
+            val msisdn = zalbevo.ownNumber(subscriber, request.query["msisdn"] ?: subscriber.msisdn)
+            JsonObject().apply {
+                add("bundles", JsonArray().apply { myBundles[msisdn].orEmpty().forEach { add(it) } })
+                add("services", services[msisdn] ?: JsonArray())
+            }
+        }
+        route("GET", "afrimoney/wallets") { request ->
+            JsonArray().apply {
+                account(request, request.query["msisdn"]).second.wallets.forEach {
+                    add(JsonObject().apply { addProperty("id", it.id); addProperty("name", it.name); addProperty("description", it.description) })
+                }
+            }
+        }
+        route("GET", "afrimoney/balance") { request ->
+            JsonArray().apply {
+                account(request, request.query["msisdn"]).second.wallets.forEach {
+                    add(JsonObject().apply {
+                        addProperty("balanceValue", it.balance.toPlainString()); addProperty("currency", it.currency)
+                        addProperty("walletName", it.name); addProperty("subtitle", it.description)
+                    })
+                }
+            }
+        }
+        route("POST", "afrimoney/bundles/activate") { request ->
+            val body = request.json
+            val receiver = full(body.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
+            val bundle = bundle(body.text("bundleId"))
+            val (price, wallet) = debit(request, bundle["price"].asBigDecimal, currency)
+            wallet.balance -= price
+            activate(body.text("bundleId"), receiver, false)
+            result("${bundle["title"].asString} activated for $receiver")
+        }
+        route("POST", "afrimoney/p2p") { request ->
+            val receiver = local(request.json.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
+            val to = accounts[receiver] ?: throw Refusal(404, "$receiver has no AfriMoney account")
+            val (amount, wallet) = debit(request, amount(request), null)
+            val target = to.wallets.firstOrNull { it.currency == wallet.currency }
+                ?: throw Refusal(400, "$receiver has no ${wallet.currency} wallet")
+            wallet.balance -= amount
+            target.balance += amount
+            result("${amount.toPlainString()} ${wallet.currency} sent to $receiver")
+        }
+        route("POST", "afrimoney/merchant-pay") { request ->
+            val code = request.json.text("merchantCode")
+            val merchant = merchants[code]?.asJsonObject ?: throw Refusal(404, "Unknown merchant $code")
+            val (amount, wallet) = debit(request, amount(request), merchant["currency"].asString)
+            wallet.balance -= amount
+            merchant.addProperty("balance", (merchant["balance"].asBigDecimal + amount).toPlainString())
+            result("${amount.toPlainString()} ${wallet.currency} paid to ${merchant["name"].asString}")
+        }
+        route("POST", "afrimoney/line-recharge") { request ->
+            val receiver = full(request.json.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
+            val (amount, wallet) = debit(request, amount(request), currency)
+            wallet.balance -= amount
+            zalbevo.lines[receiver]?.get("balance")?.asJsonObject?.let {
+                it.addProperty("currentBalance", (it["currentBalance"].asBigDecimal + amount).toPlainString())
+            }
+            result("${amount.toPlainString()} ${wallet.currency} of airtime sent to $receiver")
+        }
+    }
+
+    private fun categories(catalogue: String, request: Request) =
+        catalogues[catalogue].asJsonObject.let { it[language(request)] ?: it["en"] }.asJsonArray.map { it.asJsonObject }
+
+    private fun language(request: Request) = request.header("Accept-Language").orEmpty().take(2).lowercase()
+
+    private fun bundle(id: String): JsonObject = bundles[id]?.asJsonObject ?: throw Refusal(404, "No bundle $id")
+
+    private fun bundleInfo(id: String, category: JsonObject, request: Request): JsonObject {
+        val b = bundle(id)
+        val unit = seed["validityUnits"].asJsonObject.let { it[language(request)] ?: it["en"] }.asString
+        return JsonObject().apply {
+            addProperty("bundleId", id.toLong())
+            addProperty("image", b["image"]?.asString?.let { imageUrl(it) })
+            listOf("title", "commercialName", "volume", "unit", "validity", "primaryColor", "secondaryColor").forEach { add(it, b[it]) }
+            addProperty("formatVolume", "${b["volume"].asString} ${b["unit"].asString}")
+            addProperty("subTitles", "${b["validity"].asInt} $unit")
+            addProperty("price", "${b["price"].asString} $currency")
+            addProperty("validityUnit", unit)
+            add("category", category["categoryName"])
+        }
+    }
+
+    private fun activate(id: String, receiver: String, autoRenew: Boolean) {
+        val b = bundle(id)
+        val today = LocalDate.now()
+        myBundles.getOrPut(receiver) { ArrayList() } += JsonObject().apply {
+            addProperty("bundleId", id.toLong())
+            add("title", b["title"]); add("subTitle", b["commercialName"]); add("description", b["commercialName"])
+            add("balance", b["volume"]); add("initialBalance", b["volume"]); add("unit", b["unit"])
+            addProperty("validity", "${b["validity"].asInt} days")
+            addProperty("activatedOn", today.toString())
+            addProperty("expiryDate", today.plusDays(b["validity"].asLong).toString())
+            addProperty("autoRenew", autoRenew)
+        }
+    }
+
+    /** The wallet account of [number] (local form), which must be one of the caller's numbers. */
+    private fun account(request: Request, number: String?): Pair<String, Account> {
+        val subscriber = zalbevo.subscriber(request)
+        val local = local(number.orEmpty()) ?: throw Refusal(400, "Invalid number")
+        zalbevo.ownNumber(subscriber, "243$local")
+        return local to (accounts[local] ?: throw Refusal(404, "$local has no AfriMoney account"))
+    }
+
+    /**
+     * Checks the payer's PIN and that its wallet holds [amount] (in [currency] when given); the
+     * caller moves the money.
+     */
+    private fun debit(request: Request, amount: BigDecimal, currency: String?): Pair<BigDecimal, Wallet> {
+        val body = request.json
+        val account = account(request, body.text("msisdn")).second
+        if (body.text("pin") != account.pin) throw Refusal(400, "Wrong PIN")
+        val wallet = account.wallets.firstOrNull { it.id == body.text("walletId") }
+            ?: throw Refusal(404, "No wallet ${body.text("walletId")}")
+        if (currency != null && wallet.currency != currency) throw Refusal(400, "Pay from a $currency wallet")
+        if (wallet.balance < amount) throw Refusal(400, "Insufficient balance")
+        return amount to wallet
+    }
+
+    private fun amount(request: Request): BigDecimal =
+        request.json.text("amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Refusal(400, "Invalid amount")
+
+    private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+
+    private fun result(text: String) = JsonObject().apply { addProperty("resultCode", 0); addProperty("resultText", text) }
+
+    private fun imageUrl(name: String) = backend.url + "zalbevo/image?name=$name.bmp"
+
+    private fun route(method: String, path: String, handle: (Request) -> Any) {
+        backend.route(method, "zalbevo/$path") { request ->
+            try {
+                backend.json(200, handle(request))
+            } catch (e: Refusal) {
+                backend.json(e.status, JsonObject().apply { addProperty("resultCode", e.status); addProperty("resultText", e.text) })
+            }
+        }
+    }
+
+    companion object {
+        fun install(backend: Backend) {
+            ZalbevoBundlesRoutes(backend).register()
+        }
+
+        /** A DRC number (+243…, 00243…, 243…, 0… or its 9 digits) in its 9-digit local form. */
+        fun local(number: String): String? {
+            val n = number.replace(" ", "")
+            val digits = when {
+                n.startsWith("+243") -> n.drop(4)
+                n.startsWith("00243") -> n.drop(5)
+                n.startsWith("243") && n.length == 12 -> n.drop(3)
+                n.startsWith("0") && n.length == 10 -> n.drop(1)
+                else -> n
+            }
+            return digits.takeIf { it.length == 9 && it.all(Char::isDigit) }
+        }
+
+        fun full(number: String): String? = local(number)?.let { "243$it" }
+    }
+}
