@@ -114,6 +114,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
             AfrimoneyBillsRoutes::install,
             ZalbevoRoutes::install,
             ZalbevoAccountRoutes::install,
+            ZalbevoBundlesRoutes::install,
         )
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")

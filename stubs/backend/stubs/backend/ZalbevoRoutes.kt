@@ -29,6 +29,7 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
     private val accessSeconds = seed["accessTokenSeconds"].asLong
     private val refreshSeconds = seed["refreshTokenSeconds"].asLong
     internal val subscribers = LinkedHashMap<String, Subscriber>()
+    private val subscribers = LinkedHashMap<String, Subscriber>()
     internal val lines = HashMap<String, JsonObject>()
     private val spins = HashMap<String, Int>()
     internal val accessTokens = HashMap<String, Token>()
@@ -150,7 +151,7 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
         return subscribers.getValue(token.msisdn)
     }
 
-    private fun ownNumber(subscriber: Subscriber, msisdn: String): String =
+    internal fun ownNumber(subscriber: Subscriber, msisdn: String): String =
         msisdn.takeIf { it in subscriber.numbers } ?: throw Refusal(403, "$msisdn is not linked to your account")
 
     /** A line's balances, its free balances grouped under a title, their images served here. */
@@ -195,6 +196,7 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
         }
 
         /** The zalbevo side of a running [backend]. */
+        /** The routes installed on [backend], for the routes that share their state. */
         fun of(backend: Backend): ZalbevoRoutes = instances.getValue(backend)
 
         /** A 1x1 24-bit BMP of [colour] ("#rrggbb"). */
