@@ -10,10 +10,11 @@ package stubs.backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
+import java.util.WeakHashMap
 
 class ZalbevoRoutes private constructor(private val backend: Backend) {
 
-    private class Subscriber(val msisdn: String, val profile: JsonObject, val subAccounts: MutableList<String>) {
+    internal class Subscriber(val msisdn: String, val profile: JsonObject, val subAccounts: MutableList<String>) {
         val pushIds = LinkedHashSet<String>()
         val numbers: List<String> get() = listOf(msisdn) + subAccounts
     }
@@ -23,13 +24,13 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
     }
 
     /** The answer to a request that is refused. */
-    private class Refusal(val status: Int, val text: String) : Exception(text)
+    internal class Refusal(val status: Int, val text: String) : Exception(text)
 
     private val seed = backend.seed("zalbevo.json").asJsonObject
     private val accessSeconds = seed["accessTokenSeconds"].asLong
     private val refreshSeconds = seed["refreshTokenSeconds"].asLong
     private val subscribers = LinkedHashMap<String, Subscriber>()
-    private val lines = HashMap<String, JsonObject>()
+    internal val lines = HashMap<String, JsonObject>()
     private val spins = HashMap<String, Int>()
     private val accessTokens = HashMap<String, Token>()
     /** Refresh token -> the access token issued with it and its own expiry. */
@@ -138,14 +139,14 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
     }
 
     /** The subscriber whose valid access token the request carries. */
-    private fun subscriber(request: Request): Subscriber {
+    internal fun subscriber(request: Request): Subscriber {
         val header = request.header("Authorization") ?: throw Refusal(401, "Missing access token")
         val token = accessTokens[header.removePrefix("Bearer ").trim()] ?: throw Refusal(401, "Invalid access token")
         if (token.expired) throw Refusal(401, "Access token expired")
         return subscribers.getValue(token.msisdn)
     }
 
-    private fun ownNumber(subscriber: Subscriber, msisdn: String): String =
+    internal fun ownNumber(subscriber: Subscriber, msisdn: String): String =
         msisdn.takeIf { it in subscriber.numbers } ?: throw Refusal(403, "$msisdn is not linked to your account")
 
     /** A line's balances, its free balances grouped under a title, their images served here. */
@@ -165,14 +166,14 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
 
     private fun imageUrl(name: String) = backend.url + "zalbevo/image?name=$name.bmp"
 
-    private fun JsonObject.result(code: Int, text: String) {
+    internal fun JsonObject.result(code: Int, text: String) {
         addProperty("resultCode", code)
         addProperty("resultText", text)
     }
 
-    private fun ok(value: Any?) = backend.json(200, value)
+    internal fun ok(value: Any?) = backend.json(200, value)
 
-    private fun route(method: String, path: String, handle: (Request) -> Response) {
+    internal fun route(method: String, path: String, handle: (Request) -> Response) {
         backend.route(method, "zalbevo/$path") { request ->
             try {
                 handle(request)
@@ -183,9 +184,14 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
     }
 
     companion object {
+        private val instances = WeakHashMap<Backend, ZalbevoRoutes>()
+
         fun install(backend: Backend) {
-            ZalbevoRoutes(backend).register()
+            instances[backend] = ZalbevoRoutes(backend).also { it.register() }
         }
+
+        /** The zalbevo side of a running [backend]. */
+        fun of(backend: Backend): ZalbevoRoutes = instances.getValue(backend)
 
         /** A 1x1 24-bit BMP of [colour] ("#rrggbb"). */
         private fun bmp(colour: String): ByteArray {

@@ -3,6 +3,8 @@ package com.zalbevo.zalbevo
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.app.AppModule
 import com.zalbevo.zalbevo.app.AppSessionNavigator
@@ -10,6 +12,7 @@ import com.zalbevo.zalbevo.data.DataModule
 import com.zalbevo.zalbevo.data.api.ApiModule
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase
 import com.zalbevo.zalbevo.util.PrefUtils
 import io.reactivex.Observable
@@ -56,6 +59,8 @@ class ZalbevoGraph(val app: Application) : AutoCloseable {
 
     fun appSessionNavigator() = AppSessionNavigator(refreshTokenUseCase(), session, appExceptionFactory, app)
 
+    fun getCountriesUseCase() = GetCountriesUseCase(app, afrimoneyGson, schedulers)
+
     /** Logs [msisdn] in with the tokens the stand-in seeded for it. */
     fun logIn(msisdn: String, accessToken: String, refreshToken: String) {
         session.msisdn = msisdn
@@ -86,3 +91,17 @@ fun idleMainUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Runs the main looper until [this] holds a result (not loading), and returns it. */
+fun <T> LiveData<Resource<T>>.awaitResource(): Resource<T> {
+    idleMainUntil { value.let { it != null && it !is Resource.Loading } }
+    return value!!
+}
+
+/** The data of a successful result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitSuccess(): T =
+    (awaitResource() as? Resource.Success ?: throw AssertionError("Not a success: $value")).data
+
+/** The message of a failed result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitError(): String =
+    (awaitResource() as? Resource.Error ?: throw AssertionError("Not an error: $value")).message

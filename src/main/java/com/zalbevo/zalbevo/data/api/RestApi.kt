@@ -8,6 +8,21 @@ import com.zalbevo.zalbevo.data.api.dto.SubAccountDTO
 import com.zalbevo.zalbevo.data.api.dto.UserDTO
 import com.zalbevo.zalbevo.data.api.requests.OneSignalIdRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
+import com.zalbevo.zalbevo.data.api.dto.AboutUsDTO
+import com.zalbevo.zalbevo.data.api.dto.DataCalculatorDTO
+import com.zalbevo.zalbevo.data.api.dto.LocationDTO
+import com.zalbevo.zalbevo.data.api.dto.RechargeCardDTO
+import com.zalbevo.zalbevo.data.api.dto.ServicesDTO
+import com.zalbevo.zalbevo.data.api.dto.SmsQuotaDTO
+import com.zalbevo.zalbevo.data.api.dto.SupportCategoryDTO
+import com.zalbevo.zalbevo.data.api.dto.TermsDTO
+import com.zalbevo.zalbevo.data.api.dto.UsefulNumberDTO
+import com.zalbevo.zalbevo.data.api.requests.BookNumberRequest
+import com.zalbevo.zalbevo.data.api.requests.CreditTransferRequest
+import com.zalbevo.zalbevo.data.api.requests.FreeSmsRequest
+import com.zalbevo.zalbevo.data.api.requests.ServiceSubscriptionRequest
+import com.zalbevo.zalbevo.data.api.requests.SupportTicketRequest
+import com.zalbevo.zalbevo.data.api.requests.VoucherRechargeRequest
 import com.zalbevo.zalbevo.features.faq.FaqItem
 import io.reactivex.Observable
 import retrofit2.http.Body
@@ -60,4 +75,71 @@ interface RestApi {
 
     @get:GET("faqs")
     val faqs: Observable<List<FaqItem>>
+
+    @GET("recharge/cards")
+    fun getRechargeCards(): Observable<List<RechargeCardDTO>>
+
+    @POST("recharge/voucher")
+    fun voucherRecharge(@Body request: VoucherRechargeRequest): Observable<ResultDTO>
+
+    @POST("credit/transfer")
+    fun creditTransfer(@Body request: CreditTransferRequest): Observable<ResultDTO>
+
+    /** Every service, each with whether [msisdn] is subscribed to it. */
+    @GET("services")
+    fun getServices(@Query("msisdn") msisdn: String?): Observable<List<ServicesDTO>>
+
+    @GET("services/details")
+    fun getServiceDetails(@Query("serviceId") serviceId: Long): Observable<ServicesDTO>
+
+    @POST("services/subscribe")
+    fun subscribeService(@Body request: ServiceSubscriptionRequest): Observable<ResultDTO>
+
+    @POST("services/unsubscribe")
+    fun unSubscribeService(@Body request: ServiceSubscriptionRequest): Observable<ResultDTO>
+
+    @GET("data-calculator")
+    fun getDataCalculator(): Observable<List<DataCalculatorDTO>>
+
+    /** The numbers still free to book; a [search] keeps those that contain it. */
+    @GET("numbers/free")
+    fun getFreeNumbers(@Query("search") search: String?): Observable<List<String>>
+
+    @POST("numbers/book")
+    fun bookNumber(@Body request: BookNumberRequest): Observable<ResultDTO>
+
+    @GET("sms/quota")
+    fun getSmsQuota(@Query("msisdn") msisdn: String?): Observable<SmsQuotaDTO>
+
+    /** Answers with the quota left after this message. */
+    @POST("sms/free")
+    fun sendFreeSms(@Body request: FreeSmsRequest): Observable<SmsQuotaDTO>
+
+    @GET("care/categories")
+    fun getCustomerCareCategories(): Observable<List<SupportCategoryDTO>>
+
+    @POST("care/tickets")
+    fun submitCustomerCare(@Body request: SupportTicketRequest): Observable<ResultDTO>
+
+    @GET("incidents/categories")
+    fun getReportCategories(): Observable<List<SupportCategoryDTO>>
+
+    @POST("incidents")
+    fun reportIncident(@Body request: SupportTicketRequest): Observable<ResultDTO>
+
+    @GET("about")
+    fun getAboutUs(): Observable<AboutUsDTO>
+
+    @GET("terms")
+    fun getTerms(): Observable<List<TermsDTO>>
+
+    @GET("useful-numbers")
+    fun getUsefulNumbers(): Observable<List<UsefulNumberDTO>>
+
+    /** The stores; a [search] keeps those whose name or address contains it. */
+    @GET("stores")
+    fun getLocations(@Query("search") search: String?): Observable<List<LocationDTO>>
+
+    @GET("stores/details")
+    fun getLocationDetails(@Query("id") id: Long): Observable<LocationDTO>
 }

@@ -1,0 +1,46 @@
+package com.zalbevo.zalbevo.features.customerCare
+
+import androidx.test.core.app.ApplicationProvider
+import com.zalbevo.zalbevo.ZalbevoGraph
+import com.zalbevo.zalbevo.app.App
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.zalbevo.zalbevo.awaitSuccess
+import com.zalbevo.zalbevo.features.customerCare.domain.SubmitCustomerCareUseCase
+import com.zalbevo.zalbevo.features.customerCare.domain.GetCustomerCareCategoryUseCase
+import stubs.backend.ZalbevoServicesRoutes
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class CustomerCareViewModelTest {
+
+    private val graph = ZalbevoGraph(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun tearDown() = graph.close()
+
+    @Test
+    fun aCareTicketIsStored() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        val viewModel = CustomerCareViewModel(
+            SubmitCustomerCareUseCase(graph.restApi, graph.schedulers),
+            GetCustomerCareCategoryUseCase(graph.restApi, graph.schedulers),
+            graph.appExceptionFactory,
+            graph.appSessionNavigator(),
+        )
+        viewModel.getCategories()
+        val category = viewModel.categoriesData.awaitSuccess().first { it.toString() == "Network" }
+
+        viewModel.submit(category.id!!, "Nothing works since this morning")
+
+        assertEquals("Ticket #1 received", viewModel.submitData.awaitSuccess().resultText)
+        assertEquals(
+            listOf(ZalbevoServicesRoutes.Ticket(1, "243810000001", category.id!!, "Nothing works since this morning")),
+            ZalbevoServicesRoutes.of(graph.backend).tickets,
+        )
+    }
+}
