@@ -115,6 +115,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
             ZalbevoRoutes::install,
             ZalbevoAccountRoutes::install,
             ZalbevoBundlesRoutes::install,
+            ZalbevoServicesRoutes::install,
         )
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")

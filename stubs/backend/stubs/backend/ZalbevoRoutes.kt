@@ -10,6 +10,7 @@ package stubs.backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
+import java.util.WeakHashMap
 
 class ZalbevoRoutes private constructor(internal val backend: Backend) {
 
@@ -190,6 +191,7 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
 
     companion object {
         private val instances = java.util.WeakHashMap<Backend, ZalbevoRoutes>()
+        private val instances = WeakHashMap<Backend, ZalbevoRoutes>()
 
         fun install(backend: Backend) {
             instances[backend] = ZalbevoRoutes(backend).also { it.register() }

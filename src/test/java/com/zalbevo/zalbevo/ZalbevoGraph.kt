@@ -15,6 +15,7 @@ import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.accountInfo.domain.GetAccountInfoUseCase
 import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import com.zalbevo.zalbevo.util.PrefUtils
@@ -71,6 +72,8 @@ class ZalbevoGraph(val app: Application) : AutoCloseable {
 
     fun appSessionNavigator() = AppSessionNavigator(refreshTokenUseCase(), session, appExceptionFactory, app)
 
+    fun getCountriesUseCase() = GetCountriesUseCase(app, afrimoneyGson, schedulers)
+
     /** Logs [msisdn] in with the tokens the stand-in seeded for it. */
     fun logIn(msisdn: String, accessToken: String, refreshToken: String) {
         session.msisdn = msisdn
@@ -126,3 +129,16 @@ private fun <T> LiveData<Resource<T>>.awaitResult(): Resource<T> {
     idleMainUntil { value != null && value !is Resource.Loading }
     return value!!
 }
+/** Runs the main looper until [this] holds a result (not loading), and returns it. */
+fun <T> LiveData<Resource<T>>.awaitResource(): Resource<T> {
+    idleMainUntil { value.let { it != null && it !is Resource.Loading } }
+    return value!!
+}
+
+/** The data of a successful result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitSuccess(): T =
+    (awaitResource() as? Resource.Success ?: throw AssertionError("Not a success: $value")).data
+
+/** The message of a failed result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitError(): String =
+    (awaitResource() as? Resource.Error ?: throw AssertionError("Not an error: $value")).message
