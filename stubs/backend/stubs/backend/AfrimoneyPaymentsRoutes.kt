@@ -37,8 +37,6 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
     private val pending = seed["pending"].asJsonArray.map { it.asJsonObject }.mapTo(ArrayList()) {
         Pending(it.str("id"), it.str("type"), it.str("msisdn"), it.str("currency"), it["amount"].asBigDecimal, it.str("date"), it.str("initiatedBy"))
     }
-    /** The purchases reported to the spin game: zalbevo msisdn (Login header) and description. */
-    private val spinReports = ArrayList<Pair<String, String>>()
 
     init {
         seed["fees"].asJsonObject.entrySet().forEach { (service, rule) ->
@@ -61,7 +59,6 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
         get("services/bundles/cdf") { backend.json(200, mapOf("bundleList" to catalogue("cdf"))) }
         post("bundles/buy/self") { bundle(it, it.json.text("msisdn")) }
         post("bundles/buy/other") { bundle(it, it.json.text("receiver")) }
-        post("spin/inform") { spinReports += it.header("Login").orEmpty() to it.json.text("description").orEmpty(); backend.json(200, emptyMap<String, Any>()) }
         post("bank/accounts", ::bankAccounts)
         get("bank/available") { backend.json(200, mapOf("status" to "200", "message" to "", "banks" to banks.map { (id, name) -> mapOf("bankId" to id, "bankName" to name) })) }
         post("bank/balance", ::bankBalance)

@@ -35,13 +35,11 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     private val seed = backend.seed("afrimoney.json").asJsonObject
     /** Currency code ("101") to its name ("USD"). */
     internal val currencies = seed["currencies"].asJsonObject.entrySet().associate { it.key to it.value.asString }
-    private val currencies = seed["currencies"].asJsonObject.entrySet().associate { it.key to it.value.asString }
     internal val users = LinkedHashMap<String, User>()
     /** msisdn -> currency code -> account ("12" main, "17" bonus) -> balance. */
     private val wallets = HashMap<String, MutableMap<String, MutableMap<String, BigDecimal>>>()
     internal val transactions = ArrayList<Transaction>()
     internal val fees = seed["fees"].asJsonObject.entrySet().associateTo(HashMap()) { (service, rule) ->
-    private val fees = seed["fees"].asJsonObject.entrySet().associate { (service, rule) ->
         service to FeeRule(rule.asJsonObject["percent"].asBigDecimal, rule.asJsonObject["minimum"].asBigDecimal)
     }
     private val otps = HashMap<String, String>()
@@ -49,7 +47,6 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     /** Issued access token -> msisdn; refresh token -> msisdn. */
     internal val accessTokens = HashMap<String, String>()
     internal val refreshTokens = HashMap<String, String>()
-    private val refreshTokens = HashMap<String, String>()
     private val random = SecureRandom()
     internal var nextTransaction = 1
 

@@ -30,7 +30,6 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
     private val accessSeconds = seed["accessTokenSeconds"].asLong
     private val refreshSeconds = seed["refreshTokenSeconds"].asLong
     internal val subscribers = LinkedHashMap<String, Subscriber>()
-    private val subscribers = LinkedHashMap<String, Subscriber>()
     internal val lines = HashMap<String, JsonObject>()
     private val spins = HashMap<String, Int>()
     internal val accessTokens = HashMap<String, Token>()
@@ -190,14 +189,12 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
     }
 
     companion object {
-        private val instances = java.util.WeakHashMap<Backend, ZalbevoRoutes>()
         private val instances = WeakHashMap<Backend, ZalbevoRoutes>()
 
         fun install(backend: Backend) {
             instances[backend] = ZalbevoRoutes(backend).also { it.register() }
         }
 
-        /** The zalbevo side of a running [backend]. */
         /** The routes installed on [backend], for the routes that share their state. */
         fun of(backend: Backend): ZalbevoRoutes = instances.getValue(backend)
 

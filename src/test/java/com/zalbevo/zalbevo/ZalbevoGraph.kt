@@ -9,7 +9,7 @@ import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.app.AppModule
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.DataModule
-import com.zalbevo.zalbevo.data.Resource
+import com.zalbevo.zalbevo.data.Resource as ZalbevoResource
 import com.zalbevo.zalbevo.data.api.ApiModule
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
@@ -105,30 +105,22 @@ fun idleMainUntil(done: () -> Boolean) {
     }
 }
 
-/** Runs the main looper until the value is no longer loading; that value. */
-fun <T> LiveData<Resource<T>>.awaitResult(): Resource<T> {
-    idleMainUntil { value != null && value !is Resource.Loading }
-    return value!!
-}
-
-/** The data of a successful result, or the failure with its message. */
-val <T> Resource<T>.data: T
-    get() = (this as? Resource.Success)?.data ?: throw AssertionError("Not a success: " + (this as? Resource.Error)?.message)
-/** Runs the main looper until the LiveData holds a result; its data, or its error as a failure. */
-fun <T> LiveData<Resource<T>>.awaitData(): T = when (val r = awaitResult()) {
-    is Resource.Success -> r.data
-    else -> throw AssertionError("Expected data, got $r")
-}
-
-/** Runs the main looper until the LiveData holds a result, which must be an error; its message. */
-fun <T> LiveData<Resource<T>>.awaitError(): String =
-    (awaitResult() as? Resource.Error)?.message ?: throw AssertionError("Expected an error, got $value")
-
-private fun <T> LiveData<Resource<T>>.awaitResult(): Resource<T> {
+/** The same waits for the zalbevo Resource. */
+@JvmName("awaitZalbevoResource")
+fun <T> LiveData<ZalbevoResource<T>>.awaitResource(): ZalbevoResource<T> {
     shadowOf(Looper.getMainLooper()).idle() // the loading state posted by the call
-    idleMainUntil { value != null && value !is Resource.Loading }
+    idleMainUntil { value.let { it != null && it !is ZalbevoResource.Loading } }
     return value!!
 }
+
+@JvmName("awaitZalbevoSuccess")
+fun <T> LiveData<ZalbevoResource<T>>.awaitSuccess(): T =
+    (awaitResource() as? ZalbevoResource.Success ?: throw AssertionError("Not a success: $value")).data
+
+@JvmName("awaitZalbevoError")
+fun <T> LiveData<ZalbevoResource<T>>.awaitError(): String =
+    (awaitResource() as? ZalbevoResource.Error ?: throw AssertionError("Not an error: $value")).message
+
 /** Runs the main looper until [this] holds a result (not loading), and returns it. */
 fun <T> LiveData<Resource<T>>.awaitResource(): Resource<T> {
     idleMainUntil { value.let { it != null && it !is Resource.Loading } }

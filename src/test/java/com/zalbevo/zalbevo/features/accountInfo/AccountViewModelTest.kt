@@ -4,8 +4,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitResult
-import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.awaitError
+import com.zalbevo.zalbevo.awaitResource
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.data.entity.MyAccountBalance
 import com.zalbevo.zalbevo.data.entity.SubAccount
 import com.zalbevo.zalbevo.data.toAccountBalanceCategories
@@ -38,12 +39,12 @@ class AccountViewModelTest {
         graph.logIn("243810000001", "zat-amani", "zrt-amani")
 
         viewModel.getSubAccounts()
-        assertEquals(3, viewModel.subAccountData.awaitResult().data.size)
+        assertEquals(3, viewModel.subAccountData.awaitSuccess().size)
         viewModel.getAccountInfo()
-        val main = viewModel.accountInfoData.awaitResult().data
+        val main = viewModel.accountInfoData.awaitSuccess()
         graph.session.selectedMsisdn = "243970000003"
         viewModel.getAccountInfo()
-        val postpaid = viewModel.accountInfoData.awaitResult().data
+        val postpaid = viewModel.accountInfoData.awaitSuccess()
 
         assertEquals(listOf(MyAccountBalance("MB", "750", "MB"), MyAccountBalance("min", "30", "min")), main.toAccountBalanceCategories())
         assertEquals("Amani", graph.session.user?.firstName)
@@ -56,11 +57,11 @@ class AccountViewModelTest {
         graph.logIn("243810000001", "zat-amani", "zrt-amani")
 
         viewModel.deleteSubAccount("243810000002")
-        val left = viewModel.deleteAccountData.awaitResult().data
+        val left = viewModel.deleteAccountData.awaitSuccess()
         viewModel.getSubAccounts()
 
         assertEquals(listOf(SubAccount("243810000001", true), SubAccount("243970000003", false)), left)
-        assertEquals(left, viewModel.subAccountData.awaitResult().data)
+        assertEquals(left, viewModel.subAccountData.awaitSuccess())
     }
 
     @Test
@@ -69,7 +70,7 @@ class AccountViewModelTest {
 
         viewModel.getSubAccounts()
 
-        assertEquals(3, viewModel.subAccountData.awaitResult().data.size)
+        assertEquals(3, viewModel.subAccountData.awaitSuccess().size)
     }
 
     @Test
@@ -78,6 +79,6 @@ class AccountViewModelTest {
 
         viewModel.deleteSubAccount("243810000002")
 
-        assertEquals("243810000002 is not linked to your account.", (viewModel.deleteAccountData.awaitResult() as Resource.Error).message)
+        assertEquals("243810000002 is not linked to your account.", viewModel.deleteAccountData.awaitError())
     }
 }

@@ -5,8 +5,9 @@ import com.ixvadex.afrimoney.data.DataModule
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitResult
-import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.awaitError
+import com.zalbevo.zalbevo.awaitResource
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.features.addNewAccount.domain.AddSubAccountUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GenerateOTPUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
@@ -40,10 +41,10 @@ class AddAccountViewModelTest {
         graph.logIn("243820000010", "zat-grace", "zrt-grace")
 
         viewModel.generateOTP("243990000020")
-        viewModel.otpData.awaitResult().data
+        viewModel.otpData.awaitSuccess()
         viewModel.addSubAccount(lastOtpSentTo("243990000020"))
 
-        assertEquals(listOf("243820000010", "243990000020"), viewModel.addAccountData.awaitResult().data.map { it.account })
+        assertEquals(listOf("243820000010", "243990000020"), viewModel.addAccountData.awaitSuccess().map { it.account })
         assertEquals("243990000020", graph.session.selectedMsisdn)
     }
 
@@ -52,12 +53,12 @@ class AddAccountViewModelTest {
         graph.logIn("243820000010", "zat-grace", "zrt-grace")
 
         viewModel.generateOTP("24399000")
-        assertEquals("Invalid mobile number", (viewModel.otpData.awaitResult() as Resource.Error).message)
+        assertEquals("Invalid mobile number", viewModel.otpData.awaitError())
 
         viewModel.generateOTP("243990000020")
-        viewModel.otpData.awaitResult().data
+        viewModel.otpData.awaitSuccess()
         val wrong = if (lastOtpSentTo("243990000020") == "000000") "111111" else "000000"
         viewModel.addSubAccount(wrong)
-        assertEquals("The verification code is wrong or has expired.", (viewModel.addAccountData.awaitResult() as Resource.Error).message)
+        assertEquals("The verification code is wrong or has expired.", viewModel.addAccountData.awaitError())
     }
 }

@@ -3,7 +3,7 @@ package com.zalbevo.zalbevo.features.bundles
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitData
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.awaitError
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundleCategoriesUseCase
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundleDetailsUseCase
@@ -37,15 +37,15 @@ class BundlesViewModelTest {
         val viewModel = bundlesViewModel()
 
         viewModel.getBundleCategories()
-        assertEquals(listOf("Internet", "Voice", "Special offers"), viewModel.categoriesData.awaitData().map { it.categoryName })
+        assertEquals(listOf("Internet", "Voice", "Special offers"), viewModel.categoriesData.awaitSuccess().map { it.categoryName })
 
         viewModel.getBundlesByCategory("10", null)
-        val tabs = viewModel.bundlesData.awaitData()
+        val tabs = viewModel.bundlesData.awaitSuccess()
         assertEquals(listOf("Daily", "Weekly and monthly"), tabs.map { it.bundleTypeName })
         assertEquals(listOf("Weekly 2 GB", "Monthly 10 GB"), tabs[1].bundleInfo!!.map { it.title })
 
         viewModel.getBundlesByCategory("10", "monthly")
-        val found = viewModel.bundlesData.awaitData()
+        val found = viewModel.bundlesData.awaitSuccess()
         assertEquals(listOf("Weekly and monthly"), found.map { it.bundleTypeName })
         assertEquals(listOf("Monthly 10 GB"), found[0].bundleInfo!!.map { it.title })
     }
@@ -57,7 +57,7 @@ class BundlesViewModelTest {
         val viewModel = bundlesViewModel()
 
         viewModel.getBundlesByCategory("22", null)
-        val offer = viewModel.bundlesData.awaitData().single().bundleInfo!!.single()
+        val offer = viewModel.bundlesData.awaitSuccess().single().bundleInfo!!.single()
         assertEquals("Offres spéciales", offer.category)
         assertEquals("2 jours", offer.subTitles)
 
@@ -67,7 +67,7 @@ class BundlesViewModelTest {
             graph.appSessionNavigator(),
         )
         details.getBundlesDetails(offer.bundleId.toString())
-        assertEquals(offer, details.bundlesData.awaitData())
+        assertEquals(offer, details.bundlesData.awaitSuccess())
 
         viewModel.getBundlesByCategory("16", null)
         assertEquals("No bundle category 16", viewModel.bundlesData.awaitError())

@@ -11,8 +11,9 @@ import com.ixvadex.afrimoney.features.authentication.domain.VerifyPinUseCase
 import com.ixvadex.afrimoney.features.newhome.domain.VerifyUseCase
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitResult
-import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.awaitError
+import com.zalbevo.zalbevo.awaitResource
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.features.settings.domain.LogoutUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,10 +47,10 @@ class ActivityViewModelTest {
     @Test
     fun registeredNumberGoesToThePinStepAndTheRightPinOpensTheWallet() {
         viewModel.verify(AMINATA)
-        assertEquals(AMINATA, (viewModel.userStateData.awaitResult().data as UserState.Registered).user.phoneNumber)
+        assertEquals(AMINATA, (viewModel.userStateData.awaitSuccess() as UserState.Registered).user.phoneNumber)
 
         viewModel.verifyPin(AMINATA, "1234")
-        assertEquals("200", viewModel.pinData.awaitResult().data)
+        assertEquals("200", viewModel.pinData.awaitSuccess())
         assertTrue(wallet.session.accessToken.orEmpty().isNotEmpty())
     }
 
@@ -57,13 +58,13 @@ class ActivityViewModelTest {
     fun unregisteredNumberGoesToRegistration() {
         viewModel.verify(NOT_REGISTERED)
 
-        assertEquals(UserState.NotRegistered(NOT_REGISTERED), viewModel.userStateData.awaitResult().data)
+        assertEquals(UserState.NotRegistered(NOT_REGISTERED), viewModel.userStateData.awaitSuccess())
     }
 
     @Test
     fun wrongPinIsRefused() {
         viewModel.verifyPin(AMINATA, "9999")
 
-        assertEquals("The PIN you entered is incorrect.", (viewModel.pinData.awaitResult() as Resource.Error).message)
+        assertEquals("The PIN you entered is incorrect.", viewModel.pinData.awaitError())
     }
 }

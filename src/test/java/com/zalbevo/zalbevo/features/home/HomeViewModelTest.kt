@@ -3,8 +3,9 @@ package com.zalbevo.zalbevo.features.home
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitResult
-import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.awaitError
+import com.zalbevo.zalbevo.awaitResource
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.data.entity.SubAccount
 import com.zalbevo.zalbevo.features.home.domain.GetHomeDataUseCase
 import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase
@@ -44,7 +45,7 @@ class HomeViewModelTest {
 
         viewModel.getHomeData()
         viewModel.getSpinCount()
-        val home = viewModel.homeData.awaitResult().data
+        val home = viewModel.homeData.awaitSuccess()
         idleMainUntil { viewModel.spinCountData.value != null }
 
         assertFalse(viewModel.isGuest)
@@ -55,7 +56,7 @@ class HomeViewModelTest {
         assertEquals(3, viewModel.spinCountData.value)
 
         viewModel.selectNumber("243970000003")
-        assertEquals("Postpaid", viewModel.accountInfoData.awaitResult().data.accountType)
+        assertEquals("Postpaid", viewModel.accountInfoData.awaitSuccess().accountType)
     }
 
     @Test
@@ -63,7 +64,7 @@ class HomeViewModelTest {
         viewModel.getHomeData()
 
         assertTrue(viewModel.isGuest)
-        assertEquals(3, viewModel.guestImagesData.awaitResult().data.size)
+        assertEquals(3, viewModel.guestImagesData.awaitSuccess().size)
         assertNull(viewModel.homeData.value)
     }
 }

@@ -4,8 +4,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitResult
-import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.awaitError
+import com.zalbevo.zalbevo.awaitResource
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.data.DataModule
 import com.zalbevo.zalbevo.data.api.requests.EditProfileRequest
 import com.zalbevo.zalbevo.features.profile.domain.ChangePasswordUseCase
@@ -42,10 +43,10 @@ class ProfileViewModelsTest {
         }
 
         viewModel.editProfile(EditProfileRequest("Amani", "Kabeya-Mbuyi", "amani@example.cd", "1991-04-12"))
-        viewModel.editProfileData.awaitResult().data
+        viewModel.editProfileData.awaitSuccess()
         viewModel.getProfile()
 
-        val profile = viewModel.profileData.awaitResult().data
+        val profile = viewModel.profileData.awaitSuccess()
         assertEquals("Kabeya-Mbuyi", profile.lastName)
         assertEquals("amani@example.cd", profile.email)
         assertEquals("Kabeya-Mbuyi", graph.session.user?.lastName)
@@ -56,13 +57,13 @@ class ProfileViewModelsTest {
         graph.logIn("243810000001", "zat-amani", "zrt-amani")
 
         changePassword.changePassword("amani-2024", "new-secret-1")
-        changePassword.changePasswordData.awaitResult().data
+        changePassword.changePasswordData.awaitSuccess()
 
         assertNotEquals("zat-amani", graph.session.accessToken)
         assertEquals("new-secret-1", graph.accountRoutes.passwords["243810000001"])
         changePassword.changePassword("amani-2024", "new-secret-2")
-        assertEquals("The old password is incorrect.", (changePassword.changePasswordData.awaitResult() as Resource.Error).message)
+        assertEquals("The old password is incorrect.", changePassword.changePasswordData.awaitError())
         changePassword.changePassword("new-secret-1", "new-secret-2")
-        changePassword.changePasswordData.awaitResult().data
+        changePassword.changePasswordData.awaitSuccess()
     }
 }

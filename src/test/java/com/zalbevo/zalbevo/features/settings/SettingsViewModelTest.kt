@@ -3,8 +3,9 @@ package com.zalbevo.zalbevo.features.settings
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitResult
-import com.zalbevo.zalbevo.data
+import com.zalbevo.zalbevo.awaitError
+import com.zalbevo.zalbevo.awaitResource
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.features.settings.domain.DeleteAccountUseCase
 import com.zalbevo.zalbevo.features.settings.domain.LogoutUseCase
 import kotlinx.coroutines.runBlocking
@@ -37,7 +38,7 @@ class SettingsViewModelTest {
         graph.logIn("243810000001", "zat-amani", "zrt-amani")
 
         viewModel.logout()
-        viewModel.logoutData.awaitResult().data
+        viewModel.logoutData.awaitSuccess()
 
         assertEquals(401, profileStatus())
     }
@@ -47,7 +48,7 @@ class SettingsViewModelTest {
         graph.logIn("243820000010", "zat-grace", "zrt-grace")
 
         viewModel.deleteAccount()
-        viewModel.deleteAccountData.awaitResult().data
+        viewModel.deleteAccountData.awaitSuccess()
 
         assertFalse(graph.session.isLoggedIn())
         assertFalse("243820000010" in graph.accountRoutes.passwords)
