@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.ixvadex.afrimoney.exception.AppException
+import com.ixvadex.afrimoney.features.authentication.EnterPinActivity
 import dagger.Reusable
 import javax.inject.Inject
 
@@ -28,25 +29,19 @@ class AppSessionNavigator @Inject constructor(
         }
     }
 
-    /**
-     * Asks for the PIN again. The PIN screen (features.authentication.EnterPinActivity) is not
-     * written yet, so the launch activity is started with [EXTRA_OPEN_PIN_SCREEN] set.
-     */
+    /** Asks for the PIN again: the PIN lock (EnterPinActivity) opens with the error's message. */
     fun openPinScreen(exception: AppException) {
-        launchIntent()?.let {
-            application.startActivity(
-                it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .putExtra(EXTRA_OPEN_PIN_SCREEN, true)
-                    .putExtra(EXTRA_MESSAGE, exception.userMessage)
-            )
-        }
+        application.startActivity(
+            Intent(application, EnterPinActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra(EXTRA_MESSAGE, exception.userMessage)
+        )
     }
 
     private fun launchIntent(): Intent? =
         application.packageManager.getLaunchIntentForPackage(application.packageName)
 
     companion object {
-        const val EXTRA_OPEN_PIN_SCREEN = "com.ixvadex.afrimoney.extra.OPEN_PIN_SCREEN"
         const val EXTRA_MESSAGE = "com.ixvadex.afrimoney.extra.MESSAGE"
     }
 }

@@ -20,7 +20,7 @@ import com.ixvadex.libraries.validators.rules.NotEmptyRule
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePinFragment : BaseVBFragment<FragmentChangePinBinding>() {
+class ChangePinFragment : Hilt_ChangePinFragment<FragmentChangePinBinding>() {
 
     /**
      * Keyed to the nav_change_pin graph id rather than to this fragment, so the old PIN set here

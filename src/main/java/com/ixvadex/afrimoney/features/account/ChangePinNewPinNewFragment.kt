@@ -24,7 +24,7 @@ import com.ixvadex.libraries.validators.rules.NotEmptyRule
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePinNewPinNewFragment : BaseVBFragment<FragmentChangePinNewPinBinding>() {
+class ChangePinNewPinNewFragment : Hilt_ChangePinNewPinNewFragment<FragmentChangePinNewPinBinding>() {
 
     private val viewModel by provideViewModel<ChangePinViewModel>()
     private val args by navArgs<ChangePinNewPinNewFragmentArgs>()

@@ -10,7 +10,7 @@ import com.ixvadex.afrimoney.databinding.ToolbarDefaultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RootActivity : BaseVBActivity<ActivityRootBinding>() {
+class RootActivity : Hilt_RootActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

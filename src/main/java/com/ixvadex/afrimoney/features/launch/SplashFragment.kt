@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.BidiFormatter
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.R
-import com.ixvadex.afrimoney.app.BaseVBFragment
 import com.ixvadex.afrimoney.databinding.FragmentSplashBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,6 +62,7 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
         // the view cancels them.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             animate()
+            start()
         }
     }
 
@@ -89,6 +90,13 @@ class SplashFragment : BaseVBFragment<FragmentSplashBinding>() {
         delay(500)
     }
 
+    /** A number verified on this device goes to its PIN; a fresh install signs in first. */
     private suspend fun start() {
+        val msisdn = session.msisdn
+        with(findNavController()) {
+            if (currentDestination?.id != R.id.splashFragment) return
+            if (msisdn.isNullOrBlank()) navigate(SplashFragmentDirections.actionSplashFragmentToLoginFragment())
+            else navigate(SplashFragmentDirections.actionSplashFragmentToSetPinFragment(msisdn))
+        }
     }
 }

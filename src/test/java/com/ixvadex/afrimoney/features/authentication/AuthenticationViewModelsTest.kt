@@ -5,10 +5,12 @@ import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.NOT_REGISTERED
 import com.ixvadex.afrimoney.app.AppSessionNavigator
+import com.ixvadex.afrimoney.app.handleInvalidSession
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.data.entity.User
 import com.ixvadex.afrimoney.data.entity.UserState
+import com.ixvadex.afrimoney.exception.AppException
 import com.ixvadex.afrimoney.features.account.ChangePinViewModel
 import com.ixvadex.afrimoney.features.account.domain.ChangePinUseCase
 import com.ixvadex.afrimoney.features.account.domain.LogoutUseCase
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationViewModelsTest {
@@ -115,5 +118,14 @@ class AuthenticationViewModelsTest {
         vm.logout()
         vm.loggedOut.await()
         assertEquals(null, session.user)
+    }
+
+    @Test
+    fun aPinRequestFromTheBackEndOpensThePinLockWithItsMessage() {
+        AppException(0, "Enter your PIN again.", null, code = -1).handleInvalidSession(navigator)
+
+        val started = shadowOf(graph.app).nextStartedActivity
+        assertEquals(EnterPinActivity::class.java.name, started.component?.className)
+        assertEquals("Enter your PIN again.", started.getStringExtra(AppSessionNavigator.EXTRA_MESSAGE))
     }
 }
