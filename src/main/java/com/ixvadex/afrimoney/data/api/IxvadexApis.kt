@@ -4,9 +4,12 @@ import com.google.gson.Gson
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.api.dto.AddClientDTO
 import com.ixvadex.afrimoney.data.api.dto.AppSettingsDTO
+import com.ixvadex.afrimoney.data.api.dto.AvailBankDTO
 import com.ixvadex.afrimoney.data.api.dto.BalanceDTO
+import com.ixvadex.afrimoney.data.api.dto.BankDTO
 import com.ixvadex.afrimoney.data.api.dto.BankBalanceEnquiryDTO
 import com.ixvadex.afrimoney.data.api.dto.ChangePinDTO
+import com.ixvadex.afrimoney.data.api.dto.CheckDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.ClientDTO
 import com.ixvadex.afrimoney.data.api.dto.ClientNawecDTO
 import com.ixvadex.afrimoney.data.api.dto.CommandContainerDTO
@@ -21,11 +24,19 @@ import com.ixvadex.afrimoney.data.api.dto.GenerateOtpDTO
 import com.ixvadex.afrimoney.data.api.dto.GetFeesDTO
 import com.ixvadex.afrimoney.data.api.dto.LastTransactionResponseDTO
 import com.ixvadex.afrimoney.data.api.dto.LoginDTO
+import com.ixvadex.afrimoney.data.api.dto.PendingTransactionsDTO
+import com.ixvadex.afrimoney.data.api.dto.NawecFeesDTO
 import com.ixvadex.afrimoney.data.api.dto.PressDTO
 import com.ixvadex.afrimoney.data.api.dto.RegisterDTO
 import com.ixvadex.afrimoney.data.api.dto.ProceedDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.UserDTO
 import com.ixvadex.afrimoney.data.api.dto.ZalbevoServicesDTO
+import com.ixvadex.afrimoney.data.entity.AboutUsContent
+import com.ixvadex.afrimoney.data.entity.ContactUsContent
+import com.ixvadex.afrimoney.data.entity.FaqItem
+import com.ixvadex.afrimoney.data.entity.LocateUsItem
+import com.ixvadex.afrimoney.data.entity.Message
+import com.ixvadex.afrimoney.data.entity.ReferFriendContent
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.ixvadex.afrimoney.exception.AppException
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
@@ -278,6 +289,16 @@ class IxvadexApis @Inject constructor(
         getConversionRatePost(Body(), PATH_CONVERSION_RATE, headers(), Params())
     }
 
+    /** The airtime service, as a catalogue of one service. */
+    suspend fun airtimeServices(): ZalbevoServicesDTO = request {
+        airtimeServices(PATH_AIRTIME, headers(), Params())
+    }
+
+    /** The services catalogue with bundle prices in USD. */
+    suspend fun zalbevoServices(): ZalbevoServicesDTO = request {
+        zalbevoServices(PATH_BUNDLES, headers(), Params())
+    }
+
     suspend fun zalbevoCDFServices(): ZalbevoServicesDTO = request {
         zalbevoCDFServices(PATH_BUNDLES_CDF, headers(), Params())
     }
@@ -335,6 +356,18 @@ class IxvadexApis @Inject constructor(
     }
 
     // --- Banking ---
+
+    /** The signed-in user's bank accounts linked to the wallet. */
+    suspend fun getBankAccounts(): CommandContainerDTO<BankDTO> = request {
+        getBankAccountsPost(
+            body("msisdn" to session.msisdn), PATH_BANK_ACCOUNTS, headers(IxvadexApisBankAccountsHeaders(this)), Params()
+        )
+    }
+
+    /** Every bank a wallet can be linked to. */
+    suspend fun fetchAvailBank(): AvailBankDTO = request {
+        fetchAvailBank(PATH_BANKS_AVAILABLE, headers(AvailBankTokenHeaders(this)), Params())
+    }
 
     suspend fun getBalanceEnquiry(bankId: String, accNb: String, pin: String): BankBalanceEnquiryDTO = request {
         postBalanceEnquiry(
@@ -467,7 +500,90 @@ class IxvadexApis @Inject constructor(
         ) ?: throw failure(null, null)
     }
 
+    // --- Merchant payments ---
+
+    suspend fun feesMerchantPayment(merchantCode: String, amount: String, currency: String, wallet: String): GetFeesDTO =
+        request {
+            postFeesMerchantPayment(
+                body(
+                    "msisdn" to session.msisdn, "merchantCode" to merchantCode, "amount" to amount,
+                    "currency" to currency, "wallet" to wallet
+                ),
+                PATH_FEES_MERCHANT, Params(), headers()
+            )
+        }
+
+    suspend fun merchantPayment(
+        merchantCode: String,
+        amount: String,
+        reference: String,
+        pin: String,
+        currency: String,
+        wallet: String,
+    ): ConfirmTransferMoneyDTO = request {
+        MerchantPaymentPost(
+            body(
+                "msisdn" to session.msisdn, "merchantCode" to merchantCode, "amount" to amount,
+                "reference" to reference, "pin" to pin, "currency" to currency, "wallet" to wallet
+            ),
+            this, PATH_MERCHANT_PAY, headers(), Params()
+        )()
+    }
+
+    /** The fee for buying [amount] of NAWEC electricity for meter [number]; the answer's message is the fee. */
+    suspend fun feesNawec(number: String, amount: String): NawecFeesDTO = request {
+        postFeesNawec(
+            body("msisdn" to session.msisdn, "clientId" to number, "amount" to amount), PATH_NAWEC_FEES, Params(),
+            headers()
+        )
+    }
+
+    /** Looks up DSTV smart card [cardNumber]: its holder and bouquet, in the answer's message. */
+    suspend fun checkDstv(cardNumber: String): CheckDstvDTO = request {
+        postCheckDstv(body("cardNumber" to cardNumber), PATH_DSTV_CHECK, headers(), Params())
+    }
+
+    /** Pays [amount] of Rising Academy school fees for [studentId]. */
+    suspend fun riacad(studentId: String, amount: String, pin: String): ConfirmTransferMoneyDTO = request {
+        riacadPost(
+            body("msisdn" to session.msisdn, "accountNumber" to studentId, "amount" to amount, "pin" to pin),
+            this, PATH_RISING_ACADEMY, headers(), Params()
+        )
+    }
+
+    /** Pays [amount] to the Mercury account [number]. */
+    suspend fun mercury(number: String, amount: String, pin: String): ConfirmTransferMoneyDTO = request {
+        MercuryPost(
+            body("msisdn" to session.msisdn, "accountNumber" to number, "amount" to amount, "pin" to pin),
+            this, PATH_MERCURY, headers(), Params()
+        )()
+    }
+
+    /** The city council fee, as the amount quote answers it. */
+    suspend fun fccAmount(): ProceedDstvDTO = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_FCC_AMOUNT, headers(), Params()).invoke<ProceedDstvDTO>()
+    }
+
+    /** Pays the city council fee [amount] for the person [firstName] [lastName] living at [address]. */
+    suspend fun fcc(firstName: String, lastName: String, address: String, amount: String, pin: String):
+        ConfirmTransferMoneyDTO = request {
+        GenericPost(
+            body(
+                "msisdn" to session.msisdn, "firstName" to firstName, "lastName" to lastName, "address" to address,
+                "amount" to amount, "pin" to pin
+            ),
+            this, PATH_FCC_PAY, headers(), Params()
+        ).invoke<ConfirmTransferMoneyDTO>()
+    }
+
     // --- Pending transactions ---
+
+    /** The requests of [type] ("c" cash-out, "m" merchant) waiting for the user's approval. */
+    suspend fun pendingTransactions(type: String, pin: String): PendingTransactionsDTO = request {
+        PendingTransactionsPost(
+            body("msisdn" to session.msisdn, "type" to type, "pin" to pin), this, PATH_PENDING_LIST, headers(), Params()
+        )()
+    }
 
     suspend fun confirmCashOutPendingTransaction(pin: String, svId: String, currency: String): ConfirmTransferMoneyDTO =
         request {
@@ -484,6 +600,37 @@ class IxvadexApis @Inject constructor(
                 PATH_PENDING_MERCHANT, headers(), Params()
             )
         }
+
+    // --- Information pages ---
+
+    /** The FAQ in [language] (the back end's default language when null). */
+    suspend fun faqItems(language: String?): List<FaqItem> = request {
+        GenericPost(body("language" to language), this, PATH_FAQ, headers(), Params()).invoke<List<FaqItem>>()
+    }
+
+    /** The signed-in user's inbox, newest first. */
+    suspend fun inboxMessages(): List<Message> = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_INBOX, headers(), Params()).invoke<List<Message>>()
+    }
+
+    /** The stores on the locate-us screens. */
+    suspend fun locateUsStores(): List<LocateUsItem> = request {
+        GenericPost(Body(), this, PATH_STORES, headers(), Params()).invoke<List<LocateUsItem>>()
+    }
+
+    suspend fun aboutUsContent(): AboutUsContent = request {
+        GenericPost(Body(), this, PATH_ABOUT_US, headers(), Params()).invoke<AboutUsContent>()
+    }
+
+    suspend fun contactUsContent(): ContactUsContent = request {
+        GenericPost(Body(), this, PATH_CONTACT_US, headers(), Params()).invoke<ContactUsContent>()
+    }
+
+    /** The refer-a-friend page of the signed-in user (the invitation carries their number). */
+    suspend fun referFriendContent(): ReferFriendContent = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_REFER_FRIEND, headers(), Params())
+            .invoke<ReferFriendContent>()
+    }
 
     // --- Plumbing ---
 
@@ -534,10 +681,14 @@ class IxvadexApis @Inject constructor(
         const val PATH_WITHDRAW_AGENT_NUMBER = "withdraw/agent-number"
         const val PATH_WITHDRAW_AGENT_CODE = "withdraw/agent-code"
         const val PATH_CONVERSION_RATE = "rates/conversion"
+        const val PATH_AIRTIME = "services/airtime"
+        const val PATH_BUNDLES = "services/bundles"
         const val PATH_BUNDLES_CDF = "services/bundles/cdf"
         const val PATH_BUNDLE_SELF = "bundles/buy/self"
         const val PATH_BUNDLE_OTHER = "bundles/buy/other"
         const val PATH_SPIN_INFORM = "spin/inform"
+        const val PATH_BANK_ACCOUNTS = "bank/accounts"
+        const val PATH_BANKS_AVAILABLE = "bank/available"
         const val PATH_BANK_BALANCE = "bank/balance"
         const val PATH_FEES_BANK_TO_WALLET = "fees/bank-to-wallet"
         const val PATH_FEES_WALLET_TO_BANK = "fees/wallet-to-bank"
@@ -555,9 +706,24 @@ class IxvadexApis @Inject constructor(
         const val PATH_NAWEC_METER = "bills/nawec/meter"
         const val PATH_NAWEC_INVOICES = "bills/nawec/invoices"
         const val PATH_NAWEC_BUY = "bills/nawec/buy"
+        const val PATH_NAWEC_FEES = "bills/nawec/fees"
+        const val PATH_DSTV_CHECK = "bills/dstv/check"
+        const val PATH_RISING_ACADEMY = "bills/rising-academy/pay"
+        const val PATH_MERCURY = "bills/mercury/pay"
+        const val PATH_FCC_AMOUNT = "bills/fcc/amount"
+        const val PATH_FCC_PAY = "bills/fcc/pay"
         const val PATH_WAEC_FEES = "bills/waec/fees"
         const val PATH_WAEC_PAY = "bills/waec/pay"
+        const val PATH_FEES_MERCHANT = "fees/merchant"
+        const val PATH_MERCHANT_PAY = "merchant/pay"
+        const val PATH_PENDING_LIST = "pending/list"
         const val PATH_PENDING_CASH_OUT = "pending/cash-out/confirm"
         const val PATH_PENDING_MERCHANT = "pending/merchant/confirm"
+        const val PATH_FAQ = "info/faq"
+        const val PATH_INBOX = "info/inbox"
+        const val PATH_STORES = "info/locate/stores"
+        const val PATH_ABOUT_US = "info/about-us"
+        const val PATH_CONTACT_US = "info/contact-us"
+        const val PATH_REFER_FRIEND = "info/refer-friend"
     }
 }
