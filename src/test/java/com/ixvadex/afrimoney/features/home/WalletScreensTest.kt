@@ -45,12 +45,14 @@ class WalletScreensTest {
 
     @Test
     fun theMainGraphHoldsTheAccountTabsActionsAndTheDrawerDestinations() {
-        // Fragment destinations read as plain destinations: only ids, actions and arguments count here.
+        // Fragment, dialog and activity destinations read as plain destinations: only ids, actions and arguments count here.
         val navigators = NavigatorProvider().apply {
             addNavigator("navigation", NavGraphNavigator(this))
-            addNavigator("fragment", object : Navigator<NavDestination>() {
-                override fun createDestination() = NavDestination("fragment")
-            })
+            listOf("fragment", "dialog", "activity").forEach { name ->
+                addNavigator(name, object : Navigator<NavDestination>() {
+                    override fun createDestination() = NavDestination(name)
+                })
+            }
         }
         val graph: NavGraph = NavInflater(context, navigators).inflate(R.navigation.nav_afrimoney_main)
         val account = graph.findNode(R.id.accountFragment)!!
@@ -72,7 +74,7 @@ class WalletScreensTest {
         listOf(
             R.id.homeFragment, R.id.messagesFragment, R.id.messagesDetailsFragment, R.id.locateUsFragment,
             R.id.faqFragment, R.id.aboutUsFragment, R.id.contactUsFragment, R.id.termsOfUseFragment,
-            R.id.referFriendFragment, R.id.settingsFragment, R.id.spinFragment,
+            R.id.referFriendFragment, R.id.settingsFragment, R.id.spinFragment, R.id.nav_pay_my_bills,
         ).forEach { assertNotNull(graph.findNode(it)) }
     }
 }
