@@ -31,7 +31,7 @@ class ConfirmPinFragment : Hilt_ConfirmPinFragment() {
             proceedButton.setOnClickListener {
                 val pin = pinInputLayout.getText()
                 if (pin.isBlank()) {
-                    pinInputLayout.error = getString(R.string.afrimoney_enter_pin)
+                    pinInputLayout.error = getString(R.string.afrimoney_required)
                 } else {
                     pinInputLayout.error = null
                     findNavController().navigate(AccountFragmentDirections.actionAccountFragmentToLast5TransactionsFragment(pin))

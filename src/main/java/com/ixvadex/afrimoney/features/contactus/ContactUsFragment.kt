@@ -35,8 +35,8 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                 btnSendMessage.setOnClickListener {
                     val type = actvSupportType.text.toString()
                     val message = tilMessage.getText()
-                    tilSupType.error = if (type.isBlank()) getString(R.string.afrimoney_contact_us) else null
-                    tilMessage.error = if (message.isBlank()) getString(R.string.afrimoney_contact_us) else null
+                    tilSupType.error = if (type.isBlank()) getString(R.string.afrimoney_required) else null
+                    tilMessage.error = if (message.isBlank()) getString(R.string.afrimoney_required) else null
                     if (type.isNotBlank() && message.isNotBlank()) {
                         startActivityIntent(getEmailIntent(content.email, subject = type, message = message))
                     }

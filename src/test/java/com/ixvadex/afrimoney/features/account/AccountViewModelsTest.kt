@@ -2,12 +2,14 @@ package com.ixvadex.afrimoney.features.account
 
 import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
+import com.ixvadex.afrimoney.ApiTestGraph.Companion.MOHAMED
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.awaitData
 import com.ixvadex.afrimoney.awaitSettled
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.features.account.domain.GetLastTransactionsUseCase
 import com.ixvadex.afrimoney.features.account.domain.GetMyProfileUseCase
+import com.ixvadex.afrimoney.features.account.domain.GetUserAccountInfoUseCase
 import com.ixvadex.afrimoney.features.account.domain.LogoutUseCase
 import com.ixvadex.afrimoney.features.authentication.domain.VerifyPinUseCase
 import com.ixvadex.afrimoney.features.home.domain.GetBalanceUseCase
@@ -53,6 +55,19 @@ class AccountViewModelsTest {
         assertFalse(graph.session.isLoggedIn)
         viewModel.getBalance()
         assertTrue(viewModel.balance.awaitSettled() is Resource.Error)
+    }
+
+    @Test
+    fun accountInfoHasTheFourBalancesWithNoBonusWalletAsZero() = runBlocking {
+        VerifyPinUseCase(graph.apis, graph.session, graph.analytics, graph.crashlytics)
+            .execute(VerifyPinUseCase.UserLoginInfo("4321", MOHAMED))
+
+        GetUserAccountInfoUseCase(graph.apis, graph.session).execute(Unit).run {
+            assertEquals("35.0", normalUsdWallet)
+            assertEquals("0.0", bonusUsdWallet)
+            assertEquals("240.0", normalCdfWallet)
+            assertEquals("0.0", bonusCdfWallet)
+        }
     }
 
     @Test
