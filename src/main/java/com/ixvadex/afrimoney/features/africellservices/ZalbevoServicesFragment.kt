@@ -21,7 +21,7 @@ import com.ixvadex.afrimoney.util.adapter.FlexibleAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ZalbevoServicesFragment : BaseVBFragment<FragmentZalbevoServicesBinding>() {
+class ZalbevoServicesFragment : Hilt_ZalbevoServicesFragment<FragmentZalbevoServicesBinding>() {
     private val viewModel by provideViewModel<ZalbevoServicesViewModel>()
     override fun onCreateView(
         inflater: LayoutInflater,

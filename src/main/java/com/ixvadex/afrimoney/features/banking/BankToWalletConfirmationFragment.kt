@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BankToWalletConfirmationFragment :
-    BaseVBFragment<FragmentBankToWalletConfirmationBinding>() {
+    Hilt_BankToWalletConfirmationFragment<FragmentBankToWalletConfirmationBinding>() {
 
     /**
      * Taken from the nav_banking_services graph rather than this fragment.
@@ -72,7 +72,7 @@ class BankToWalletConfirmationFragment :
     private fun observeData(binding: FragmentBankToWalletConfirmationBinding) {
         observeResourceInline(viewModel.data, binding.contentLL) { setupData(binding, it) }
 
-        observeTransactionSubmit(viewModel.submitted, binding.confirmButton, onDismiss = ::exit)
+        observeTransactionSubmit(viewModel.submitted, binding.confirmButton, afterSuccess = ::exit)
     }
 
     private fun setupData(

@@ -22,7 +22,7 @@ import com.ixvadex.libraries.validators.rules.NotEmptyRule
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankToWalletFragment : BaseVBFragment<FragmentBankToWalletBinding>() {
+class BankToWalletFragment : Hilt_BankToWalletFragment<FragmentBankToWalletBinding>() {
 
     private val args: BankToWalletFragmentArgs by navArgs()
     private val viewModel by provideNavGraphViewModel<BankToWalletViewModel>(R.id.nav_banking_services)

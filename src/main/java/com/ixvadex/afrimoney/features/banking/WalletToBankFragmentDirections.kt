@@ -17,9 +17,10 @@ class WalletToBankFragmentDirections private constructor() {
   private data class ActionWalletToBankFragmentToWalletToBankConfirmationFragment(
     val bank: Bank
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_walletToBankFragment_to_walletToBankConfirmationFragment
+    override val actionId: Int = R.id.action_walletToBankFragment_to_walletToBankConfirmationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is tested first, so a Bank implementing both interfaces is passed as a
       // Parcelable. The check is on the class, not the instance.

@@ -32,7 +32,7 @@ import java.math.RoundingMode
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AirtimeFragment : BaseVBFragment<FragmentAirtimeBinding>() {
+class AirtimeFragment : Hilt_AirtimeFragment<FragmentAirtimeBinding>() {
 
     @Inject
     internal lateinit var phoneUtil: PhoneNumberUtil

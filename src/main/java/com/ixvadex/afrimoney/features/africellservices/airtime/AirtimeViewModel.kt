@@ -63,7 +63,7 @@ class AirtimeViewModel @Inject constructor(
     /** Holds the top-up of [amount] in [currency] for [number] ([receiverType] 0: the user's own). */
     fun proceed(
         receiverType: Int,
-        number: String,
+        number: String?,
         description: String,
         remark: String,
         amount: String,
@@ -75,7 +75,7 @@ class AirtimeViewModel @Inject constructor(
     ) {
         proceedToConfirm.value = Resource.Success(
             BundlePurchase(
-                receiverType, number, description, remark, amount, roundedUsdAmount,
+                receiverType, number.orEmpty(), description, remark, amount, roundedUsdAmount,
                 idValue, idType, bundleId, validity, walletId, currency, "airtime",
             )
         )

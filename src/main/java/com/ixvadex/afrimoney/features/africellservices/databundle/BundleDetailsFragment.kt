@@ -28,7 +28,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BundleDetailsFragment : WithParameterContactImportingAuthenticatedFragment<FragmentDataBundleDetailsBinding>() {
+class BundleDetailsFragment : Hilt_BundleDetailsFragment<FragmentDataBundleDetailsBinding>() {
 
     @Inject
     internal lateinit var phoneUtil: PhoneNumberUtil

@@ -23,7 +23,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DataBundleFragment : BaseVBFragment<FragmentDataBundleBinding>() {
+class DataBundleFragment : Hilt_DataBundleFragment<FragmentDataBundleBinding>() {
 
     @Inject
     internal lateinit var phoneUtil: PhoneNumberUtil

@@ -22,7 +22,8 @@ class DataBundleFragmentDirections private constructor() {
          */
         override val actionId: Int = R.id.action_bundleFragment_to_bundleDetailsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Uses the same Parcelable-before-Serializable order as the args class. If a type
             // implements neither, the exception comes when the arguments are built, not when the

@@ -43,7 +43,7 @@ class DataBundleViewModel @Inject constructor(
      */
     fun proceed(
         receiverType: Int,
-        receiverNumber: String,
+        receiverNumber: String?,
         planCode: String,
         narration: String,
         amountMain: String,
@@ -58,7 +58,7 @@ class DataBundleViewModel @Inject constructor(
     ) {
         proceedToConfirm.value = Resource.Success(
             BundlePurchase(
-                receiverType, receiverNumber, planCode, narration,
+                receiverType, receiverNumber.orEmpty(), planCode, narration,
                 if (currency == "cdf") amountMainxof else amountMain, amountMain,
                 details, subProductCode, billtypeid, validity, walletType, currency, bundleName,
             )

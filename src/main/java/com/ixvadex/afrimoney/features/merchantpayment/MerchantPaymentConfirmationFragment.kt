@@ -1,0 +1,48 @@
+package com.ixvadex.afrimoney.features.merchantpayment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.databinding.FragmentMerchantPaymentConfirmationBinding
+import com.ixvadex.afrimoney.ui.bindPinConfirmation
+import com.ixvadex.afrimoney.ui.currencyName
+import com.ixvadex.afrimoney.ui.viewmodel.observeResourceInline
+import com.ixvadex.afrimoney.ui.viewmodel.provideNavGraphViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/** The payment with the merchant's name, the fee and the total, confirmed with the PIN. */
+@AndroidEntryPoint
+class MerchantPaymentConfirmationFragment :
+    Hilt_MerchantPaymentConfirmationFragment<FragmentMerchantPaymentConfirmationBinding>() {
+
+    private val viewModel by provideNavGraphViewModel<MerchantPaymentViewModel>(R.id.nav_merchant_payment)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        createViewBinding(container, FragmentMerchantPaymentConfirmationBinding::inflate)
+
+    override fun configureToolbar() {
+        actionbar?.show()
+        actionbar?.title = ""
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.run {
+            val currency = currencyName(viewModel.currency)
+            observeResourceInline(viewModel.data, contentLL) {
+                merchantName.text = it.receiverNm
+                toMerchantCodeText.text = it.msisdn
+                referenceId.text = viewModel.reference
+                transferText.text = getString(R.string.amount_currency, it.amount, currency)
+                feesText.text = getString(R.string.fees_new, it.fees, currency)
+                totalText.text = getString(R.string.amount_currency, it.total, currency)
+            }
+            bindPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::confirm) {
+                findNavController().popBackStack(R.id.merchantPaymentFragment, true)
+            }
+        }
+    }
+}
