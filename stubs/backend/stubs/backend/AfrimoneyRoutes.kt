@@ -43,10 +43,10 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         service to FeeRule(rule.asJsonObject["percent"].asBigDecimal, rule.asJsonObject["minimum"].asBigDecimal)
     }
     private val otps = HashMap<String, String>()
-    private val outbox = HashMap<String, MutableList<String>>()
+    internal val outbox = HashMap<String, MutableList<String>>()
     /** Issued access token -> msisdn; refresh token -> msisdn. */
     internal val accessTokens = HashMap<String, String>()
-    private val refreshTokens = HashMap<String, String>()
+    internal val refreshTokens = HashMap<String, String>()
     private val random = SecureRandom()
     internal var nextTransaction = 1
 

@@ -34,10 +34,10 @@ class WalletToBankConfirmationFragment :
         binding?.run {
             val usd = getString(R.string.usd)
             observeResourceInline(viewModel.data, contentLL) {
-                amounttext.text = getString(R.string.amount_currency, it.amount, usd)
+                amounttext.text = getString(R.string.payment_amount, it.amount, usd)
                 toWallet.text = getString(R.string.bank_account, it.receiverNm, it.msisdn)
                 feesText.text = getString(R.string.fees_new, it.fees, usd)
-                totalText.text = getString(R.string.amount_currency, it.total, usd)
+                totalText.text = getString(R.string.payment_amount, it.total, usd)
             }
             bindPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, { viewModel.confirm(args.bank.accnum, args.bank.bankid, it) }) {
                 findNavController().popBackStack(R.id.bankingServicesFragment, false)

@@ -36,9 +36,9 @@ class MerchantPaymentConfirmationFragment :
                 merchantName.text = it.receiverNm
                 toMerchantCodeText.text = it.msisdn
                 referenceId.text = viewModel.reference
-                transferText.text = getString(R.string.amount_currency, it.amount, currency)
+                transferText.text = getString(R.string.payment_amount, it.amount, currency)
                 feesText.text = getString(R.string.fees_new, it.fees, currency)
-                totalText.text = getString(R.string.amount_currency, it.total, currency)
+                totalText.text = getString(R.string.payment_amount, it.total, currency)
             }
             bindPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::confirm) {
                 findNavController().popBackStack(R.id.merchantPaymentFragment, true)

@@ -35,9 +35,9 @@ class TransferMoneyConfirmationFragment :
             observeResourceInline(viewModel.data, contentLL) {
                 receiverName.text = it.receiverNm
                 toNumberText.text = it.msisdn ?: session.msisdn
-                transferText.text = getString(R.string.amount_currency, it.amount, currency)
+                transferText.text = getString(R.string.payment_amount, it.amount, currency)
                 feesText.text = getString(R.string.fees_new, it.fees, currency)
-                totalText.text = getString(R.string.amount_currency, it.total, currency)
+                totalText.text = getString(R.string.payment_amount, it.total, currency)
             }
             bindPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::confirm) {
                 findNavController().popBackStack(R.id.transferMoneyFragment, true)

@@ -33,7 +33,7 @@ class AirtimeConfirmationFragment : Hilt_AirtimeConfirmationFragment<FragmentAir
             observeResourceInline(viewModel.proceedToConfirm, contentLL) {
                 bundleNameHeaderText.text = it.description
                 toNumberText.text = it.number
-                transferText.text = getString(R.string.amount_currency, it.amount, currencyName(it.currency))
+                transferText.text = getString(R.string.payment_amount, it.amount, currencyName(it.currency))
                 unitsText.text = viewModel.units
             }
             bindPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::confirm) {

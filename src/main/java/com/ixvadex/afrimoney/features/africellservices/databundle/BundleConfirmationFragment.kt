@@ -34,7 +34,7 @@ class BundleConfirmationFragment : Hilt_BundleConfirmationFragment<FragmentDataB
             observeResourceInline(viewModel.proceedToConfirm, contentLL) {
                 dataTv.text = it.description
                 validityTv.text = it.validity
-                amount.text = getString(R.string.amount_currency, it.amount, currencyName(it.currency))
+                amount.text = getString(R.string.payment_amount, it.amount, currencyName(it.currency))
                 walletTv.text = getString(if (it.walletId == "17") R.string.bonus_wallet else R.string.main_wallet)
                 toNumberHeader.text = getString(R.string.to_number, it.number)
             }

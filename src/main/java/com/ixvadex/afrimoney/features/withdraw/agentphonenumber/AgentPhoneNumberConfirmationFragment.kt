@@ -35,9 +35,9 @@ class AgentPhoneNumberConfirmationFragment :
             observeResourceInline(viewModel.data, contentLL) {
                 nameText.text = it.receiverNm
                 agentNumberText.text = it.msisdn
-                amountText.text = getString(R.string.amount_currency, it.amount, currency)
+                amountText.text = getString(R.string.payment_amount, it.amount, currency)
                 feesText.text = getString(R.string.fees_new, it.fees, currency)
-                totalText.text = getString(R.string.amount_currency, it.total, currency)
+                totalText.text = getString(R.string.payment_amount, it.total, currency)
             }
             bindPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::confirm) {
                 findNavController().popBackStack(R.id.withdrawMainFragment, false)
