@@ -4,6 +4,8 @@ import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
+import com.ixvadex.afrimoney.data.zalbevoMsisdn
+import com.ixvadex.afrimoney.data.zalbevoRefreshToken
 import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.features.africellservices.airtime.AirtimeViewModel
 import com.ixvadex.afrimoney.features.africellservices.airtime.domain.GetAirtimeServiceUseCase
@@ -13,6 +15,8 @@ import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleO
 import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleSelfConfirmationUseCase
 import com.ixvadex.afrimoney.features.africellservices.domain.GetZalbevoCDFServicesUseCase
 import com.ixvadex.afrimoney.features.africellservices.domain.GetZalbevoServicesUseCase
+import com.ixvadex.afrimoney.features.home.domain.GetSpinCountUseCase
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +31,11 @@ class AirtimeAndBundlesViewModelsTest {
     private val navigator = AppSessionNavigator(graph.session, graph.app)
 
     @After
-    fun tearDown() = graph.close()
+    fun tearDown() {
+        zalbevoMsisdn = null
+        zalbevoRefreshToken = null
+        graph.close()
+    }
 
     @Test
     fun buysAirtimeInCdfAtTheConversionRate() {
@@ -67,8 +75,14 @@ class AirtimeAndBundlesViewModelsTest {
         viewModel.setBundleName(data.enDisplayName)
         viewModel.proceed(1, "23277654321", bundle.description, bundle.remark, bundle.transactionAmount, bundle.cdfAmount,
             data.receiver_idValue, data.receiver_idType, bundle.bundleId, bundle.validity, "12", "usd", "main")
+        // The purchase is reported to the spin game of the zalbevo user signed in to the shell.
+        zalbevoMsisdn = AMINATA
+        zalbevoRefreshToken = "refresh"
+        val spins = GetSpinCountUseCase(graph.apis.api, graph.session)
+        val spinsBefore = runBlocking { spins(Unit) }
         viewModel.confirm("1234")
         assertTrue((graph.await(viewModel.submitted) as Resource.Success).data is SubmitResult.Success)
         assertEquals("118.00", graph.mainBalance("101"))
+        assertEquals(spinsBefore + 1, runBlocking { spins(Unit) })
     }
 }
