@@ -2,12 +2,9 @@ package com.ixvadex.afrimoney
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.DataModule
-import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.api.ApiModule
 import com.ixvadex.afrimoney.data.api.IxvadexApis
 import com.ixvadex.afrimoney.data.repository.PrefSessionRepository
@@ -18,7 +15,6 @@ import com.ixvadex.afrimoney.util.security.AndroidStringEncryptor
 import com.ixvadex.afrimoney.util.security.SecurityModule
 import java.io.Closeable
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.AfrimoneyRoutes
 import stubs.backend.Backend
 
@@ -67,16 +63,6 @@ class ApiTestGraph : Closeable {
 
     /** The main wallet balance of the signed-in user in [currency] ("101" USD, "102" CDF). */
     fun mainBalance(currency: String): String? = runBlocking { apis.getBalance(currency, "12").COMMAND?.BALANCE }
-
-    /** Runs the main looper until [liveData] holds an answer rather than Loading (30 s at most). */
-    fun <T> await(liveData: LiveData<Resource<T>>): Resource<T>? {
-        val end = System.currentTimeMillis() + 30_000
-        while (liveData.value is Resource.Loading && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return liveData.value
-    }
 
     /** The one-time code in the last SMS the stand-in sent to [msisdn]. */
     fun lastOtpSentTo(msisdn: String): String = Regex("\\d{6}").find(routes.smsTo(msisdn).last())!!.value

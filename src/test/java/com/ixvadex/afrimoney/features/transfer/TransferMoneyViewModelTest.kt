@@ -1,6 +1,7 @@
 package com.ixvadex.afrimoney.features.transfer
 
 import com.ixvadex.afrimoney.ApiTestGraph
+import com.ixvadex.afrimoney.awaitSettled
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.MOHAMED
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
@@ -30,16 +31,16 @@ class TransferMoneyViewModelTest {
     @Test
     fun sendsMoneyAfterShowingTheFeeAndPaysOutARemittance() {
         viewModel.getFees(MOHAMED, "100", "cdf")
-        assertEquals(Resource.Success(GetFeesData(MOHAMED, "100", "1.0", "Mohamed Kamara", "101.0")), graph.await(viewModel.data))
+        assertEquals(Resource.Success(GetFeesData(MOHAMED, "100", "1.0", "Mohamed Kamara", "101.0")), viewModel.data.awaitSettled())
         viewModel.confirm("1234")
-        assertTrue((graph.await(viewModel.submitted) as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
         assertEquals("749.00", graph.mainBalance("102"))
 
         // With no number, the transfer is the payout of a remittance into the user's own wallet.
         viewModel.getFees(null, "30", "usd")
-        graph.await(viewModel.data)
+        viewModel.data.awaitSettled()
         viewModel.confirm("1234")
-        assertTrue((graph.await(viewModel.submitted) as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
         assertEquals("150.00", graph.mainBalance("101"))
     }
 }
