@@ -94,13 +94,15 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
         val user = payer(request) ?: return failed("The PIN you entered is incorrect.")
         val amount = amount(request.json) ?: return failed("Enter an amount greater than zero.")
         val currency = currencyCode(request.json.text("currency")) ?: return failed("Unknown currency.")
+        // The fee is the one quoted for it (the transfer rule), taken from the remittance.
+        val fee = fee("P2P", amount)
         val held = remittances[user.msisdn]?.get(currency) ?: BigDecimal.ZERO
-        if (held < amount) return failed("You have ${money(held)} ${currencies[currency]} of remittances to receive.")
-        remittances.getValue(user.msisdn)[currency] = held - amount
+        if (held < amount + fee) return failed("You have ${money(held)} ${currencies[currency]} of remittances to receive.")
+        remittances.getValue(user.msisdn)[currency] = held - amount - fee
         val wallet = wallet(user.msisdn, currency)
         wallet[MAIN] = (wallet[MAIN] ?: BigDecimal.ZERO) + amount
-        record("REMITTANCE", "REMITTANCE", user.msisdn, currency, amount, BigDecimal.ZERO)
-        succeeded("You received ${money(amount)} ${currencies[currency]} from your remittance.")
+        record("REMITTANCE", "REMITTANCE", user.msisdn, currency, amount, fee)
+        succeeded("You received ${money(amount)} ${currencies[currency]} from your remittance. Fee: ${money(fee)} ${currencies[currency]}.")
     }
 
     // --- Airtime and bundles ---
