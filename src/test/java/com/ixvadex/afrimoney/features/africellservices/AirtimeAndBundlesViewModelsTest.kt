@@ -1,9 +1,12 @@
 package com.ixvadex.afrimoney.features.africellservices
 
 import com.ixvadex.afrimoney.ApiTestGraph
+import com.ixvadex.afrimoney.awaitSettled
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
+import com.ixvadex.afrimoney.data.zalbevoMsisdn
+import com.ixvadex.afrimoney.data.zalbevoRefreshToken
 import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.features.africellservices.airtime.AirtimeViewModel
 import com.ixvadex.afrimoney.features.africellservices.airtime.domain.GetAirtimeServiceUseCase
@@ -13,6 +16,8 @@ import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleO
 import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleSelfConfirmationUseCase
 import com.ixvadex.afrimoney.features.africellservices.domain.GetZalbevoCDFServicesUseCase
 import com.ixvadex.afrimoney.features.africellservices.domain.GetZalbevoServicesUseCase
+import com.ixvadex.afrimoney.features.home.domain.GetSpinCountUseCase
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +32,11 @@ class AirtimeAndBundlesViewModelsTest {
     private val navigator = AppSessionNavigator(graph.session, graph.app)
 
     @After
-    fun tearDown() = graph.close()
+    fun tearDown() {
+        zalbevoMsisdn = null
+        zalbevoRefreshToken = null
+        graph.close()
+    }
 
     @Test
     fun buysAirtimeInCdfAtTheConversionRate() {
@@ -36,9 +45,9 @@ class AirtimeAndBundlesViewModelsTest {
             BundleOtherConfirmationUseCase(graph.apis), graph.exceptionFactory, graph.session, navigator,
         )
         viewModel.getConversionRate()
-        assertEquals(2850.0, (graph.await(viewModel.conversionRate) as Resource.Success).data.info?.rates)
+        assertEquals(2850.0, (viewModel.conversionRate.awaitSettled() as Resource.Success).data.info?.rates)
         viewModel.getServices()
-        val airtime = (graph.await(viewModel.data) as Resource.Success).data
+        val airtime = (viewModel.data.awaitSettled() as Resource.Success).data
         val bundle = airtime.bundlelist[0]
         assertEquals(listOf("self", "other"), bundle.allowedReceiver)
 
@@ -46,7 +55,7 @@ class AirtimeAndBundlesViewModelsTest {
         viewModel.roundedUsdAmount = "0.18"
         viewModel.proceed(0, AMINATA, bundle.description, bundle.remark, "500", airtime.receiver_idValue, airtime.receiver_idType, bundle.bundleId, bundle.validity, "12")
         viewModel.confirm("1234")
-        assertTrue((graph.await(viewModel.submitted) as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
         assertEquals("350.00", graph.mainBalance("102"))
     }
 
@@ -57,7 +66,7 @@ class AirtimeAndBundlesViewModelsTest {
             graph.exceptionFactory, graph.session, navigator,
         )
         services.getServices("usd")
-        val data = (graph.await(services.data) as Resource.Success).data.first { it.enDisplayName == "Data bundles" }
+        val data = (services.data.awaitSettled() as Resource.Success).data.first { it.enDisplayName == "Data bundles" }
         val bundle = data.bundlelist.first { it.bundleId == "D1GB" }
         assertEquals("2.00" to "5700", bundle.transactionAmount to bundle.cdfAmount)
 
@@ -67,8 +76,14 @@ class AirtimeAndBundlesViewModelsTest {
         viewModel.setBundleName(data.enDisplayName)
         viewModel.proceed(1, "23277654321", bundle.description, bundle.remark, bundle.transactionAmount, bundle.cdfAmount,
             data.receiver_idValue, data.receiver_idType, bundle.bundleId, bundle.validity, "12", "usd", "main")
+        // The purchase is reported to the spin game of the zalbevo user signed in to the shell.
+        zalbevoMsisdn = AMINATA
+        zalbevoRefreshToken = "refresh"
+        val spins = GetSpinCountUseCase(graph.apis.api, graph.session)
+        val spinsBefore = runBlocking { spins(Unit) }
         viewModel.confirm("1234")
-        assertTrue((graph.await(viewModel.submitted) as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
         assertEquals("118.00", graph.mainBalance("101"))
+        assertEquals(spinsBefore + 1, runBlocking { spins(Unit) })
     }
 }
