@@ -109,6 +109,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
         private val installers: List<(Backend) -> Unit> = listOf(
             { AfrimoneyRoutes.install(it) },
             ZalbevoRoutes::install,
+            ZalbevoAuthRoutes::install,
         )
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")

@@ -13,7 +13,7 @@ import java.util.UUID
 
 class ZalbevoRoutes private constructor(private val backend: Backend) {
 
-    private class Subscriber(val msisdn: String, val profile: JsonObject, val subAccounts: MutableList<String>) {
+    internal class Subscriber(val msisdn: String, val profile: JsonObject, val subAccounts: MutableList<String>) {
         val pushIds = LinkedHashSet<String>()
         val numbers: List<String> get() = listOf(msisdn) + subAccounts
     }
@@ -28,8 +28,8 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
     private val seed = backend.seed("zalbevo.json").asJsonObject
     private val accessSeconds = seed["accessTokenSeconds"].asLong
     private val refreshSeconds = seed["refreshTokenSeconds"].asLong
-    private val subscribers = LinkedHashMap<String, Subscriber>()
-    private val lines = HashMap<String, JsonObject>()
+    internal val subscribers = LinkedHashMap<String, Subscriber>()
+    internal val lines = HashMap<String, JsonObject>()
     private val spins = HashMap<String, Int>()
     private val accessTokens = HashMap<String, Token>()
     /** Refresh token -> the access token issued with it and its own expiry. */
@@ -125,11 +125,16 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
         if (issuedWith != accessToken) throw Refusal(401, "Refresh token does not match the access token")
         refreshTokens.remove(refreshToken)
         accessTokens.remove(accessToken)
+        return issueTokens(token.msisdn)
+    }
+
+    /** A new token pair for [msisdn], as the answer gives it. */
+    internal fun issueTokens(msisdn: String): JsonObject {
         val now = System.currentTimeMillis()
         val newAccess = "zat-" + UUID.randomUUID()
         val newRefresh = "zrt-" + UUID.randomUUID()
-        accessTokens[newAccess] = Token(token.msisdn, now + accessSeconds * 1000)
-        refreshTokens[newRefresh] = newAccess to Token(token.msisdn, now + refreshSeconds * 1000)
+        accessTokens[newAccess] = Token(msisdn, now + accessSeconds * 1000)
+        refreshTokens[newRefresh] = newAccess to Token(msisdn, now + refreshSeconds * 1000)
         return JsonObject().apply {
             addProperty("authenticationToken", newAccess)
             addProperty("refreshToken", newRefresh)
@@ -143,6 +148,12 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
         val token = accessTokens[header.removePrefix("Bearer ").trim()] ?: throw Refusal(401, "Invalid access token")
         if (token.expired) throw Refusal(401, "Access token expired")
         return subscribers.getValue(token.msisdn)
+    }
+
+    /** Ends every session of [msisdn]. */
+    internal fun revokeTokens(msisdn: String) {
+        accessTokens.values.removeIf { it.msisdn == msisdn }
+        refreshTokens.values.removeIf { it.second.msisdn == msisdn }
     }
 
     private fun ownNumber(subscriber: Subscriber, msisdn: String): String =
@@ -183,9 +194,13 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
     }
 
     companion object {
+        private val instances = java.util.WeakHashMap<Backend, ZalbevoRoutes>()
+
         fun install(backend: Backend) {
-            ZalbevoRoutes(backend).register()
+            instances[backend] = ZalbevoRoutes(backend).also { it.register() }
         }
+
+        fun of(backend: Backend): ZalbevoRoutes = instances.getValue(backend)
 
         /** A 1x1 24-bit BMP of [colour] ("#rrggbb"). */
         private fun bmp(colour: String): ByteArray {

@@ -6,8 +6,13 @@ import com.zalbevo.zalbevo.data.api.dto.ResultDTO
 import com.zalbevo.zalbevo.data.api.dto.SpinCountDTO
 import com.zalbevo.zalbevo.data.api.dto.SubAccountDTO
 import com.zalbevo.zalbevo.data.api.dto.UserDTO
+import com.zalbevo.zalbevo.data.api.dto.VerifyOTPDTO
+import com.zalbevo.zalbevo.data.api.requests.GenerateOTPRequest
+import com.zalbevo.zalbevo.data.api.requests.LoginRequest
 import com.zalbevo.zalbevo.data.api.requests.OneSignalIdRequest
+import com.zalbevo.zalbevo.data.api.requests.PasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
+import com.zalbevo.zalbevo.data.api.requests.VerifyOTPRequest
 import com.zalbevo.zalbevo.features.faq.FaqItem
 import io.reactivex.Observable
 import retrofit2.http.Body
@@ -60,4 +65,21 @@ interface RestApi {
 
     @get:GET("faqs")
     val faqs: Observable<List<FaqItem>>
+
+    @POST("auth/otp")
+    fun generateOTP(@Body request: GenerateOTPRequest): Observable<ResultDTO>
+
+    @POST("auth/otp/verify")
+    fun verifyOTP(@Body request: VerifyOTPRequest): Observable<VerifyOTPDTO>
+
+    /** Answers with the new subscriber's token pair. */
+    @POST("auth/register")
+    fun register(@Body request: PasswordRequest): Observable<ChangePasswordDTO>
+
+    /** Answers with the token pair; a wrong password is refused with a message. */
+    @POST("auth/login")
+    fun login(@Body request: LoginRequest): Observable<ChangePasswordDTO>
+
+    @POST("auth/reset-password")
+    fun resetPassword(@Body request: PasswordRequest): Observable<ResultDTO>
 }

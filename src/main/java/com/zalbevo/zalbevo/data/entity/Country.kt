@@ -2,6 +2,7 @@ package com.zalbevo.zalbevo.data.entity
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.zalbevo.zalbevo.ui.spinner.searchable.MaterialSearchableSpinnerItem
 
 /**
  * A country of R.raw.countries: its name, ISO code and dialling prefix (e.g. "+243").
@@ -16,6 +17,8 @@ data class Country(
     @SerializedName("dialCode")
     @Expose
     val dialCode: String?,
-) {
+) : MaterialSearchableSpinnerItem {
     override fun toString(): String = name ?: ""
+
+    override fun toDisplayString(): CharSequence = "$name ($dialCode)"
 }

@@ -18,7 +18,7 @@ class PushFragment constructor() : Hilt_PushFragment<FragmentPushBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createViewBinding(container, FragmentPushBinding::inflate, false)
+    ): View? = createViewBinding(container, FragmentPushBinding::inflate, false)
 
     public override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
