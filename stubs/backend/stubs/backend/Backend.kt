@@ -108,7 +108,14 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
         /** Each side's routes; a side adds itself here. */
         private val installers: List<(Backend) -> Unit> = listOf(
             { AfrimoneyRoutes.install(it) },
+            AfrimoneyStartRoutes::install,
+            AfrimoneyInfoRoutes::install,
+            { AfrimoneyPaymentsRoutes.install(it) },
+            AfrimoneyBillsRoutes::install,
             ZalbevoRoutes::install,
+            ZalbevoAccountRoutes::install,
+            ZalbevoBundlesRoutes::install,
+            ZalbevoServicesRoutes::install,
             ZalbevoAuthRoutes::install,
         )
 

@@ -3,19 +3,27 @@ package com.zalbevo.zalbevo
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.app.AppModule
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.DataModule
+import com.zalbevo.zalbevo.data.Resource
 import com.zalbevo.zalbevo.data.api.ApiModule
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetAccountInfoUseCase
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase
+import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import com.zalbevo.zalbevo.util.PrefUtils
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
+import stubs.backend.ZalbevoAccountRoutes
 
 /**
  * The zalbevo objects joined as DaggerApp_HiltComponents_SingletonC joins them, against a fresh
@@ -54,7 +62,17 @@ class ZalbevoGraph(val app: Application) : AutoCloseable {
         restApi, session, DataModule.provideFirebaseAnalytics(app), DataModule.provideFirebaseCrashlytics(), schedulers,
     )
 
+    fun getProfileUseCase() = GetProfileUseCase(restApi, session, schedulers)
+
+    fun getSubAccountUseCase() = GetSubAccountUseCase(restApi, session, refreshTokenUseCase(), appExceptionFactory, schedulers)
+
+    fun getAccountInfoUseCase() = GetAccountInfoUseCase(restApi, session, getProfileUseCase(), schedulers)
+
+    val accountRoutes: ZalbevoAccountRoutes get() = ZalbevoAccountRoutes.of(backend)
+
     fun appSessionNavigator() = AppSessionNavigator(refreshTokenUseCase(), session, appExceptionFactory, app)
+
+    fun getCountriesUseCase() = GetCountriesUseCase(app, afrimoneyGson, schedulers)
 
     /** Logs [msisdn] in with the tokens the stand-in seeded for it. */
     fun logIn(msisdn: String, accessToken: String, refreshToken: String) {
@@ -86,3 +104,41 @@ fun idleMainUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Runs the main looper until the value is no longer loading; that value. */
+fun <T> LiveData<Resource<T>>.awaitResult(): Resource<T> {
+    idleMainUntil { value != null && value !is Resource.Loading }
+    return value!!
+}
+
+/** The data of a successful result, or the failure with its message. */
+val <T> Resource<T>.data: T
+    get() = (this as? Resource.Success)?.data ?: throw AssertionError("Not a success: " + (this as? Resource.Error)?.message)
+/** Runs the main looper until the LiveData holds a result; its data, or its error as a failure. */
+fun <T> LiveData<Resource<T>>.awaitData(): T = when (val r = awaitResult()) {
+    is Resource.Success -> r.data
+    else -> throw AssertionError("Expected data, got $r")
+}
+
+/** Runs the main looper until the LiveData holds a result, which must be an error; its message. */
+fun <T> LiveData<Resource<T>>.awaitError(): String =
+    (awaitResult() as? Resource.Error)?.message ?: throw AssertionError("Expected an error, got $value")
+
+private fun <T> LiveData<Resource<T>>.awaitResult(): Resource<T> {
+    shadowOf(Looper.getMainLooper()).idle() // the loading state posted by the call
+    idleMainUntil { value != null && value !is Resource.Loading }
+    return value!!
+}
+/** Runs the main looper until [this] holds a result (not loading), and returns it. */
+fun <T> LiveData<Resource<T>>.awaitResource(): Resource<T> {
+    idleMainUntil { value.let { it != null && it !is Resource.Loading } }
+    return value!!
+}
+
+/** The data of a successful result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitSuccess(): T =
+    (awaitResource() as? Resource.Success ?: throw AssertionError("Not a success: $value")).data
+
+/** The message of a failed result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitError(): String =
+    (awaitResource() as? Resource.Error ?: throw AssertionError("Not an error: $value")).message

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.ZalbevoAuthRoutes
+import stubs.backend.ZalbevoAccountRoutes
 
 /** The sign-in screens' view models, joined as the component joins them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,7 +115,7 @@ class AuthenticationViewModelsTest {
     /** The code sent to [msisdn] (read from the stand-in's SMS outbox), verified. */
     private fun verifiedToken(msisdn: String): String {
         assertEquals(msisdn, (call(login.otpData) { login.generateOTP(msisdn) } as Resource.Success).data)
-        val code = Regex("\\d{4}").find(ZalbevoAuthRoutes.of(graph.backend).smsTo(msisdn).last())!!.value
+        val code = Regex("\\d{6}").find(ZalbevoAccountRoutes.of(graph.backend).smsTo(msisdn).last())!!.value
         return (call(verifyPin.verifyData) { verifyPin.verify(msisdn, code) } as Resource.Success).data
     }
 
@@ -130,6 +130,6 @@ class AuthenticationViewModelsTest {
     private companion object {
         const val AMANI = "243810000001"
         const val AMANI_PASSWORD = "amani-2024"
-        const val NEW_NUMBER = "243891234567"
+        const val NEW_NUMBER = "243990000020"
     }
 }

@@ -3,13 +3,6 @@ package com.zalbevo.zalbevo.data.api.requests
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-/** Asks the service to send a one-time code to [msisdn]. */
-data class GenerateOTPRequest(
-    @SerializedName("msisdn")
-    @Expose
-    val msisdn: String,
-)
-
 /** The code [msisdn] received; answered with a verification token. */
 data class VerifyOTPRequest(
     @SerializedName("msisdn")
