@@ -22,6 +22,10 @@ import com.zalbevo.zalbevo.data.api.requests.MerchantPayRequest
 import com.zalbevo.zalbevo.data.api.requests.OneSignalIdRequest
 import com.zalbevo.zalbevo.data.api.requests.WalletTransferRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
+import com.zalbevo.zalbevo.data.api.dto.VerifyOTPDTO
+import com.zalbevo.zalbevo.data.api.requests.LoginRequest
+import com.zalbevo.zalbevo.data.api.requests.PasswordRequest
+import com.zalbevo.zalbevo.data.api.requests.VerifyOTPRequest
 import com.zalbevo.zalbevo.data.api.dto.AboutUsDTO
 import com.zalbevo.zalbevo.data.api.dto.DataCalculatorDTO
 import com.zalbevo.zalbevo.data.api.dto.LocationDTO
@@ -240,4 +244,18 @@ interface RestApi {
 
     @GET("stores/details")
     fun getLocationDetails(@Query("id") id: Long): Observable<LocationDTO>
+
+    @POST("auth/otp/verify")
+    fun verifyOTP(@Body request: VerifyOTPRequest): Observable<VerifyOTPDTO>
+
+    /** Answers with the new subscriber's token pair. */
+    @POST("auth/register")
+    fun register(@Body request: PasswordRequest): Observable<ChangePasswordDTO>
+
+    /** Answers with the token pair; a wrong password is refused with a message. */
+    @POST("auth/login")
+    fun login(@Body request: LoginRequest): Observable<ChangePasswordDTO>
+
+    @POST("auth/reset-password")
+    fun resetPassword(@Body request: PasswordRequest): Observable<ResultDTO>
 }
