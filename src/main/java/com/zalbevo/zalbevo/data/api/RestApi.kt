@@ -9,6 +9,7 @@ import com.zalbevo.zalbevo.data.api.dto.UserDTO
 import com.zalbevo.zalbevo.data.api.requests.AddSubAccountRequest
 import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.EditProfileRequest
+import com.zalbevo.zalbevo.data.api.requests.GenerateOTPRequest
 import com.zalbevo.zalbevo.data.api.requests.MsisdnRequest
 import com.zalbevo.zalbevo.data.api.requests.OneSignalIdRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
@@ -65,9 +66,6 @@ interface RestApi {
     @get:GET("faqs")
     val faqs: Observable<List<FaqItem>>
 
-    @GET("subscriber/sub-accounts")
-    fun getSubAccount(): Observable<SubAccountDTO>
-
     @GET("subscriber/profile")
     fun getProfile(): Observable<UserDTO>
 
@@ -82,9 +80,8 @@ interface RestApi {
     @POST("subscriber/sub-accounts/delete")
     fun deleteSubAccount(@Body request: MsisdnRequest): Observable<SubAccountDTO>
 
-    /** Sends a one-time code by SMS to the number. */
     @POST("auth/otp")
-    fun generateOTP(@Body request: MsisdnRequest): Observable<ResultDTO>
+    fun generateOTP(@Body request: GenerateOTPRequest): Observable<ResultDTO>
 
     @POST("subscriber/profile")
     fun editProfile(@Body request: EditProfileRequest): Observable<UserDTO>

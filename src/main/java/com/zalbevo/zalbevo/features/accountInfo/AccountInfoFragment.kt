@@ -27,19 +27,19 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AccountInfoFragment :
-    BaseVBFragment<FragmentAccountInfoBinding>() {
+    Hilt_AccountInfoFragment<FragmentAccountInfoBinding>() {
     var bottomSheetDialog: BottomSheetDialog? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return createViewBinding(container, FragmentAccountInfoBinding::inflate, true, null)
     }
 
     override fun configureToolbar() {
         super.configureToolbar()
-        getActionbar()?.hide()
+        actionbar?.hide()
         binding?.myProfile?.setOnClickListener {
             findNavController().navigate(R.id.action_accountFragment_to_editProfileFragment)
         }
@@ -113,10 +113,10 @@ class AccountInfoFragment :
     }
 
     fun showAccounts() {
-        BottomDialogHelper(requireContext(), binding = DialogAccountManagementBinding::inflate)
+        BottomDialogHelper(requireContext(), bindingProvider = DialogAccountManagementBinding::inflate)
             .apply {
                 buildDialog { bindDialog ->
-                    bottomSheetDialog = dialog as BottomSheetDialog
+                    bottomSheetDialog = getDialog()
                     bindDialog.recyclerView.layoutManager = LinearLayoutManager(requireContext())
                     bindDialog.recyclerView.adapter = adapter
                     val dividerItemDecoration = DividerItemDecoration(

@@ -10,18 +10,14 @@ import com.ixvadex.afrimoney.data.entity.UserState
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.authentication.domain.VerifyPinUseCase
 import com.ixvadex.afrimoney.features.newhome.domain.VerifyUseCase
-import com.zalbevo.zalbevo.data.api.dto.ResultDTO
 import com.zalbevo.zalbevo.features.settings.domain.LogoutUseCase
 import com.zalbevo.zalbevo.ui.viewmodel.launchResource
-import com.zalbevo.zalbevo.ui.viewmodel.subscribeInto
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
  * MainActivity's way into the wallet: whether the number has a wallet (registered: the PIN is
- * asked; not: registration opens), then the PIN that signs the wallet in. Also the app's logout
- * from the PIN screen.
+ * asked; not: registration opens), then the PIN that signs the wallet in.
  */
 @HiltViewModel
 class ActivityViewModel @Inject constructor(
@@ -34,8 +30,6 @@ class ActivityViewModel @Inject constructor(
     private val zalbevoSessionNavigator: com.zalbevo.zalbevo.app.AppSessionNavigator,
 ) : ViewModel() {
 
-    private val disposables = CompositeDisposable()
-
     private val _userStateData = MutableLiveData<Resource<UserState>>()
     val userStateData: LiveData<Resource<UserState>> = _userStateData
 
@@ -43,21 +37,12 @@ class ActivityViewModel @Inject constructor(
     private val _pinData = MutableLiveData<Resource<String>>()
     val pinData: LiveData<Resource<String>> = _pinData
 
-    private val _logoutData = MutableLiveData<Resource<ResultDTO>>()
-    val logoutData: LiveData<Resource<ResultDTO>> = _logoutData
-
     fun verify(msisdn: String) = launch(_userStateData) { verifyUseCase.execute(msisdn) }
 
     fun verifyPin(msisdn: String, pin: String) =
         launch(_pinData) { verifyPin.execute(VerifyPinUseCase.UserLoginInfo(pin, msisdn)) }
 
-    fun logout() {
-        logoutUseCase.execute(Unit).subscribeInto(_logoutData, disposables, zalbevoSessionNavigator, ::logout)
-    }
-
     private fun <T> launch(data: MutableLiveData<Resource<T>>, block: suspend () -> T) = launchResource(data, { e ->
         appExceptionFactory.create(e).handleInvalidSession(appSessionNavigator) { data.value = Resource.Error(it.userMessage) }
     }, block)
-
-    override fun onCleared() = disposables.clear()
 }

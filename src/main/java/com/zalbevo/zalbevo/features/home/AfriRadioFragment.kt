@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AfriRadioFragment: BaseVBFragment<FragmentSpinBinding>() {
+class AfriRadioFragment: Hilt_AfriRadioFragment<FragmentSpinBinding>() {
     @Inject
     lateinit var sessionRepository: SessionRepository
 

@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository as SessionRepositoryAfrimoney
 
 @AndroidEntryPoint
-class MenuFragment : BaseVBFragment<FragmentMenuBinding>() {
+class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>() {
 
     @Inject
     lateinit var sessionRepository: SessionRepository
@@ -41,7 +41,7 @@ class MenuFragment : BaseVBFragment<FragmentMenuBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createViewBinding(container, FragmentMenuBinding::inflate, false)
+    ): View? = createViewBinding(container, FragmentMenuBinding::inflate, false)
 
     override fun configureToolbar() {
         super.configureToolbar()
