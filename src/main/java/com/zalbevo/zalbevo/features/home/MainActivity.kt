@@ -65,6 +65,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
         val binding = ActivityMainZalbevoBinding.inflate(layoutInflater)
         setContent(binding, false, null)
         val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        // The checked item follows the destination; the wallet item opens the wallet instead.
+        NavigationUI.setupWithNavController(binding.bottomNavigation, navController)
         binding.bottomNavigation.setOnItemSelectedListener { onMenuItem(it, navController) }
         binding.navigationView.setNavigationItemSelectedListener {
             binding.root.closeDrawer(GravityCompat.START)
