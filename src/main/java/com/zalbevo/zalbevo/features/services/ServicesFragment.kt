@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbevo.zalbevo.R
-import com.zalbevo.zalbevo.app.BaseFragment
 import com.zalbevo.zalbevo.data.api.dto.ServicesDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentServicesBinding
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
+class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
     @Inject
     lateinit var sessionRepository: SessionRepository
     private val viewModel by provideViewModel<ServicesViewModel>()
@@ -53,9 +52,9 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
     ): View? =
         createViewBinding(
             container = container,
-            block = FragmentServicesBinding::inflate,
-            hasToolbar = true,
-            toolbarBlock = ToolbarServiceBinding::inflate,
+            viewBindingProvider = FragmentServicesBinding::inflate,
+            hasLoading = true,
+            toolbarBindingProvider = ToolbarServiceBinding::inflate,
         )
 
     override fun configureToolbar() {
@@ -73,7 +72,7 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Logged-out users get no request and no list, only a message whose action opens login.
         if (sessionRepository.isLoggedIn()) {
-            (toolbarBindingAs as ToolbarServiceBinding?)?.let {
+            getToolbarBindingAs<ToolbarServiceBinding>()?.let {
                 setupImageBanner(it.toolbarImage, "banners", "services")
             }
             // The adapter is attached before the request starts and before results are observed.

@@ -1,0 +1,39 @@
+package com.zalbevo.zalbevo.features.customerCare
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import com.zalbevo.zalbevo.databinding.FragmentCustomerCareBinding
+import com.zalbevo.zalbevo.databinding.ToolbarDefaultBinding
+import com.zalbevo.zalbevo.ui.list.showBackArrow
+import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/** A request to customer care, under one of its categories; a guest must log in. */
+@AndroidEntryPoint
+class CustomerCareFragment : Hilt_CustomerCareFragment<FragmentCustomerCareBinding>() {
+    @Inject
+    lateinit var sessionRepository: SessionRepository
+    private val viewModel by provideViewModel<CustomerCareViewModel>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        createViewBinding(container, FragmentCustomerCareBinding::inflate, true, ToolbarDefaultBinding::inflate)
+
+    override fun configureToolbar() {
+        super.configureToolbar()
+        showBackArrow()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (!sessionRepository.isLoggedIn()) {
+            return showInlineMessageWithAction(getString(R.string.login_first), getString(R.string.login)) { redirectToLogin() }
+        }
+        bindSupportForm(viewModel.categoriesData, viewModel.submitData, viewModel::submit)
+        viewModel.getCategories()
+    }
+}
