@@ -9,7 +9,8 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * The value-added services, each marked with whether the main number is subscribed.
+ * The value-added services, each marked with whether the selected number is subscribed (the list
+ * that GetVasServicesUseCase gives the services screens).
  */
 class GetServicesUseCase @Inject constructor(
     private val restApi: RestApi,
@@ -18,5 +19,5 @@ class GetServicesUseCase @Inject constructor(
 ) : UseCase<List<ServicesDTO>, Unit>(schedulers) {
 
     override fun buildUseCaseObservable(params: Unit): Observable<List<ServicesDTO>> =
-        restApi.getServices(sessionRepository.msisdn)
+        restApi.getServices(sessionRepository.selectedMsisdn)
 }
