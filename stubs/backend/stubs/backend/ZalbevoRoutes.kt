@@ -12,14 +12,14 @@ import com.google.gson.JsonObject
 import java.util.UUID
 import java.util.WeakHashMap
 
-class ZalbevoRoutes private constructor(private val backend: Backend) {
+class ZalbevoRoutes private constructor(internal val backend: Backend) {
 
     internal class Subscriber(val msisdn: String, val profile: JsonObject, val subAccounts: MutableList<String>) {
         val pushIds = LinkedHashSet<String>()
         val numbers: List<String> get() = listOf(msisdn) + subAccounts
     }
 
-    private class Token(val msisdn: String, val expiresAt: Long) {
+    internal class Token(val msisdn: String, val expiresAt: Long) {
         val expired: Boolean get() = System.currentTimeMillis() >= expiresAt
     }
 
@@ -29,12 +29,12 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
     private val seed = backend.seed("zalbevo.json").asJsonObject
     private val accessSeconds = seed["accessTokenSeconds"].asLong
     private val refreshSeconds = seed["refreshTokenSeconds"].asLong
-    private val subscribers = LinkedHashMap<String, Subscriber>()
+    internal val subscribers = LinkedHashMap<String, Subscriber>()
     internal val lines = HashMap<String, JsonObject>()
     private val spins = HashMap<String, Int>()
-    private val accessTokens = HashMap<String, Token>()
+    internal val accessTokens = HashMap<String, Token>()
     /** Refresh token -> the access token issued with it and its own expiry. */
-    private val refreshTokens = HashMap<String, Pair<String, Token>>()
+    internal val refreshTokens = HashMap<String, Pair<String, Token>>()
     private val banners = HashMap<String, List<String>>()
     private val imageColours = HashMap<String, String>()
     private val faqs = seed["faqs"].asJsonObject
@@ -126,11 +126,16 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
         if (issuedWith != accessToken) throw Refusal(401, "Refresh token does not match the access token")
         refreshTokens.remove(refreshToken)
         accessTokens.remove(accessToken)
+        return issueTokens(token.msisdn)
+    }
+
+    /** A new token pair for [msisdn]. */
+    internal fun issueTokens(msisdn: String): JsonObject {
         val now = System.currentTimeMillis()
         val newAccess = "zat-" + UUID.randomUUID()
         val newRefresh = "zrt-" + UUID.randomUUID()
-        accessTokens[newAccess] = Token(token.msisdn, now + accessSeconds * 1000)
-        refreshTokens[newRefresh] = newAccess to Token(token.msisdn, now + refreshSeconds * 1000)
+        accessTokens[newAccess] = Token(msisdn, now + accessSeconds * 1000)
+        refreshTokens[newRefresh] = newAccess to Token(msisdn, now + refreshSeconds * 1000)
         return JsonObject().apply {
             addProperty("authenticationToken", newAccess)
             addProperty("refreshToken", newRefresh)
@@ -190,7 +195,7 @@ class ZalbevoRoutes private constructor(private val backend: Backend) {
             instances[backend] = ZalbevoRoutes(backend).also { it.register() }
         }
 
-        /** The zalbevo side of a running [backend]. */
+        /** The routes installed on [backend], for the routes that share their state. */
         fun of(backend: Backend): ZalbevoRoutes = instances.getValue(backend)
 
         /** A 1x1 24-bit BMP of [colour] ("#rrggbb"). */

@@ -3,9 +3,13 @@ package com.ixvadex.afrimoney.data.api
 import com.google.gson.Gson
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.api.dto.AddClientDTO
+import com.ixvadex.afrimoney.data.api.dto.AppSettingsDTO
+import com.ixvadex.afrimoney.data.api.dto.AvailBankDTO
 import com.ixvadex.afrimoney.data.api.dto.BalanceDTO
+import com.ixvadex.afrimoney.data.api.dto.BankDTO
 import com.ixvadex.afrimoney.data.api.dto.BankBalanceEnquiryDTO
 import com.ixvadex.afrimoney.data.api.dto.ChangePinDTO
+import com.ixvadex.afrimoney.data.api.dto.CheckDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.ClientDTO
 import com.ixvadex.afrimoney.data.api.dto.ClientNawecDTO
 import com.ixvadex.afrimoney.data.api.dto.CommandContainerDTO
@@ -15,14 +19,24 @@ import com.ixvadex.afrimoney.data.api.dto.ConfirmTransferMoneyDTO
 import com.ixvadex.afrimoney.data.api.dto.ConversionDTO
 import com.ixvadex.afrimoney.data.api.dto.CustomerInvoiceDTO
 import com.ixvadex.afrimoney.data.api.dto.FeesWaecDTO
+import com.ixvadex.afrimoney.data.api.dto.FetchTokenDTO
 import com.ixvadex.afrimoney.data.api.dto.GenerateOtpDTO
 import com.ixvadex.afrimoney.data.api.dto.GetFeesDTO
 import com.ixvadex.afrimoney.data.api.dto.LastTransactionResponseDTO
 import com.ixvadex.afrimoney.data.api.dto.LoginDTO
+import com.ixvadex.afrimoney.data.api.dto.PendingTransactionsDTO
+import com.ixvadex.afrimoney.data.api.dto.NawecFeesDTO
 import com.ixvadex.afrimoney.data.api.dto.PressDTO
+import com.ixvadex.afrimoney.data.api.dto.RegisterDTO
 import com.ixvadex.afrimoney.data.api.dto.ProceedDstvDTO
 import com.ixvadex.afrimoney.data.api.dto.UserDTO
 import com.ixvadex.afrimoney.data.api.dto.ZalbevoServicesDTO
+import com.ixvadex.afrimoney.data.entity.AboutUsContent
+import com.ixvadex.afrimoney.data.entity.ContactUsContent
+import com.ixvadex.afrimoney.data.entity.FaqItem
+import com.ixvadex.afrimoney.data.entity.LocateUsItem
+import com.ixvadex.afrimoney.data.entity.Message
+import com.ixvadex.afrimoney.data.entity.ReferFriendContent
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.ixvadex.afrimoney.exception.AppException
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
@@ -97,6 +111,46 @@ class IxvadexApis @Inject constructor(
             body("msisdn" to msisdn), this, PATH_USER_INFO, headers(), Params()
         ).execute()
         answer.command ?: throw failure(null, answer)
+    }
+
+    /**
+     * Opens a wallet for [msisdn] with the user's details; the back end sends a first PIN by SMS.
+     * The answer's status tells whether it was opened.
+     */
+    suspend fun register(
+        msisdn: String,
+        firstName: String,
+        lastName: String,
+        dob: String,
+        gender: String,
+        address: String,
+        idType: String,
+        idNumber: String,
+        referredBy: String?,
+    ): CommandContainerDTO<RegisterDTO> = request {
+        registerPost(
+            body(
+                "msisdn" to msisdn, "firstName" to firstName, "lastName" to lastName, "dob" to dob,
+                "gender" to gender, "address" to address, "idType" to idType, "idNumber" to idNumber,
+                "referredBy" to referredBy,
+            ),
+            this, PATH_REGISTER, headers(), Params()
+        )
+    }
+
+    /** A token for the app itself, before any user signs in. */
+    suspend fun fetchToken(): FetchTokenDTO = request {
+        fetchTokenPost(Body(), PATH_SYSTEM_TOKEN, headers(), Params())
+    }
+
+    /** New access and refresh tokens for the session's [refreshToken]. */
+    suspend fun refreshLogin(refreshToken: String): LoginDTO = request {
+        postLogin(body("refreshToken" to refreshToken), PATH_REFRESH_LOGIN, headers(), Params())
+    }
+
+    /** The app settings: the newest and the oldest supported app version. */
+    suspend fun appSettings(): AppSettingsDTO = request {
+        getJson<AppSettingsDTO>(PATH_APP_SETTINGS, headers(), Params())
     }
 
     // --- Wallet and account ---
@@ -235,6 +289,16 @@ class IxvadexApis @Inject constructor(
         getConversionRatePost(Body(), PATH_CONVERSION_RATE, headers(), Params())
     }
 
+    /** The airtime service, as a catalogue of one service. */
+    suspend fun airtimeServices(): ZalbevoServicesDTO = request {
+        airtimeServices(PATH_AIRTIME, headers(), Params())
+    }
+
+    /** The services catalogue with bundle prices in USD. */
+    suspend fun zalbevoServices(): ZalbevoServicesDTO = request {
+        zalbevoServices(PATH_BUNDLES, headers(), Params())
+    }
+
     suspend fun zalbevoCDFServices(): ZalbevoServicesDTO = request {
         zalbevoCDFServices(PATH_BUNDLES_CDF, headers(), Params())
     }
@@ -292,6 +356,18 @@ class IxvadexApis @Inject constructor(
     }
 
     // --- Banking ---
+
+    /** The signed-in user's bank accounts linked to the wallet. */
+    suspend fun getBankAccounts(): CommandContainerDTO<BankDTO> = request {
+        getBankAccountsPost(
+            body("msisdn" to session.msisdn), PATH_BANK_ACCOUNTS, headers(IxvadexApisBankAccountsHeaders(this)), Params()
+        )
+    }
+
+    /** Every bank a wallet can be linked to. */
+    suspend fun fetchAvailBank(): AvailBankDTO = request {
+        fetchAvailBank(PATH_BANKS_AVAILABLE, headers(AvailBankTokenHeaders(this)), Params())
+    }
 
     suspend fun getBalanceEnquiry(bankId: String, accNb: String, pin: String): BankBalanceEnquiryDTO = request {
         postBalanceEnquiry(
@@ -424,7 +500,90 @@ class IxvadexApis @Inject constructor(
         ) ?: throw failure(null, null)
     }
 
+    // --- Merchant payments ---
+
+    suspend fun feesMerchantPayment(merchantCode: String, amount: String, currency: String, wallet: String): GetFeesDTO =
+        request {
+            postFeesMerchantPayment(
+                body(
+                    "msisdn" to session.msisdn, "merchantCode" to merchantCode, "amount" to amount,
+                    "currency" to currency, "wallet" to wallet
+                ),
+                PATH_FEES_MERCHANT, Params(), headers()
+            )
+        }
+
+    suspend fun merchantPayment(
+        merchantCode: String,
+        amount: String,
+        reference: String,
+        pin: String,
+        currency: String,
+        wallet: String,
+    ): ConfirmTransferMoneyDTO = request {
+        MerchantPaymentPost(
+            body(
+                "msisdn" to session.msisdn, "merchantCode" to merchantCode, "amount" to amount,
+                "reference" to reference, "pin" to pin, "currency" to currency, "wallet" to wallet
+            ),
+            this, PATH_MERCHANT_PAY, headers(), Params()
+        )()
+    }
+
+    /** The fee for buying [amount] of NAWEC electricity for meter [number]; the answer's message is the fee. */
+    suspend fun feesNawec(number: String, amount: String): NawecFeesDTO = request {
+        postFeesNawec(
+            body("msisdn" to session.msisdn, "clientId" to number, "amount" to amount), PATH_NAWEC_FEES, Params(),
+            headers()
+        )
+    }
+
+    /** Looks up DSTV smart card [cardNumber]: its holder and bouquet, in the answer's message. */
+    suspend fun checkDstv(cardNumber: String): CheckDstvDTO = request {
+        postCheckDstv(body("cardNumber" to cardNumber), PATH_DSTV_CHECK, headers(), Params())
+    }
+
+    /** Pays [amount] of Rising Academy school fees for [studentId]. */
+    suspend fun riacad(studentId: String, amount: String, pin: String): ConfirmTransferMoneyDTO = request {
+        riacadPost(
+            body("msisdn" to session.msisdn, "accountNumber" to studentId, "amount" to amount, "pin" to pin),
+            this, PATH_RISING_ACADEMY, headers(), Params()
+        )
+    }
+
+    /** Pays [amount] to the Mercury account [number]. */
+    suspend fun mercury(number: String, amount: String, pin: String): ConfirmTransferMoneyDTO = request {
+        MercuryPost(
+            body("msisdn" to session.msisdn, "accountNumber" to number, "amount" to amount, "pin" to pin),
+            this, PATH_MERCURY, headers(), Params()
+        )()
+    }
+
+    /** The city council fee, as the amount quote answers it. */
+    suspend fun fccAmount(): ProceedDstvDTO = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_FCC_AMOUNT, headers(), Params()).invoke<ProceedDstvDTO>()
+    }
+
+    /** Pays the city council fee [amount] for the person [firstName] [lastName] living at [address]. */
+    suspend fun fcc(firstName: String, lastName: String, address: String, amount: String, pin: String):
+        ConfirmTransferMoneyDTO = request {
+        GenericPost(
+            body(
+                "msisdn" to session.msisdn, "firstName" to firstName, "lastName" to lastName, "address" to address,
+                "amount" to amount, "pin" to pin
+            ),
+            this, PATH_FCC_PAY, headers(), Params()
+        ).invoke<ConfirmTransferMoneyDTO>()
+    }
+
     // --- Pending transactions ---
+
+    /** The requests of [type] ("c" cash-out, "m" merchant) waiting for the user's approval. */
+    suspend fun pendingTransactions(type: String, pin: String): PendingTransactionsDTO = request {
+        PendingTransactionsPost(
+            body("msisdn" to session.msisdn, "type" to type, "pin" to pin), this, PATH_PENDING_LIST, headers(), Params()
+        )()
+    }
 
     suspend fun confirmCashOutPendingTransaction(pin: String, svId: String, currency: String): ConfirmTransferMoneyDTO =
         request {
@@ -441,6 +600,37 @@ class IxvadexApis @Inject constructor(
                 PATH_PENDING_MERCHANT, headers(), Params()
             )
         }
+
+    // --- Information pages ---
+
+    /** The FAQ in [language] (the back end's default language when null). */
+    suspend fun faqItems(language: String?): List<FaqItem> = request {
+        GenericPost(body("language" to language), this, PATH_FAQ, headers(), Params()).invoke<List<FaqItem>>()
+    }
+
+    /** The signed-in user's inbox, newest first. */
+    suspend fun inboxMessages(): List<Message> = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_INBOX, headers(), Params()).invoke<List<Message>>()
+    }
+
+    /** The stores on the locate-us screens. */
+    suspend fun locateUsStores(): List<LocateUsItem> = request {
+        GenericPost(Body(), this, PATH_STORES, headers(), Params()).invoke<List<LocateUsItem>>()
+    }
+
+    suspend fun aboutUsContent(): AboutUsContent = request {
+        GenericPost(Body(), this, PATH_ABOUT_US, headers(), Params()).invoke<AboutUsContent>()
+    }
+
+    suspend fun contactUsContent(): ContactUsContent = request {
+        GenericPost(Body(), this, PATH_CONTACT_US, headers(), Params()).invoke<ContactUsContent>()
+    }
+
+    /** The refer-a-friend page of the signed-in user (the invitation carries their number). */
+    suspend fun referFriendContent(): ReferFriendContent = request {
+        GenericPost(body("msisdn" to session.msisdn), this, PATH_REFER_FRIEND, headers(), Params())
+            .invoke<ReferFriendContent>()
+    }
 
     // --- Plumbing ---
 
@@ -474,6 +664,10 @@ class IxvadexApis @Inject constructor(
         const val PATH_OTP_VALIDATE = "auth/otp/validate"
         const val PATH_LOGIN = "auth/login"
         const val PATH_USER_INFO = "user/info"
+        const val PATH_APP_SETTINGS = "app/settings"
+        const val PATH_REGISTER = "auth/register"
+        const val PATH_SYSTEM_TOKEN = "auth/token"
+        const val PATH_REFRESH_LOGIN = "auth/refresh"
         const val PATH_BALANCE = "wallet/balance"
         const val PATH_BALANCE_CHECK = "wallet/balance/check"
         const val PATH_TRANSACTIONS = "account/transactions"
@@ -487,10 +681,14 @@ class IxvadexApis @Inject constructor(
         const val PATH_WITHDRAW_AGENT_NUMBER = "withdraw/agent-number"
         const val PATH_WITHDRAW_AGENT_CODE = "withdraw/agent-code"
         const val PATH_CONVERSION_RATE = "rates/conversion"
+        const val PATH_AIRTIME = "services/airtime"
+        const val PATH_BUNDLES = "services/bundles"
         const val PATH_BUNDLES_CDF = "services/bundles/cdf"
         const val PATH_BUNDLE_SELF = "bundles/buy/self"
         const val PATH_BUNDLE_OTHER = "bundles/buy/other"
         const val PATH_SPIN_INFORM = "spin/inform"
+        const val PATH_BANK_ACCOUNTS = "bank/accounts"
+        const val PATH_BANKS_AVAILABLE = "bank/available"
         const val PATH_BANK_BALANCE = "bank/balance"
         const val PATH_FEES_BANK_TO_WALLET = "fees/bank-to-wallet"
         const val PATH_FEES_WALLET_TO_BANK = "fees/wallet-to-bank"
@@ -508,9 +706,24 @@ class IxvadexApis @Inject constructor(
         const val PATH_NAWEC_METER = "bills/nawec/meter"
         const val PATH_NAWEC_INVOICES = "bills/nawec/invoices"
         const val PATH_NAWEC_BUY = "bills/nawec/buy"
+        const val PATH_NAWEC_FEES = "bills/nawec/fees"
+        const val PATH_DSTV_CHECK = "bills/dstv/check"
+        const val PATH_RISING_ACADEMY = "bills/rising-academy/pay"
+        const val PATH_MERCURY = "bills/mercury/pay"
+        const val PATH_FCC_AMOUNT = "bills/fcc/amount"
+        const val PATH_FCC_PAY = "bills/fcc/pay"
         const val PATH_WAEC_FEES = "bills/waec/fees"
         const val PATH_WAEC_PAY = "bills/waec/pay"
+        const val PATH_FEES_MERCHANT = "fees/merchant"
+        const val PATH_MERCHANT_PAY = "merchant/pay"
+        const val PATH_PENDING_LIST = "pending/list"
         const val PATH_PENDING_CASH_OUT = "pending/cash-out/confirm"
         const val PATH_PENDING_MERCHANT = "pending/merchant/confirm"
+        const val PATH_FAQ = "info/faq"
+        const val PATH_INBOX = "info/inbox"
+        const val PATH_STORES = "info/locate/stores"
+        const val PATH_ABOUT_US = "info/about-us"
+        const val PATH_CONTACT_US = "info/contact-us"
+        const val PATH_REFER_FRIEND = "info/refer-friend"
     }
 }
