@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Stateless, so create() shares one instance. provide() throws if the key module returns null.
+ * Stateless, so create() always hands back this one shared instance.
  */
 public final class RegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
@@ -17,12 +17,10 @@ public final class RegisterViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
+    // Throws NullPointerException if the module ever returns null.
     return Preconditions.checkNotNullFromProvides(RegisterViewModel_HiltModules.KeyModule.provide());
   }
 
-  /**
-   * The holder defers building the shared instance until create() first touches it.
-   */
   private static final class InstanceHolder {
     private static final RegisterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisterViewModel_HiltModules_KeyModule_ProvideFactory();
   }

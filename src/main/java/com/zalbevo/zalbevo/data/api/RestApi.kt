@@ -14,6 +14,7 @@ import com.zalbevo.zalbevo.data.api.dto.UserDTO
 import com.zalbevo.zalbevo.data.api.requests.AddSubAccountRequest
 import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.EditProfileRequest
+import com.zalbevo.zalbevo.data.api.requests.GenerateOTPRequest
 import com.zalbevo.zalbevo.data.api.requests.MsisdnRequest
 import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.api.requests.ActivateBundleRequest
@@ -22,6 +23,10 @@ import com.zalbevo.zalbevo.data.api.requests.MerchantPayRequest
 import com.zalbevo.zalbevo.data.api.requests.OneSignalIdRequest
 import com.zalbevo.zalbevo.data.api.requests.WalletTransferRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
+import com.zalbevo.zalbevo.data.api.dto.VerifyOTPDTO
+import com.zalbevo.zalbevo.data.api.requests.LoginRequest
+import com.zalbevo.zalbevo.data.api.requests.PasswordRequest
+import com.zalbevo.zalbevo.data.api.requests.VerifyOTPRequest
 import com.zalbevo.zalbevo.data.api.dto.AboutUsDTO
 import com.zalbevo.zalbevo.data.api.dto.DataCalculatorDTO
 import com.zalbevo.zalbevo.data.api.dto.LocationDTO
@@ -90,9 +95,6 @@ interface RestApi {
     @get:GET("faqs")
     val faqs: Observable<List<FaqItem>>
 
-    @GET("subscriber/sub-accounts")
-    fun getSubAccount(): Observable<SubAccountDTO>
-
     @GET("subscriber/profile")
     fun getProfile(): Observable<UserDTO>
 
@@ -107,9 +109,8 @@ interface RestApi {
     @POST("subscriber/sub-accounts/delete")
     fun deleteSubAccount(@Body request: MsisdnRequest): Observable<SubAccountDTO>
 
-    /** Sends a one-time code by SMS to the number. */
     @POST("auth/otp")
-    fun generateOTP(@Body request: MsisdnRequest): Observable<ResultDTO>
+    fun generateOTP(@Body request: GenerateOTPRequest): Observable<ResultDTO>
 
     @POST("subscriber/profile")
     fun editProfile(@Body request: EditProfileRequest): Observable<UserDTO>
@@ -240,4 +241,18 @@ interface RestApi {
 
     @GET("stores/details")
     fun getLocationDetails(@Query("id") id: Long): Observable<LocationDTO>
+
+    @POST("auth/otp/verify")
+    fun verifyOTP(@Body request: VerifyOTPRequest): Observable<VerifyOTPDTO>
+
+    /** Answers with the new subscriber's token pair. */
+    @POST("auth/register")
+    fun register(@Body request: PasswordRequest): Observable<ChangePasswordDTO>
+
+    /** Answers with the token pair; a wrong password is refused with a message. */
+    @POST("auth/login")
+    fun login(@Body request: LoginRequest): Observable<ChangePasswordDTO>
+
+    @POST("auth/reset-password")
+    fun resetPassword(@Body request: PasswordRequest): Observable<ResultDTO>
 }
