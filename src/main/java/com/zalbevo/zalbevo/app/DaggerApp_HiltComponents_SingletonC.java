@@ -6,6 +6,91 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import com.ixvadex.afrimoney.app.BaseBottomSheetFragment_MembersInjector;
+import com.ixvadex.afrimoney.features.account.AccountFragment;
+import com.ixvadex.afrimoney.features.account.AccountFragment_MembersInjector;
+import com.ixvadex.afrimoney.features.account.ChangePinFragment;
+import com.ixvadex.afrimoney.features.account.ChangePinNewPinFragment;
+import com.ixvadex.afrimoney.features.account.ChangePinNewPinNewFragment;
+import com.ixvadex.afrimoney.features.account.ConfirmPinFragment;
+import com.ixvadex.afrimoney.features.account.ConfirmPinFragment_MembersInjector;
+import com.ixvadex.afrimoney.features.account.Last5TransactionsFragment;
+import com.ixvadex.afrimoney.features.account.MyAddressFragment;
+import com.ixvadex.afrimoney.features.account.MyProfileFragment;
+import com.ixvadex.afrimoney.features.account.SelectAddressFromMapFragment;
+import com.ixvadex.afrimoney.features.account.SelectAddressFromMapFragment_MembersInjector;
+import com.ixvadex.afrimoney.features.account.domain.ChangePinUseCase;
+import com.ixvadex.afrimoney.features.account.domain.CheckTokenUseCase;
+import com.ixvadex.afrimoney.features.account.domain.GetLastTransactionsUseCase;
+import com.ixvadex.afrimoney.features.africellservices.ZalbevoServicesFragment;
+import com.ixvadex.afrimoney.features.africellservices.airtime.AirtimeConfirmationFragment;
+import com.ixvadex.afrimoney.features.africellservices.airtime.AirtimeFragment;
+import com.ixvadex.afrimoney.features.africellservices.airtime.AirtimeFragment_MembersInjector;
+import com.ixvadex.afrimoney.features.africellservices.airtime.domain.GetAirtimeServiceUseCase;
+import com.ixvadex.afrimoney.features.africellservices.airtime.domain.GetConversionRateUseCase;
+import com.ixvadex.afrimoney.features.africellservices.databundle.BundleConfirmationFragment;
+import com.ixvadex.afrimoney.features.africellservices.databundle.DataBundleFragment;
+import com.ixvadex.afrimoney.features.africellservices.databundle.DataBundleFragment_MembersInjector;
+import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleOtherConfirmationUseCase;
+import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleSelfConfirmationUseCase;
+import com.ixvadex.afrimoney.features.africellservices.domain.GetZalbevoCDFServicesUseCase;
+import com.ixvadex.afrimoney.features.africellservices.domain.GetZalbevoServicesUseCase;
+import com.ixvadex.afrimoney.features.authentication.ChangePinRegisterFragment;
+import com.ixvadex.afrimoney.features.authentication.EnterPinFragment;
+import com.ixvadex.afrimoney.features.authentication.LoginVerificationFragment;
+import com.ixvadex.afrimoney.features.authentication.RegisterStep1Fragment;
+import com.ixvadex.afrimoney.features.authentication.RegisterStep2Fragment;
+import com.ixvadex.afrimoney.features.authentication.SetPinFragment;
+import com.ixvadex.afrimoney.features.authentication.SetPinFragment_MembersInjector;
+import com.ixvadex.afrimoney.features.authentication.domain.VerifyPinUseCase;
+import com.ixvadex.afrimoney.features.banking.BalanceEnquiryFragment;
+import com.ixvadex.afrimoney.features.banking.BankToWalletConfirmationFragment;
+import com.ixvadex.afrimoney.features.banking.BankToWalletFragment;
+import com.ixvadex.afrimoney.features.banking.BankingServicesFragment;
+import com.ixvadex.afrimoney.features.banking.ChooseBankingServiceTypeFragment;
+import com.ixvadex.afrimoney.features.banking.WalletToBankConfirmationFragment;
+import com.ixvadex.afrimoney.features.banking.WalletToBankFragment;
+import com.ixvadex.afrimoney.features.banking.domain.GetBankBalanceEnquiryUseCase;
+import com.ixvadex.afrimoney.features.banking.domain.GetBanksUseCase;
+import com.ixvadex.afrimoney.features.banking.domain.GetFeesBankUseCase;
+import com.ixvadex.afrimoney.features.banking.domain.SubmitBankToWalletDataUseCase;
+import com.ixvadex.afrimoney.features.bills.covid.CovidConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.covid.CovidFragment;
+import com.ixvadex.afrimoney.features.bills.covid.domain.GetAmountTravelUseCase;
+import com.ixvadex.afrimoney.features.bills.covid.domain.SubmitCovidUseCase;
+import com.ixvadex.afrimoney.features.bills.dstv.CheckDSTVConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.dstv.CheckDSTVFragment;
+import com.ixvadex.afrimoney.features.bills.dstv.DstvOptionsFragment;
+import com.ixvadex.afrimoney.features.bills.dstv.RenewDSTVConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.dstv.RenewDSTVFragment;
+import com.ixvadex.afrimoney.features.bills.dstv.domain.SubmitCheckDSTVDataUseCase;
+import com.ixvadex.afrimoney.features.bills.edsa.EdsaConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.edsa.EdsaFragment;
+import com.ixvadex.afrimoney.features.bills.edsa.domain.SubmitEdsaUseCase;
+import com.ixvadex.afrimoney.features.bills.fcc.FccConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.fcc.FccFragment;
+import com.ixvadex.afrimoney.features.bills.fcc.domain.GetAmountFccUseCase;
+import com.ixvadex.afrimoney.features.bills.fcc.domain.SubmitFccUseCase;
+import com.ixvadex.afrimoney.features.bills.mercury.MercuryConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.mercury.MercuryFragment;
+import com.ixvadex.afrimoney.features.bills.nawec.BuyNawecConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.nawec.BuyNawecFragment;
+import com.ixvadex.afrimoney.features.bills.nawec.NawecAddConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.nawec.NawecAddFragment;
+import com.ixvadex.afrimoney.features.bills.nawec.NawecDeleteConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.nawec.NawecDeleteFragment;
+import com.ixvadex.afrimoney.features.bills.nawec.NawecMetersBottomSheetFragment;
+import com.ixvadex.afrimoney.features.bills.nawec.NawecOptionsFragment;
+import com.ixvadex.afrimoney.features.bills.postpaid.PostPaidConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.postpaid.PostPaidFragment;
+import com.ixvadex.afrimoney.features.bills.powergen.PowergenConfirmationFragment;
+import com.ixvadex.afrimoney.features.bills.powergen.PowergenFragment;
+import com.ixvadex.afrimoney.features.contactus.domain.GetContactUsContentUseCase;
+import com.ixvadex.afrimoney.features.withdraw.agentcode.domain.GetFeesAgentCodeUseCase;
+import com.ixvadex.afrimoney.features.withdraw.agentcode.domain.SubmitAgentCodeUseCase;
+import com.ixvadex.afrimoney.features.withdraw.agentphonenumber.domain.GetFeesAgentPhoneNumberUseCase;
+import com.ixvadex.afrimoney.features.withdraw.agentphonenumber.domain.SubmitAgentPhoneNumberUseCase;
+import com.zalbevo.zalbevo.app.BaseFragment_MembersInjector;
 import com.zalbevo.zalbevo.app.viewbinding.BaseVBActivity_MembersInjector;
 import com.zalbevo.zalbevo.data.DataModule;
 import com.zalbevo.zalbevo.data.DataModule_ProvideFirebaseAnalytics$app_drcReleaseFactory;
@@ -46,14 +131,18 @@ import com.zalbevo.zalbevo.features.addNewAccount.AddAccountFragment;
 import com.zalbevo.zalbevo.features.addNewAccount.AddAccountViewModel;
 import com.zalbevo.zalbevo.features.addNewAccount.AddAccountViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.zalbevo.zalbevo.features.addNewAccount.VerifyAccountFragment;
+import com.zalbevo.zalbevo.features.addNewAccount.domain.AddSubAccountUseCase;
 import com.zalbevo.zalbevo.features.afrimoney.AfrimoneyFragment;
 import com.zalbevo.zalbevo.features.afrimoney.AfrimoneyFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.afrimoney.AfrimoneyViewModel;
 import com.zalbevo.zalbevo.features.afrimoney.AfrimoneyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.afrimoney.domain.GetAfrimoneyBalanceUseCase;
+import com.zalbevo.zalbevo.features.afrimoney.domain.GetWalletUseCase;
 import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.AfrimoneyActivateBundleFragment;
 import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.AfrimoneyActivateBundleFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.AfrimoneyActivateBundleViewModel;
 import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.AfrimoneyActivateBundleViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.domain.AfrimoneyActivateBundleUseCase;
 import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundleActivity;
 import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundleCategoriesFragment;
 import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundleDetailsFragment;
@@ -65,18 +154,24 @@ import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundleVPFragment_M
 import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundlesFragment;
 import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundlesViewModel;
 import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundlesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.afrimoneyBundles.domain.GetAfrimoneyBundleCategoriesUseCase;
+import com.zalbevo.zalbevo.features.afrimoneyBundles.domain.GetAfrimoneyBundleDetailsUseCase;
+import com.zalbevo.zalbevo.features.afrimoneyBundles.domain.GetAfrimoneyBundlesByCategoryUseCase;
 import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.AfrimoneyLineRechargeFragment;
 import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.AfrimoneyLineRechargeFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.AfrimoneyLineRechargeViewModel;
 import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.AfrimoneyLineRechargeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.domain.LineRechargeRequestUseCase;
 import com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.AfrimoneyMerchantPayFragment;
 import com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.AfrimoneyMerchantPayFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.AfrimoneyMerchantPayViewModel;
 import com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.AfrimoneyMerchantPayViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.domain.AfrimoneyMerchantPayUseCase;
 import com.zalbevo.zalbevo.features.afrimoneyP2P.AfrimoneyP2PFragment;
 import com.zalbevo.zalbevo.features.afrimoneyP2P.AfrimoneyP2PFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.afrimoneyP2P.AfrimoneyP2PViewModel;
 import com.zalbevo.zalbevo.features.afrimoneyP2P.AfrimoneyP2PViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.afrimoneyP2P.domain.P2PRequestUseCase;
 import com.zalbevo.zalbevo.features.authentication.AuthenticationActivity;
 import com.zalbevo.zalbevo.features.authentication.LoginFragment;
 import com.zalbevo.zalbevo.features.authentication.LoginFragment_MembersInjector;
@@ -90,6 +185,7 @@ import com.zalbevo.zalbevo.features.authentication.ResetPasswordViewModel_HiltMo
 import com.zalbevo.zalbevo.features.authentication.VerifyPinFragment;
 import com.zalbevo.zalbevo.features.authentication.VerifyPinViewModel;
 import com.zalbevo.zalbevo.features.authentication.VerifyPinViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.authentication.domain.GenerateOTPUseCase;
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase;
 import com.zalbevo.zalbevo.features.authentication.domain.LoginUseCase;
 import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase;
@@ -99,6 +195,8 @@ import com.zalbevo.zalbevo.features.bookNumber.BookNumberFragment;
 import com.zalbevo.zalbevo.features.bookNumber.BookNumberFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.bookNumber.BookNumberViewModel;
 import com.zalbevo.zalbevo.features.bookNumber.BookNumberViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.bookNumber.domain.BookNumberUseCase;
+import com.zalbevo.zalbevo.features.bookNumber.domain.GetBookNumberUseCase;
 import com.zalbevo.zalbevo.features.bundles.BundleActivity;
 import com.zalbevo.zalbevo.features.bundles.BundleCategoriesFragment;
 import com.zalbevo.zalbevo.features.bundles.BundleCategoriesFragment_MembersInjector;
@@ -111,20 +209,28 @@ import com.zalbevo.zalbevo.features.bundles.BundleVPFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.bundles.BundlesFragment;
 import com.zalbevo.zalbevo.features.bundles.BundlesViewModel;
 import com.zalbevo.zalbevo.features.bundles.BundlesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.bundles.domain.GetBundleCategoriesUseCase;
+import com.zalbevo.zalbevo.features.bundles.domain.GetBundleDetailsUseCase;
+import com.zalbevo.zalbevo.features.bundles.domain.GetBundlesByCategoryUseCase;
 import com.zalbevo.zalbevo.features.creditTransfer.CreditTransferFragment;
 import com.zalbevo.zalbevo.features.creditTransfer.CreditTransferFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.creditTransfer.CreditTransferViewModel;
 import com.zalbevo.zalbevo.features.creditTransfer.CreditTransferViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.creditTransfer.domain.CreditTransferUseCase;
 import com.zalbevo.zalbevo.features.customerCare.CustomerCareFragment;
 import com.zalbevo.zalbevo.features.customerCare.CustomerCareFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.customerCare.CustomerCareViewModel;
 import com.zalbevo.zalbevo.features.customerCare.CustomerCareViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.customerCare.domain.GetCustomerCareCategoryUseCase;
+import com.zalbevo.zalbevo.features.customerCare.domain.SubmitCustomerCareUseCase;
 import com.zalbevo.zalbevo.features.dataCalculator.DataCalculatorFragment;
 import com.zalbevo.zalbevo.features.dataCalculator.DataCalculatorFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.dataCalculator.DataCalculatorViewModel;
 import com.zalbevo.zalbevo.features.dataCalculator.DataCalculatorViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.dataCalculator.domain.GetDataCalculatorUseCase;
 import com.zalbevo.zalbevo.features.faq.FaqFragment;
 import com.zalbevo.zalbevo.features.faq.FaqViewModel;
+import com.zalbevo.zalbevo.features.faq.domain.GetFaqItemsUseCase;
 import com.zalbevo.zalbevo.features.help.HelpActivity;
 import com.zalbevo.zalbevo.features.help.HelpActivity_MembersInjector;
 import com.zalbevo.zalbevo.features.help.HelpFragment;
@@ -140,6 +246,10 @@ import com.zalbevo.zalbevo.features.home.MainActivity;
 import com.zalbevo.zalbevo.features.home.MainActivity_MembersInjector;
 import com.zalbevo.zalbevo.features.home.SpinFragment;
 import com.zalbevo.zalbevo.features.home.SpinFragment_MembersInjector;
+import com.zalbevo.zalbevo.features.home.domain.GetHomeDataUseCase;
+import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase;
+import com.zalbevo.zalbevo.features.home.domain.GetSpinCountUseCase;
+import com.zalbevo.zalbevo.features.home.domain.SetUserPushUseCase;
 import com.zalbevo.zalbevo.features.launch.PushFragment;
 import com.zalbevo.zalbevo.features.launch.RootActivity;
 import com.zalbevo.zalbevo.features.launch.SplashFragment;
@@ -149,6 +259,8 @@ import com.zalbevo.zalbevo.features.launch.SplashViewModel_HiltModules_KeyModule
 import com.zalbevo.zalbevo.features.lineRecharge.LineRechargeFragment;
 import com.zalbevo.zalbevo.features.lineRecharge.LineRechargeViewModel;
 import com.zalbevo.zalbevo.features.lineRecharge.LineRechargeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.lineRecharge.domain.GetRechargeCardUseCase;
+import com.zalbevo.zalbevo.features.lineRecharge.domain.VoucherRechargeUseCase;
 import com.zalbevo.zalbevo.features.location.LocationDetailsFragment;
 import com.zalbevo.zalbevo.features.location.LocationFragment;
 import com.zalbevo.zalbevo.features.location.LocationMapFragment;
@@ -173,6 +285,8 @@ import com.zalbevo.zalbevo.features.profile.ChangePasswordViewModel_HiltModules_
 import com.zalbevo.zalbevo.features.profile.EditProfileFragment;
 import com.zalbevo.zalbevo.features.profile.EditProfileViewModel;
 import com.zalbevo.zalbevo.features.profile.EditProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.zalbevo.zalbevo.features.profile.domain.ChangePasswordUseCase;
+import com.zalbevo.zalbevo.features.profile.domain.EditProfileUseCase;
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase;
 import com.zalbevo.zalbevo.features.reportIncident.ReportIncidentFragment;
 import com.zalbevo.zalbevo.features.reportIncident.ReportIncidentFragment_MembersInjector;
@@ -207,6 +321,7 @@ import com.zalbevo.zalbevo.features.terms.TermsViewModel;
 import com.zalbevo.zalbevo.features.terms.TermsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.zalbevo.zalbevo.features.terms.domain.GetTermsUseCase;
 import com.zalbevo.zalbevo.features.transferMoney.TransferMoneyFragment;
+import com.zalbevo.zalbevo.features.transferMoney.TransferMoneyFragment_MembersInjector;
 import com.zalbevo.zalbevo.features.usefulNumber.UsefulNumberFragment;
 import com.zalbevo.zalbevo.features.usefulNumber.UsefulNumberViewModel;
 import com.zalbevo.zalbevo.features.usefulNumber.UsefulNumberViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1164,6 +1279,234 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private SubmitWalletToBankDataUseCase submitWalletToBankDataUseCase() {
       return new SubmitWalletToBankDataUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private AddSubAccountUseCase addSubAccountUseCase() {
+      return new AddSubAccountUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private AfrimoneyActivateBundleUseCase afrimoneyActivateBundleUseCase() {
+      return new AfrimoneyActivateBundleUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private AfrimoneyMerchantPayUseCase afrimoneyMerchantPayUseCase() {
+      return new AfrimoneyMerchantPayUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private BookNumberUseCase bookNumberUseCase() {
+      return new BookNumberUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private BundleOtherConfirmationUseCase bundleOtherConfirmationUseCase() {
+      return new BundleOtherConfirmationUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private BundleSelfConfirmationUseCase bundleSelfConfirmationUseCase() {
+      return new BundleSelfConfirmationUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private ChangePasswordUseCase changePasswordUseCase() {
+      return new ChangePasswordUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideFirebaseAnalytics$app_drcReleaseProvider.get(), singletonCImpl.provideFirebaseCrashlytics$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private ChangePinUseCase changePinUseCase() {
+      return new ChangePinUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private CheckTokenUseCase checkTokenUseCase() {
+      return new CheckTokenUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private CreditTransferUseCase creditTransferUseCase() {
+      return new CreditTransferUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private EditProfileUseCase editProfileUseCase() {
+      return new EditProfileUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GenerateOTPUseCase generateOTPUseCase() {
+      return new GenerateOTPUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetAfrimoneyBalanceUseCase getAfrimoneyBalanceUseCase() {
+      return new GetAfrimoneyBalanceUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), getProfileUseCase(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetAfrimoneyBundleCategoriesUseCase getAfrimoneyBundleCategoriesUseCase() {
+      return new GetAfrimoneyBundleCategoriesUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetAfrimoneyBundleDetailsUseCase getAfrimoneyBundleDetailsUseCase() {
+      return new GetAfrimoneyBundleDetailsUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetAfrimoneyBundlesByCategoryUseCase getAfrimoneyBundlesByCategoryUseCase() {
+      return new GetAfrimoneyBundlesByCategoryUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetAirtimeServiceUseCase getAirtimeServiceUseCase() {
+      return new GetAirtimeServiceUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetAmountFccUseCase getAmountFccUseCase() {
+      return new GetAmountFccUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetAmountTravelUseCase getAmountTravelUseCase() {
+      return new GetAmountTravelUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetBankBalanceEnquiryUseCase getBankBalanceEnquiryUseCase() {
+      return new GetBankBalanceEnquiryUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetBanksUseCase getBanksUseCase() {
+      return new GetBanksUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetBookNumberUseCase getBookNumberUseCase() {
+      return new GetBookNumberUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetBundleCategoriesUseCase getBundleCategoriesUseCase() {
+      return new GetBundleCategoriesUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetBundleDetailsUseCase getBundleDetailsUseCase() {
+      return new GetBundleDetailsUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetBundlesByCategoryUseCase getBundlesByCategoryUseCase() {
+      return new GetBundlesByCategoryUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetContactUsContentUseCase getContactUsContentUseCase() {
+      return new GetContactUsContentUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetConversionRateUseCase getConversionRateUseCase() {
+      return new GetConversionRateUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetCustomerCareCategoryUseCase getCustomerCareCategoryUseCase() {
+      return new GetCustomerCareCategoryUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetDataCalculatorUseCase getDataCalculatorUseCase() {
+      return new GetDataCalculatorUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetFaqItemsUseCase getFaqItemsUseCase() {
+      return new GetFaqItemsUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private com.ixvadex.afrimoney.features.faq.domain.GetFaqItemsUseCase getFaqItemsUseCase2() {
+      return new com.ixvadex.afrimoney.features.faq.domain.GetFaqItemsUseCase(singletonCImpl.ixvadexApisProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get());
+    }
+
+    private GetFeesAgentCodeUseCase getFeesAgentCodeUseCase() {
+      return new GetFeesAgentCodeUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetFeesAgentPhoneNumberUseCase getFeesAgentPhoneNumberUseCase() {
+      return new GetFeesAgentPhoneNumberUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetFeesBankUseCase getFeesBankUseCase() {
+      return new GetFeesBankUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetHomeDataUseCase getHomeDataUseCase() {
+      return new GetHomeDataUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get());
+    }
+
+    private com.ixvadex.afrimoney.features.home.domain.GetHomeDataUseCase getHomeDataUseCase2() {
+      return new com.ixvadex.afrimoney.features.home.domain.GetHomeDataUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetImagesUseCase getImagesUseCase() {
+      return new GetImagesUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetLastTransactionsUseCase getLastTransactionsUseCase() {
+      return new GetLastTransactionsUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private GetRechargeCardUseCase getRechargeCardUseCase() {
+      return new GetRechargeCardUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetSpinCountUseCase getSpinCountUseCase() {
+      return new GetSpinCountUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get());
+    }
+
+    private com.ixvadex.afrimoney.features.home.domain.GetSpinCountUseCase getSpinCountUseCase2() {
+      return new com.ixvadex.afrimoney.features.home.domain.GetSpinCountUseCase(singletonCImpl.provideRestApi$afrimoneysl_releaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get());
+    }
+
+    private GetWalletUseCase getWalletUseCase() {
+      return new GetWalletUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), getSubAccountUseCase(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetZalbevoServicesUseCase getZalbevoServicesUseCase() {
+      return new GetZalbevoServicesUseCase(singletonCImpl.ixvadexApisProvider.get(), getZalbevoCDFServicesUseCase(), singletonCImpl.prefSessionRepositoryProvider2.get());
+    }
+
+    private LineRechargeRequestUseCase lineRechargeRequestUseCase() {
+      return new LineRechargeRequestUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private P2PRequestUseCase p2PRequestUseCase() {
+      return new P2PRequestUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private SetUserPushUseCase setUserPushUseCase() {
+      return new SetUserPushUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get());
+    }
+
+    private SubmitAgentCodeUseCase submitAgentCodeUseCase() {
+      return new SubmitAgentCodeUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private SubmitAgentPhoneNumberUseCase submitAgentPhoneNumberUseCase() {
+      return new SubmitAgentPhoneNumberUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private SubmitBankToWalletDataUseCase submitBankToWalletDataUseCase() {
+      return new SubmitBankToWalletDataUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private SubmitCheckDSTVDataUseCase submitCheckDSTVDataUseCase() {
+      return new SubmitCheckDSTVDataUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private SubmitCovidUseCase submitCovidUseCase() {
+      return new SubmitCovidUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private SubmitCustomerCareUseCase submitCustomerCareUseCase() {
+      return new SubmitCustomerCareUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private SubmitEdsaUseCase submitEdsaUseCase() {
+      return new SubmitEdsaUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private SubmitFccUseCase submitFccUseCase() {
+      return new SubmitFccUseCase(singletonCImpl.ixvadexApisProvider.get());
+    }
+
+    private VerifyPinUseCase verifyPinUseCase() {
+      return new VerifyPinUseCase(singletonCImpl.ixvadexApisProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get(), singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get(), singletonCImpl.provideCrashlyticsHandler$afrimoneysl_releaseProvider.get());
+    }
+
+    private VoucherRechargeUseCase voucherRechargeUseCase() {
+      return new VoucherRechargeUseCase(singletonCImpl.provideRestApi$app_drcReleaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider.get(), singletonCImpl.provideExecutionSchedulers$app_drcReleaseProvider.get());
+    }
+
+    private GetZalbevoCDFServicesUseCase getZalbevoCDFServicesUseCase() {
+      return new GetZalbevoCDFServicesUseCase(singletonCImpl.ixvadexApisProvider.get());
     }
 
     /**
@@ -3632,6 +3975,393 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private withdrawMainFragment injectwithdrawMainFragment2(withdrawMainFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private TermsFragment injectTermsFragment2(TermsFragment instance) {
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalytics$app_drcReleaseProvider.get());
+      return instance;
+    }
+
+    private TransferMoneyFragment injectTransferMoneyFragment2(TransferMoneyFragment instance) {
+      TransferMoneyFragment_MembersInjector.injectSessionRepository(instance, singletonCImpl.prefSessionRepositoryProvider.get());
+      return instance;
+    }
+
+    private com.ixvadex.afrimoney.features.transfer.TransferMoneyFragment injectTransferMoneyFragment3(com.ixvadex.afrimoney.features.transfer.TransferMoneyFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      BaseVBFragmentWithImportContact_MembersInjector.injectPhoneHelper(instance, singletonCImpl.providePhoneNumberHelper$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.features.transfer.TransferMoneyFragment_MembersInjector.injectPhoneUtil(instance, singletonCImpl.providePhoneNumberUtil$afrimoneysl_releaseProvider.get());
+      return instance;
+    }
+
+    private UsefulNumberFragment injectUsefulNumberFragment2(UsefulNumberFragment instance) {
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalytics$app_drcReleaseProvider.get());
+      return instance;
+    }
+
+    private VasServicesFragment injectVasServicesFragment2(VasServicesFragment instance) {
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalytics$app_drcReleaseProvider.get());
+      return instance;
+    }
+
+    private AccountFragment injectAccountFragment2(AccountFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      AccountFragment_MembersInjector.injectAppSessionNavigator(instance, activityCImpl.appSessionNavigatorProvider2.get());
+      return instance;
+    }
+
+    private ChangePinFragment injectChangePinFragment2(ChangePinFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private ChangePinNewPinFragment injectChangePinNewPinFragment2(ChangePinNewPinFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private ChangePinNewPinNewFragment injectChangePinNewPinNewFragment2(ChangePinNewPinNewFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private ConfirmPinFragment injectConfirmPinFragment2(ConfirmPinFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      ConfirmPinFragment_MembersInjector.injectAppSessionNavigator(instance, activityCImpl.appSessionNavigatorProvider2.get());
+      return instance;
+    }
+
+    private com.ixvadex.afrimoney.features.home.ConfirmPinFragment injectConfirmPinFragment3(com.ixvadex.afrimoney.features.home.ConfirmPinFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      com.ixvadex.afrimoney.features.home.ConfirmPinFragment_MembersInjector.injectAppSessionNavigator(instance, activityCImpl.appSessionNavigatorProvider2.get());
+      return instance;
+    }
+
+    private com.ixvadex.afrimoney.features.pendingtransactions.ConfirmPinFragment injectConfirmPinFragment4(com.ixvadex.afrimoney.features.pendingtransactions.ConfirmPinFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      com.ixvadex.afrimoney.features.pendingtransactions.ConfirmPinFragment_MembersInjector.injectAppSessionNavigator(instance, activityCImpl.appSessionNavigatorProvider2.get());
+      return instance;
+    }
+
+    private Last5TransactionsFragment injectLast5TransactionsFragment2(Last5TransactionsFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private MyAddressFragment injectMyAddressFragment2(MyAddressFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private MyProfileFragment injectMyProfileFragment2(MyProfileFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private SelectAddressFromMapFragment injectSelectAddressFromMapFragment2(SelectAddressFromMapFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      SelectAddressFromMapFragment_MembersInjector.injectCrashlytics(instance, singletonCImpl.provideCrashlyticsHandler$afrimoneysl_releaseProvider.get());
+      return instance;
+    }
+
+    private ZalbevoServicesFragment injectZalbevoServicesFragment2(ZalbevoServicesFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private AirtimeConfirmationFragment injectAirtimeConfirmationFragment2(AirtimeConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private AirtimeFragment injectAirtimeFragment2(AirtimeFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      BaseVBFragmentWithImportContact_MembersInjector.injectPhoneHelper(instance, singletonCImpl.providePhoneNumberHelper$afrimoneysl_releaseProvider.get());
+      AirtimeFragment_MembersInjector.injectPhoneUtil(instance, singletonCImpl.providePhoneNumberUtil$afrimoneysl_releaseProvider.get());
+      return instance;
+    }
+
+    private BundleConfirmationFragment injectBundleConfirmationFragment2(BundleConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private DataBundleFragment injectDataBundleFragment2(DataBundleFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      BaseVBFragmentWithImportContact_MembersInjector.injectPhoneHelper(instance, singletonCImpl.providePhoneNumberHelper$afrimoneysl_releaseProvider.get());
+      DataBundleFragment_MembersInjector.injectPhoneUtil(instance, singletonCImpl.providePhoneNumberUtil$afrimoneysl_releaseProvider.get());
+      return instance;
+    }
+
+    private ChangePinRegisterFragment injectChangePinRegisterFragment2(ChangePinRegisterFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private EnterPinFragment injectEnterPinFragment2(EnterPinFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private LoginVerificationFragment injectLoginVerificationFragment2(LoginVerificationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private RegisterStep1Fragment injectRegisterStep1Fragment2(RegisterStep1Fragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private RegisterStep2Fragment injectRegisterStep2Fragment2(RegisterStep2Fragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private SetPinFragment injectSetPinFragment2(SetPinFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      SetPinFragment_MembersInjector.injectAppSessionNavigator(instance, activityCImpl.appSessionNavigatorProvider2.get());
+      return instance;
+    }
+
+    private com.ixvadex.afrimoney.features.home.SetPinFragment injectSetPinFragment3(com.ixvadex.afrimoney.features.home.SetPinFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      com.ixvadex.afrimoney.features.home.SetPinFragment_MembersInjector.injectAppSessionNavigator(instance, activityCImpl.appSessionNavigatorProvider2.get());
+      return instance;
+    }
+
+    private BalanceEnquiryFragment injectBalanceEnquiryFragment2(BalanceEnquiryFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private BankToWalletConfirmationFragment injectBankToWalletConfirmationFragment2(BankToWalletConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private BankToWalletFragment injectBankToWalletFragment2(BankToWalletFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private BankingServicesFragment injectBankingServicesFragment2(BankingServicesFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private ChooseBankingServiceTypeFragment injectChooseBankingServiceTypeFragment2(ChooseBankingServiceTypeFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private WalletToBankConfirmationFragment injectWalletToBankConfirmationFragment2(WalletToBankConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private WalletToBankFragment injectWalletToBankFragment2(WalletToBankFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private PayMyBillsFragment injectPayMyBillsFragment2(PayMyBillsFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private CovidConfirmationFragment injectCovidConfirmationFragment2(CovidConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private CovidFragment injectCovidFragment2(CovidFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private CheckDSTVConfirmationFragment injectCheckDSTVConfirmationFragment2(CheckDSTVConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private CheckDSTVFragment injectCheckDSTVFragment2(CheckDSTVFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private DstvOptionsFragment injectDstvOptionsFragment2(DstvOptionsFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private RenewDSTVConfirmationFragment injectRenewDSTVConfirmationFragment2(RenewDSTVConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private RenewDSTVFragment injectRenewDSTVFragment2(RenewDSTVFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private EdsaConfirmationFragment injectEdsaConfirmationFragment2(EdsaConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private EdsaFragment injectEdsaFragment2(EdsaFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private FccConfirmationFragment injectFccConfirmationFragment2(FccConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private FccFragment injectFccFragment2(FccFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private MercuryConfirmationFragment injectMercuryConfirmationFragment2(MercuryConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private MercuryFragment injectMercuryFragment2(MercuryFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private BuyNawecConfirmationFragment injectBuyNawecConfirmationFragment2(BuyNawecConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private BuyNawecFragment injectBuyNawecFragment2(BuyNawecFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private NawecAddConfirmationFragment injectNawecAddConfirmationFragment2(NawecAddConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private NawecAddFragment injectNawecAddFragment2(NawecAddFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private NawecDeleteConfirmationFragment injectNawecDeleteConfirmationFragment2(NawecDeleteConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private NawecDeleteFragment injectNawecDeleteFragment2(NawecDeleteFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private NawecMetersBottomSheetFragment injectNawecMetersBottomSheetFragment2(NawecMetersBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private NawecOptionsFragment injectNawecOptionsFragment2(NawecOptionsFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private PostPaidConfirmationFragment injectPostPaidConfirmationFragment2(PostPaidConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private PostPaidFragment injectPostPaidFragment2(PostPaidFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private PowergenConfirmationFragment injectPowergenConfirmationFragment2(PowergenConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private PowergenFragment injectPowergenFragment2(PowergenFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private RisingAcademyConfirmationFragment injectRisingAcademyConfirmationFragment2(RisingAcademyConfirmationFragment instance) {
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      return instance;
+    }
+
+    private RisingAcademyFragment injectRisingAcademyFragment2(RisingAcademyFragment instance) {
       com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
       com.ixvadex.afrimoney.app.BaseFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
       return instance;

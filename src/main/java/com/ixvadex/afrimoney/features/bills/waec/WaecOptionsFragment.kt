@@ -21,14 +21,9 @@ class WaecOptionsFragment : Hilt_WaecOptionsFragment<FragmentWaecOptionsBinding>
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         createViewBinding(container, FragmentWaecOptionsBinding::inflate)
 
-    override fun configureToolbar() {
-        actionbar?.show()
-        actionbar?.title = ""
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        withVBAvailable {
+        binding?.run {
             closeButton.setOnClickListener { findNavController().popBackStack() }
             checkResultToken.setOnClickListener { choose(CHECK_RESULT) }
             eRegistrationToken.setOnClickListener { choose(E_REGISTRATION) }
