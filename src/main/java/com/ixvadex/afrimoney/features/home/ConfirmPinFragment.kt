@@ -1,0 +1,43 @@
+package com.ixvadex.afrimoney.features.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.app.AppSessionNavigator
+import com.ixvadex.afrimoney.databinding.FragmentConfirmPinBinding
+import com.ixvadex.afrimoney.util.getText
+import com.ixvadex.afrimoney.util.setText
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/** Asks the PIN (or fills it after a biometric check) and hands it back to the screen below as "pin". */
+@AndroidEntryPoint
+class ConfirmPinFragment : Hilt_ConfirmPinFragment() {
+
+    @Inject
+    lateinit var appSessionNavigator: AppSessionNavigator
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        createViewBinding(container, FragmentConfirmPinBinding::inflate)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireBinding().apply {
+            title.setText(R.string.afrimoney_enter_pin)
+            checkUsingBiometricWithoutDialog { pinInputLayout.setText(session.savedPin) }
+            proceedButton.setOnClickListener {
+                val pin = pinInputLayout.getText()
+                if (pin.isBlank()) {
+                    pinInputLayout.error = getString(R.string.afrimoney_required)
+                } else {
+                    pinInputLayout.error = null
+                    findNavController().previousBackStackEntry?.savedStateHandle?.set("pin", pin)
+                    findNavController().popBackStack()
+                }
+            }
+        }
+    }
+}
