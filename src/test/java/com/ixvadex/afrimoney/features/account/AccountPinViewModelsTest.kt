@@ -49,6 +49,9 @@ class AccountPinViewModelsTest {
         vm.getConfirmation("9999", "4321")
         assertEquals(SubmitResult.Failure("The old PIN is incorrect."), (vm.pinChanged.await() as Resource.Success).data)
 
+        vm.getConfirmation("1234", "12a")
+        assertEquals(SubmitResult.Failure("The new PIN must be 4 digits."), (vm.pinChanged.await() as Resource.Success).data)
+
         vm.getConfirmation("1234", "4321")
         assertEquals(SubmitResult.Success("Your PIN has been changed."), (vm.pinChanged.await() as Resource.Success).data)
         assertEquals("200", runBlocking { verifyPin.execute(VerifyPinUseCase.UserLoginInfo("4321", AMINATA)) })
