@@ -1,0 +1,27 @@
+package com.ixvadex.afrimoney.features.account;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MyProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyProfileViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MyProfileViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder creates the one stateless instance lazily on first create(). JVM class
+   * initialization makes that thread-safe without locking.
+   */
+  private static final class InstanceHolder {
+    private static final MyProfileViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyProfileViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package com.ixvadex.afrimoney.features.newhome;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder creates the one stateless instance lazily on first create(). JVM class
+   * initialization makes that thread-safe without locking.
+   */
+  private static final class InstanceHolder {
+    private static final ActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
