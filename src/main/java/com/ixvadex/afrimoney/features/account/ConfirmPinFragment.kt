@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.app.AppSessionNavigator
+import com.ixvadex.afrimoney.app.BaseVBFragment
 import com.ixvadex.afrimoney.databinding.FragmentConfirmPinBinding
 import com.ixvadex.afrimoney.util.getText
 import com.ixvadex.afrimoney.util.setText
@@ -25,17 +26,25 @@ class ConfirmPinFragment : Hilt_ConfirmPinFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding().apply {
-            title.setText(R.string.afrimoney_enter_pin)
-            checkUsingBiometricWithoutDialog { pinInputLayout.setText(session.savedPin) }
-            proceedButton.setOnClickListener {
-                val pin = pinInputLayout.getText()
-                if (pin.isBlank()) {
-                    pinInputLayout.error = getString(R.string.afrimoney_required)
-                } else {
-                    pinInputLayout.error = null
-                    findNavController().navigate(AccountFragmentDirections.actionAccountFragmentToLast5TransactionsFragment(pin))
-                }
+        askPinForLastTransactions()
+    }
+}
+
+/**
+ * The PIN screen's form: the PIN typed (or filled after a biometric check) opens the last
+ * transactions with it, through the action the PIN destinations of the main graph share.
+ */
+internal fun BaseVBFragment<FragmentConfirmPinBinding>.askPinForLastTransactions() {
+    requireBinding().apply {
+        title.setText(R.string.afrimoney_enter_pin)
+        checkUsingBiometricWithoutDialog { pinInputLayout.setText(session.savedPin) }
+        proceedButton.setOnClickListener {
+            val pin = pinInputLayout.getText()
+            if (pin.isBlank()) {
+                pinInputLayout.error = getString(R.string.afrimoney_required)
+            } else {
+                pinInputLayout.error = null
+                findNavController().navigate(AccountFragmentDirections.actionAccountFragmentToLast5TransactionsFragment(pin))
             }
         }
     }

@@ -55,7 +55,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 pendingTransactionsOption to HomeOption.PendingTransactions,
             ).forEach { (layout, option) -> bindOption(layout, option) }
             accountLayout.setOnClickListener { findNavController().navigate(R.id.accountFragment) }
-            transactionsLayout.setOnClickListener { findNavController().navigate(R.id.enterPinFragment) }
+            transactionsLayout.setOnClickListener { findNavController().navigate(R.id.action_homeFragment_to_confirmPinFragment) }
             spinBtn.setOnClickListener { findNavController().navigate(R.id.spinFragment) }
             qrBtn.setOnClickListener { open(HomeOption.MerchantPayment) }
             balanceLayout.setOnClickListener {

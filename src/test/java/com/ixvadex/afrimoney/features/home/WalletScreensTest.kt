@@ -66,11 +66,13 @@ class WalletScreensTest {
             val destination = account.getAction(directions.actionId)!!.destinationId
             assertNotNull(graph.findNode(destination))
         }
-        // The PIN screen goes on to the transactions with the same action.
-        assertEquals(
-            R.id.last5TransactionsFragment,
-            graph.findNode(R.id.enterPinFragment)!!.getAction(R.id.action_accountFragment_to_last5TransactionsFragment)!!.destinationId
-        )
+        // Both PIN screens (account's and home's) go on to the transactions with the same action.
+        listOf(R.id.enterPinFragment, R.id.confirmPinFragment).forEach { pinScreen ->
+            assertEquals(
+                R.id.last5TransactionsFragment,
+                graph.findNode(pinScreen)!!.getAction(R.id.action_accountFragment_to_last5TransactionsFragment)!!.destinationId
+            )
+        }
         listOf(
             R.id.homeFragment, R.id.messagesFragment, R.id.messagesDetailsFragment, R.id.locateUsFragment,
             R.id.faqFragment, R.id.aboutUsFragment, R.id.contactUsFragment, R.id.termsOfUseFragment,
