@@ -116,6 +116,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
             ZalbevoAccountRoutes::install,
             ZalbevoBundlesRoutes::install,
             ZalbevoServicesRoutes::install,
+            ZalbevoAuthRoutes::install,
         )
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")

@@ -16,7 +16,7 @@ class ZalbevoAccountRoutes private constructor(private val zalbevo: ZalbevoRoute
     private val seed = zalbevo.backend.seed("zalbevo_account.json").asJsonObject
     /** msisdn -> password. */
     internal val passwords = HashMap<String, String>()
-    private val otps = HashMap<String, String>()
+    internal val otps = HashMap<String, String>()
     private val outbox = HashMap<String, MutableList<String>>()
     private val random = SecureRandom()
 
@@ -101,7 +101,7 @@ class ZalbevoAccountRoutes private constructor(private val zalbevo: ZalbevoRoute
     }
 
     /** Every token of [msisdn] stops working. */
-    private fun endSessions(msisdn: String) = with(zalbevo) {
+    internal fun endSessions(msisdn: String) = with(zalbevo) {
         accessTokens.values.removeIf { it.msisdn == msisdn }
         refreshTokens.values.removeIf { it.second.msisdn == msisdn }
     }

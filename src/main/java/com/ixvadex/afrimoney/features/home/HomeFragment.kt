@@ -57,7 +57,7 @@ class HomeFragment : Hilt_HomeFragment() {
             accountLayout.setOnClickListener { findNavController().navigate(R.id.accountFragment) }
             transactionsLayout.setOnClickListener { findNavController().navigate(R.id.action_homeFragment_to_confirmPinFragment) }
             spinBtn.setOnClickListener { findNavController().navigate(R.id.spinFragment) }
-            qrBtn.setOnClickListener { open(HomeOption.MerchantPayment) }
+            qrBtn.setOnClickListener { requireContext().showOwnQrCode(viewModel.msisdn) }
             balanceLayout.setOnClickListener {
                 (viewModel.balance.value as? Resource.Success)?.let { showBalanceDialog(it.data) }
             }

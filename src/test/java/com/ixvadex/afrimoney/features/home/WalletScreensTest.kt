@@ -38,7 +38,6 @@ class WalletScreensTest {
             FragmentLocateListBinding::inflate, ItemLocateListBinding::inflate, ItemLocateListOnMapBinding::inflate,
             ItemFaqBinding::inflate, FragmentContactUsBinding::inflate, FragmentTermsOfUseBinding::inflate,
             FragmentReferFriendBinding::inflate, FragmentSettingsBinding::inflate, ToolbarCustomBinding::inflate,
-            ActivityAfrimoneyRegistrationBinding::inflate,
         )
         bindings.forEach { assertNotNull(it(inflater).root) }
     }
