@@ -33,7 +33,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = createViewBinding(container, FragmentSplashBinding::inflate)
+    ): View? = createViewBinding(container, FragmentSplashBinding::inflate, hasLoading = true)
 
     override fun configureToolbar() {
         actionbar?.hide()

@@ -24,7 +24,6 @@ class VerifyPinUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(params: VerifyOTPRequest): Observable<String> =
         restApi.verifyOTP(params).map {
-            firebaseCrashlytics.setCustomKey("verified_msisdn", params.msisdn)
             it.verificationToken ?: throw IllegalStateException(it.resultText ?: "No verification token")
         }
 }

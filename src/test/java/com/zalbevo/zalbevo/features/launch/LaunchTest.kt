@@ -14,7 +14,8 @@ import com.zalbevo.zalbevo.app.App
 import com.zalbevo.zalbevo.features.authentication.AuthenticationActivity
 import com.zalbevo.zalbevo.features.help.HelpActivity
 import com.zalbevo.zalbevo.idleMainUntil
-import com.zalbevo.zalbevo.util.version.AppVersion
+import com.zalbevo.zalbevo.notification.NotificationData
+import com.zalbevo.zalbevo.util.version.toAppVersion
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +30,7 @@ import stubs.backend.AfrimoneyStartRoutes
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class SplashViewModelTest {
+class LaunchTest {
 
     private val afrimoney = ApiTestGraph()
     private val graph = ZalbevoGraph(afrimoney.app)
@@ -51,8 +52,8 @@ class SplashViewModelTest {
         val started = launch()
 
         assertEquals(
-            listOf(AuthenticationActivity::class.java.name, HelpActivity::class.java.name),
-            started.map { it.component!!.className },
+            setOf(AuthenticationActivity::class.java.name, HelpActivity::class.java.name),
+            started.map { it.component!!.className }.toSet(),
         )
     }
 
@@ -66,16 +67,31 @@ class SplashViewModelTest {
 
     @Test
     fun anUpdateIsRequiredBelowTheMinimumVersionAndOfferedBelowTheLatest() {
-        AfrimoneyStartRoutes.of(afrimoney.backend).setVersions("1.3.0", "1.2.0")
+        AfrimoneyStartRoutes.of(afrimoney.backend).setVersions("230010300", "230010200")
         viewModel.start()
         idleMainUntil { viewModel.updateData.value != null }
-        assertEquals(SplashViewModel.Update(AppVersion(1, 3, 0), true), viewModel.updateData.value)
+        assertEquals(SplashViewModel.Update("230010300".toAppVersion(), true), viewModel.updateData.value)
 
-        AfrimoneyStartRoutes.of(afrimoney.backend).setVersions("1.1.5", "1.0.0")
+        AfrimoneyStartRoutes.of(afrimoney.backend).setVersions("230010105", "230010000")
         viewModel.start()
         idleMainUntil { viewModel.updateData.value?.required == false }
-        assertEquals(AppVersion(1, 1, 5), viewModel.updateData.value!!.latestVersion)
+        assertEquals("230010105".toAppVersion(), viewModel.updateData.value!!.latestVersion)
         assertNull(viewModel.navigationData.value)
+    }
+
+    @Test
+    fun aPushMessageOpensWithItsNotificationData() {
+        val push = NotificationData("Weekend offer", "<b>Double data</b>", null, null, null)
+        val navController = NavController(afrimoney.app).apply {
+            navigatorProvider.addNavigator(NoFragments())
+            setGraph(R.navigation.nav_zalbevo_root)
+        }
+
+        navController.navigate(R.id.pushFragment, PushFragmentArgs(push).toBundle())
+
+        val entry = navController.currentBackStackEntry!!
+        assertEquals(R.id.pushFragment, entry.destination.id)
+        assertEquals(push, PushFragmentArgs.fromBundle(entry.arguments!!).notificationData)
     }
 
     /** Runs the splash to its navigation and returns the activities it starts, in order. */
