@@ -1,17 +1,13 @@
 package com.zalbevo.zalbevo.features.authentication
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.entity.Country
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.authentication.domain.GenerateOTPUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.LoginUseCase
-import com.zalbevo.zalbevo.ui.viewmodel.emitFrom
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -24,36 +20,27 @@ class LoginViewModel @Inject constructor(
     private val loginUseCase: LoginUseCase,
     private val generateOTPUseCase: GenerateOTPUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
-
-    val countriesData = MutableLiveData<Resource<List<Country>>>()
+    val countriesData = resource<List<Country>>()
 
     /** Success once the session is stored. */
-    val loginData = MutableLiveData<Resource<Unit>>()
+    val loginData = resource<Unit>()
 
     /** Success with the number the code was sent to. */
-    val otpData = MutableLiveData<Resource<String>>()
+    val otpData = resource<String>()
 
     fun getCountries() {
-        disposables.add(countriesData.emitFrom(appSessionNavigator) { getCountriesUseCase.execute(Unit) })
+        load(countriesData, getCountriesUseCase.execute(Unit)) { getCountries() }
     }
 
     fun login(msisdn: String, password: String) {
-        disposables.add(loginData.emitFrom(appSessionNavigator) {
-            loginUseCase.execute(LoginUseCase.Params(msisdn, password))
-        })
+        val call = loginUseCase.execute(LoginUseCase.Params(msisdn, password))
+        load(loginData, call) { login(msisdn, password) }
     }
 
     fun generateOTP(msisdn: String) {
-        disposables.add(otpData.emitFrom(appSessionNavigator) {
-            generateOTPUseCase.execute(msisdn).map { msisdn }
-        })
-    }
-
-    override fun onCleared() {
-        disposables.clear()
+        load(otpData, generateOTPUseCase.execute(msisdn).map { msisdn }) { generateOTP(msisdn) }
     }
 }

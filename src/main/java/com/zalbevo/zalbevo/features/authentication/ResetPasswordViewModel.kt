@@ -1,15 +1,11 @@
 package com.zalbevo.zalbevo.features.authentication
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.api.requests.PasswordRequest
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.authentication.domain.ResetPasswordUseCase
-import com.zalbevo.zalbevo.ui.viewmodel.emitFrom
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /** Sets a new password for a verified number; success carries the service's message. */
@@ -17,21 +13,14 @@ import javax.inject.Inject
 class ResetPasswordViewModel @Inject constructor(
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
-
-    val resetData = MutableLiveData<Resource<String>>()
+    val resetData = resource<String>()
 
     fun resetPassword(msisdn: String, password: String, verificationToken: String) {
-        disposables.add(resetData.emitFrom(appSessionNavigator) {
-            resetPasswordUseCase.execute(PasswordRequest(msisdn, password, verificationToken))
-                .map { it.resultText.orEmpty() }
-        })
-    }
-
-    override fun onCleared() {
-        disposables.clear()
+        val call = resetPasswordUseCase.execute(PasswordRequest(msisdn, password, verificationToken))
+            .map { it.resultText.orEmpty() }
+        load(resetData, call) { resetPassword(msisdn, password, verificationToken) }
     }
 }

@@ -1,15 +1,11 @@
 package com.zalbevo.zalbevo.features.authentication
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.api.requests.VerifyOTPRequest
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.authentication.domain.VerifyPinUseCase
-import com.zalbevo.zalbevo.ui.viewmodel.emitFrom
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /** Checks the code a number received; success carries its verification token. */
@@ -17,20 +13,13 @@ import javax.inject.Inject
 class VerifyPinViewModel @Inject constructor(
     private val verifyPinUseCase: VerifyPinUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
-
-    val verifyData = MutableLiveData<Resource<String>>()
+    val verifyData = resource<String>()
 
     fun verify(msisdn: String, otp: String) {
-        disposables.add(verifyData.emitFrom(appSessionNavigator) {
-            verifyPinUseCase.execute(VerifyOTPRequest(msisdn, otp))
-        })
-    }
-
-    override fun onCleared() {
-        disposables.clear()
+        val call = verifyPinUseCase.execute(VerifyOTPRequest(msisdn, otp))
+        load(verifyData, call) { verify(msisdn, otp) }
     }
 }

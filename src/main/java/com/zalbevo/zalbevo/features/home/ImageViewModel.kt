@@ -1,14 +1,10 @@
 package com.zalbevo.zalbevo.features.home
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase
-import com.zalbevo.zalbevo.ui.viewmodel.emitFrom
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /** The image URLs of a page (the help screen's background). */
@@ -16,20 +12,13 @@ import javax.inject.Inject
 class ImageViewModel @Inject constructor(
     private val getImagesUseCase: GetImagesUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
-
-    val imagesData = MutableLiveData<Resource<List<String>>>()
+    val imagesData = resource<List<String>>()
 
     fun getImages(imageType: String, pageName: String) {
-        disposables.add(imagesData.emitFrom(appSessionNavigator) {
-            getImagesUseCase.execute(GetImagesUseCase.Params(imageType, pageName))
-        })
-    }
-
-    override fun onCleared() {
-        disposables.clear()
+        val call = getImagesUseCase.execute(GetImagesUseCase.Params(imageType, pageName))
+        load(imagesData, call) { getImages(imageType, pageName) }
     }
 }

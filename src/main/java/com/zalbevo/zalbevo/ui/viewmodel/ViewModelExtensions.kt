@@ -8,14 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.R
-import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.app.BaseFragment
-import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
 
 /**
  * The fragment's own ViewModel, built by its default factory (Hilt's for an entry point).
@@ -95,16 +91,3 @@ fun <T> BaseFragment.observeResourceWithoutProgress(liveData: LiveData<Resource<
     }
 }
 
-/**
- * Sets loading, then the value of the stream that [source] builds, or the message of its error.
- * An expired access token is swapped through [navigator] and [source] runs again.
- */
-fun <T> MutableLiveData<Resource<T>>.emitFrom(
-    navigator: AppSessionNavigator,
-    source: () -> Observable<T>,
-): Disposable {
-    value = Resource.Loading()
-    return source().subscribe({ value = Resource.Success(it) }, { error ->
-        navigator.handle(error, { emitFrom(navigator, source) }, { value = Resource.Error(it.message) })
-    })
-}
