@@ -14,6 +14,7 @@ import com.zalbevo.zalbevo.data.api.dto.UserDTO
 import com.zalbevo.zalbevo.data.api.requests.AddSubAccountRequest
 import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.EditProfileRequest
+import com.zalbevo.zalbevo.data.api.requests.GenerateOTPRequest
 import com.zalbevo.zalbevo.data.api.requests.MsisdnRequest
 import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.api.requests.ActivateBundleRequest
@@ -94,9 +95,6 @@ interface RestApi {
     @get:GET("faqs")
     val faqs: Observable<List<FaqItem>>
 
-    @GET("subscriber/sub-accounts")
-    fun getSubAccount(): Observable<SubAccountDTO>
-
     @GET("subscriber/profile")
     fun getProfile(): Observable<UserDTO>
 
@@ -111,9 +109,8 @@ interface RestApi {
     @POST("subscriber/sub-accounts/delete")
     fun deleteSubAccount(@Body request: MsisdnRequest): Observable<SubAccountDTO>
 
-    /** Sends a one-time code by SMS to the number. */
     @POST("auth/otp")
-    fun generateOTP(@Body request: MsisdnRequest): Observable<ResultDTO>
+    fun generateOTP(@Body request: GenerateOTPRequest): Observable<ResultDTO>
 
     @POST("subscriber/profile")
     fun editProfile(@Body request: EditProfileRequest): Observable<UserDTO>
