@@ -10,6 +10,7 @@ package stubs.backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
+import java.util.WeakHashMap
 
 class ZalbevoRoutes private constructor(internal val backend: Backend) {
 
@@ -150,7 +151,7 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
         return subscribers.getValue(token.msisdn)
     }
 
-    private fun ownNumber(subscriber: Subscriber, msisdn: String): String =
+    internal fun ownNumber(subscriber: Subscriber, msisdn: String): String =
         msisdn.takeIf { it in subscriber.numbers } ?: throw Refusal(403, "$msisdn is not linked to your account")
 
     /** A line's balances, its free balances grouped under a title, their images served here. */
@@ -188,13 +189,13 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
     }
 
     companion object {
-        private val instances = java.util.WeakHashMap<Backend, ZalbevoRoutes>()
+        private val instances = WeakHashMap<Backend, ZalbevoRoutes>()
 
         fun install(backend: Backend) {
             instances[backend] = ZalbevoRoutes(backend).also { it.register() }
         }
 
-        /** The zalbevo side of a running [backend]. */
+        /** The routes installed on [backend], for the routes that share their state. */
         fun of(backend: Backend): ZalbevoRoutes = instances.getValue(backend)
 
         /** A 1x1 24-bit BMP of [colour] ("#rrggbb"). */

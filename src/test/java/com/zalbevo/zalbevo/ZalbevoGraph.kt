@@ -9,11 +9,13 @@ import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.app.AppModule
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.DataModule
+import com.zalbevo.zalbevo.data.Resource as ZalbevoResource
 import com.zalbevo.zalbevo.data.api.ApiModule
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.accountInfo.domain.GetAccountInfoUseCase
 import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import com.zalbevo.zalbevo.util.PrefUtils
@@ -70,6 +72,8 @@ class ZalbevoGraph(val app: Application) : AutoCloseable {
 
     fun appSessionNavigator() = AppSessionNavigator(refreshTokenUseCase(), session, appExceptionFactory, app)
 
+    fun getCountriesUseCase() = GetCountriesUseCase(app, afrimoneyGson, schedulers)
+
     /** Logs [msisdn] in with the tokens the stand-in seeded for it. */
     fun logIn(msisdn: String, accessToken: String, refreshToken: String) {
         session.msisdn = msisdn
@@ -101,12 +105,32 @@ fun idleMainUntil(done: () -> Boolean) {
     }
 }
 
-/** Runs the main looper until the value is no longer loading; that value. */
-fun <T> LiveData<Resource<T>>.awaitResult(): Resource<T> {
-    idleMainUntil { value != null && value !is Resource.Loading }
+/** The same waits for the zalbevo Resource. */
+@JvmName("awaitZalbevoResource")
+fun <T> LiveData<ZalbevoResource<T>>.awaitResource(): ZalbevoResource<T> {
+    shadowOf(Looper.getMainLooper()).idle() // the loading state posted by the call
+    idleMainUntil { value.let { it != null && it !is ZalbevoResource.Loading } }
     return value!!
 }
 
-/** The data of a successful result, or the failure with its message. */
-val <T> Resource<T>.data: T
-    get() = (this as? Resource.Success)?.data ?: throw AssertionError("Not a success: " + (this as? Resource.Error)?.message)
+@JvmName("awaitZalbevoSuccess")
+fun <T> LiveData<ZalbevoResource<T>>.awaitSuccess(): T =
+    (awaitResource() as? ZalbevoResource.Success ?: throw AssertionError("Not a success: $value")).data
+
+@JvmName("awaitZalbevoError")
+fun <T> LiveData<ZalbevoResource<T>>.awaitError(): String =
+    (awaitResource() as? ZalbevoResource.Error ?: throw AssertionError("Not an error: $value")).message
+
+/** Runs the main looper until [this] holds a result (not loading), and returns it. */
+fun <T> LiveData<Resource<T>>.awaitResource(): Resource<T> {
+    idleMainUntil { value.let { it != null && it !is Resource.Loading } }
+    return value!!
+}
+
+/** The data of a successful result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitSuccess(): T =
+    (awaitResource() as? Resource.Success ?: throw AssertionError("Not a success: $value")).data
+
+/** The message of a failed result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitError(): String =
+    (awaitResource() as? Resource.Error ?: throw AssertionError("Not an error: $value")).message
