@@ -2,7 +2,6 @@ package com.zalbevo.zalbevo.features.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.app.AppSessionNavigator
@@ -18,9 +17,8 @@ import com.zalbevo.zalbevo.features.home.domain.HomeData
 import com.zalbevo.zalbevo.features.home.domain.SetUserPushUseCase
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import com.zalbevo.zalbevo.ui.viewmodel.launchInto
-import com.zalbevo.zalbevo.ui.viewmodel.subscribeInto
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -41,18 +39,14 @@ class HomeViewModel @Inject constructor(
     private val appSessionNavigator: AppSessionNavigator,
     private val getHomeDataUseCase: GetHomeDataUseCase,
     private val getSpinCountUseCase: GetSpinCountUseCase,
-) : ViewModel() {
-
-    private val disposables = CompositeDisposable()
+) : ResourceViewModel(appSessionNavigator) {
 
     private val _homeData = MutableLiveData<Resource<HomeData>>()
     val homeData: LiveData<Resource<HomeData>> = _homeData
 
-    private val _guestImagesData = MutableLiveData<Resource<List<String>>>()
-    val guestImagesData: LiveData<Resource<List<String>>> = _guestImagesData
+    val guestImagesData: LiveData<Resource<List<String>>> = resource()
 
-    private val _accountInfoData = MutableLiveData<Resource<AccountBalanceDTO>>()
-    val accountInfoData: LiveData<Resource<AccountBalanceDTO>> = _accountInfoData
+    val accountInfoData: LiveData<Resource<AccountBalanceDTO>> = resource()
 
     private val _spinCountData = MutableLiveData<Int>()
     val spinCountData: LiveData<Int> = _spinCountData
@@ -61,8 +55,7 @@ class HomeViewModel @Inject constructor(
 
     fun getHomeData() {
         if (isGuest) {
-            getImagesUseCase.execute(GetImagesUseCase.Params(BANNERS, HOME))
-                .subscribeInto(_guestImagesData, disposables, appSessionNavigator, ::getHomeData)
+            load(guestImagesData, getImagesUseCase.execute(GetImagesUseCase.Params(BANNERS, HOME)), ::getHomeData)
         } else {
             launchInto(_homeData, appSessionNavigator, ::getHomeData) {
                 getHomeDataUseCase.execute(GetHomeDataUseCase.Params(BANNERS, HOME))
@@ -73,8 +66,7 @@ class HomeViewModel @Inject constructor(
     /** Makes [msisdn] the selected number and loads its balances. */
     fun selectNumber(msisdn: String) {
         sessionRepository.selectedMsisdn = msisdn
-        getAccountInfoUseCase.execute(Unit)
-            .subscribeInto(_accountInfoData, disposables, appSessionNavigator) { selectNumber(msisdn) }
+        load(accountInfoData, getAccountInfoUseCase.execute(Unit)) { selectNumber(msisdn) }
     }
 
     fun getSpinCount() {
@@ -91,8 +83,6 @@ class HomeViewModel @Inject constructor(
             }
         }
     }
-
-    override fun onCleared() = disposables.clear()
 
     private companion object {
         const val BANNERS = "banners"

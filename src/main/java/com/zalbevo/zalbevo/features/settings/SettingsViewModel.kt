@@ -1,42 +1,33 @@
 package com.zalbevo.zalbevo.features.settings
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.api.dto.ResultDTO
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.settings.domain.DeleteAccountUseCase
 import com.zalbevo.zalbevo.features.settings.domain.LogoutUseCase
-import com.zalbevo.zalbevo.ui.viewmodel.subscribeInto
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @HiltViewModel
 class SettingsViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
     private val deleteAccountUseCase: DeleteAccountUseCase,
-    private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appExceptionFactory: AppExceptionFactory,
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
+    val logoutData: LiveData<Resource<ResultDTO>> = resource()
 
-    private val _logoutData = MutableLiveData<Resource<ResultDTO>>()
-    val logoutData: LiveData<Resource<ResultDTO>> = _logoutData
-
-    private val _deleteAccountData = MutableLiveData<Resource<ResultDTO>>()
-    val deleteAccountData: LiveData<Resource<ResultDTO>> = _deleteAccountData
+    val deleteAccountData: LiveData<Resource<ResultDTO>> = resource()
 
     fun logout() {
-        logoutUseCase.execute(Unit).subscribeInto(_logoutData, disposables, appSessionNavigator, ::logout)
+        load(logoutData, logoutUseCase.execute(Unit), ::logout)
     }
 
     fun deleteAccount() {
-        deleteAccountUseCase.execute(Unit).subscribeInto(_deleteAccountData, disposables, appSessionNavigator, ::deleteAccount)
+        load(deleteAccountData, deleteAccountUseCase.execute(Unit), ::deleteAccount)
     }
-
-    override fun onCleared() = disposables.clear()
 }

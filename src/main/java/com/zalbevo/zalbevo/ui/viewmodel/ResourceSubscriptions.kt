@@ -7,28 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.app.AppSessionNavigator
-import io.reactivex.Observable
-import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * Runs a use case's stream into [data]: Loading, then Success, or Error with the message to show.
- * A refused access token goes to [navigator], which swaps it for a new pair and calls [retry].
+ * Runs a suspending call into [data]: Loading, then Success, or Error with the message to show. A
+ * refused access token goes to [navigator], which swaps it for a new pair and calls [retry].
  */
-fun <T> Observable<T>.subscribeInto(
-    data: MutableLiveData<Resource<T>>,
-    disposables: CompositeDisposable,
-    navigator: AppSessionNavigator,
-    retry: () -> Unit,
-) {
-    data.value = Resource.Loading()
-    disposables.add(subscribe({ data.value = Resource.Success(it) }) { error ->
-        navigator.handle(error, retry) { data.value = Resource.Error(it.message) }
-    })
-}
-
-/** [subscribeInto] for a suspending call, in the ViewModel's scope. */
 fun <T> ViewModel.launchInto(
     data: MutableLiveData<Resource<T>>,
     navigator: AppSessionNavigator,
