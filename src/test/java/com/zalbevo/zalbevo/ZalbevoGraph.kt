@@ -8,7 +8,7 @@ import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.app.AppModule
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.DataModule
-import com.zalbevo.zalbevo.data.Resource
+import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.data.api.ApiModule
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory

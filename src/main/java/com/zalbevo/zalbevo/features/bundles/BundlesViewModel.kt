@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.app.load
-import com.zalbevo.zalbevo.data.Resource
+import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.zalbevo.zalbevo.R
-import com.zalbevo.zalbevo.app.viewbinding.BaseVBFragment
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentSpecialBundleDetailsBinding
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpecialBundleDetailsFragment : BaseVBFragment<FragmentSpecialBundleDetailsBinding>() {
+class SpecialBundleDetailsFragment : Hilt_SpecialBundleDetailsFragment<FragmentSpecialBundleDetailsBinding>() {
     companion object {
         const val BUNDLE_ID = "bundle_id"
         const val KEY_PRIMARY_COLOR_HEX = "primary_color"

@@ -9,7 +9,6 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import coil.load
 import com.zalbevo.zalbevo.R
-import com.zalbevo.zalbevo.app.viewbinding.BaseVBFragment
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentSpecialOffersBinding
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpecialOffersFragment:BaseVBFragment<FragmentSpecialOffersBinding>() {
+class SpecialOffersFragment:Hilt_SpecialOffersFragment<FragmentSpecialOffersBinding>() {
     @Inject
     lateinit var sessionRepository: SessionRepository
     private val viewModel: BundlesViewModel by CustomViewModelLazy(
@@ -38,7 +37,7 @@ class SpecialOffersFragment:BaseVBFragment<FragmentSpecialOffersBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
        return createViewBinding(container,FragmentSpecialOffersBinding::inflate,true)
     }
     override fun configureToolbar() {

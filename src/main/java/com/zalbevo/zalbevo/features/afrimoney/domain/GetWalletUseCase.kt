@@ -1,0 +1,33 @@
+package com.zalbevo.zalbevo.features.afrimoney.domain
+
+import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
+import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.WalletDTO
+import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import io.reactivex.Observable
+import javax.inject.Inject
+
+/**
+ * The wallets of the session's AfriMoney number. Until a number is chosen for AfriMoney, the main
+ * number is (in the wallet's national form), as the account screen does for the selected one.
+ */
+class GetWalletUseCase @Inject constructor(
+    private val restApi: RestApi,
+    private val subAccountUseCase: GetSubAccountUseCase,
+    private val sessionRepository: SessionRepository,
+    schedulers: ExecutionSchedulers,
+) : UseCase<List<WalletDTO>, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit): Observable<List<WalletDTO>> {
+        val number = sessionRepository.msisdnAfrimoney
+        val owner = if (number.isNotEmpty()) Observable.just(number) else {
+            subAccountUseCase.buildUseCaseObservable(Unit).map { accounts ->
+                accounts.first { it.isMain }.account.orEmpty().removePrefix("243")
+                    .also { sessionRepository.msisdnAfrimoney = it }
+            }
+        }
+        return owner.flatMap { restApi.getWallets(it) }
+    }
+}

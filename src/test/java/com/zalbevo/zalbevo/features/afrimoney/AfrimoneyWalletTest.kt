@@ -1,0 +1,122 @@
+package com.zalbevo.zalbevo.features.afrimoney
+
+import androidx.test.core.app.ApplicationProvider
+import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
+import com.zalbevo.zalbevo.ZalbevoGraph
+import com.zalbevo.zalbevo.app.App
+import com.zalbevo.zalbevo.awaitData
+import com.zalbevo.zalbevo.awaitError
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import com.zalbevo.zalbevo.features.afrimoney.domain.GetAfrimoneyBalanceUseCase
+import com.zalbevo.zalbevo.features.afrimoney.domain.GetWalletUseCase
+import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.AfrimoneyLineRechargeViewModel
+import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.domain.LineRechargeRequestUseCase
+import com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.AfrimoneyMerchantPayViewModel
+import com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.domain.AfrimoneyMerchantPayUseCase
+import com.zalbevo.zalbevo.features.afrimoneyP2P.AfrimoneyP2PViewModel
+import com.zalbevo.zalbevo.features.afrimoneyP2P.domain.P2PRequestUseCase
+import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
+import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase
+import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class AfrimoneyWalletTest {
+
+    private val graph = ZalbevoGraph(ApplicationProvider.getApplicationContext())
+
+    @After
+    fun tearDown() = graph.close()
+
+    private fun subAccounts() =
+        GetSubAccountUseCase(graph.restApi, graph.session, graph.refreshTokenUseCase(), graph.appExceptionFactory, graph.schedulers)
+
+    private fun wallets() = GetWalletUseCase(graph.restApi, subAccounts(), graph.session, graph.schedulers)
+
+    private fun countries() = GetCountriesUseCase(graph.app, AfrimoneyDataModule.provideGson(), graph.schedulers)
+
+    /** The hub's balances of the session's AfriMoney number, as "value currency". */
+    private fun balances(): List<String> {
+        val viewModel = AfrimoneyViewModel(
+            graph.session,
+            GetAfrimoneyBalanceUseCase(graph.restApi, graph.session, GetProfileUseCase(graph.restApi, graph.session, graph.schedulers), graph.schedulers),
+            subAccounts(),
+            GetImagesUseCase(graph.restApi, graph.session, graph.schedulers),
+            graph.appExceptionFactory,
+            graph.appSessionNavigator(),
+        )
+        viewModel.getBalance()
+        return viewModel.balanceData.awaitData().map { "${it.balanceValue} ${it.currency}" }
+    }
+
+    private fun p2pViewModel() = AfrimoneyP2PViewModel(
+        P2PRequestUseCase(graph.restApi, graph.session, graph.schedulers), countries(), wallets(),
+        graph.appExceptionFactory, graph.appSessionNavigator(),
+    )
+
+    @Test
+    fun hubShowsTheMainNumbersWalletBalances() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+
+        assertEquals(listOf("50000 CDF", "40 USD"), balances())
+        assertEquals("810000001", graph.session.msisdnAfrimoney)
+    }
+
+    @Test
+    fun p2pMerchantAndTopUpEachMoveTheAmount() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        val p2p = p2pViewModel()
+        p2p.getWallets()
+        val wallet = p2p.walletsData.awaitData().first()
+        assertEquals("Main wallet", wallet.toString())
+        p2p.getCountries()
+        val dialCode = p2p.countriesData.awaitData().first().dialCode
+
+        p2p.sendMoney(P2PRequestUseCase.Params(dialCode + "820000010", "2500", wallet.id!!, "1234"))
+        assertEquals("2500 CDF sent to 820000010", p2p.p2pData.awaitData().resultText)
+
+        val merchant = AfrimoneyMerchantPayViewModel(
+            AfrimoneyMerchantPayUseCase(graph.restApi, graph.session, graph.schedulers), countries(), wallets(),
+            graph.appExceptionFactory, graph.appSessionNavigator(),
+        )
+        merchant.pay(AfrimoneyMerchantPayUseCase.Params("M1001", "1000", wallet.id!!, "1234"))
+        assertEquals("1000 CDF paid to Kin Market", merchant.payData.awaitData().resultText)
+
+        val topUp = AfrimoneyLineRechargeViewModel(
+            LineRechargeRequestUseCase(graph.restApi, graph.session, graph.schedulers), wallets(),
+            graph.appExceptionFactory, graph.appSessionNavigator(),
+        )
+        topUp.recharge(LineRechargeRequestUseCase.Params("+243810000002", "500", wallet.id!!, "1234"))
+        topUp.rechargeData.awaitData()
+
+        assertEquals(listOf("46000 CDF", "40 USD"), balances())
+        assertEquals("1300", runBlocking { graph.restApi.getAccountBalanceNew("243810000002") }.balance?.currentBalance)
+        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.session.msisdnAfrimoney = ""
+        assertEquals(listOf("3500 CDF"), balances())
+    }
+
+    @Test
+    fun paymentsRefusedForWrongPinLowBalanceOrMalformedNumber() {
+        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        val p2p = p2pViewModel()
+        p2p.getWallets()
+        p2p.walletsData.awaitData()
+
+        p2p.sendMoney(P2PRequestUseCase.Params("820000010", "100", "cdf", "0000"))
+        assertEquals("Wrong PIN", p2p.p2pData.awaitError())
+        p2p.sendMoney(P2PRequestUseCase.Params("820000010", "41", "usd", "1234"))
+        assertEquals("Insufficient balance", p2p.p2pData.awaitError())
+        p2p.sendMoney(P2PRequestUseCase.Params("82000", "100", "cdf", "1234"))
+        assertEquals("Invalid receiver number", p2p.p2pData.awaitError())
+
+        assertEquals(listOf("50000 CDF", "40 USD"), balances())
+    }
+}
