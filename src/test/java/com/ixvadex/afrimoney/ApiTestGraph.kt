@@ -9,10 +9,12 @@ import com.ixvadex.afrimoney.data.api.ApiModule
 import com.ixvadex.afrimoney.data.api.IxvadexApis
 import com.ixvadex.afrimoney.data.repository.PrefSessionRepository
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
+import com.ixvadex.afrimoney.features.authentication.domain.VerifyPinUseCase
 import com.ixvadex.afrimoney.util.PrefUtils
 import com.ixvadex.afrimoney.util.security.AndroidStringEncryptor
 import com.ixvadex.afrimoney.util.security.SecurityModule
 import java.io.Closeable
+import kotlinx.coroutines.runBlocking
 import stubs.backend.AfrimoneyRoutes
 import stubs.backend.Backend
 
@@ -53,6 +55,14 @@ class ApiTestGraph : Closeable {
         exceptionFactory,
         AppSessionNavigator(session, app),
     )
+
+    /** Signs [msisdn] in with [pin], as the PIN screen does: the session holds its number and token. */
+    fun signIn(msisdn: String = AMINATA, pin: String = "1234") = runBlocking {
+        VerifyPinUseCase(apis, session, analytics, crashlytics).execute(VerifyPinUseCase.UserLoginInfo(pin, msisdn))
+    }
+
+    /** The main wallet balance of the signed-in user in [currency] ("101" USD, "102" CDF). */
+    fun mainBalance(currency: String): String? = runBlocking { apis.getBalance(currency, "12").COMMAND?.BALANCE }
 
     /** The one-time code in the last SMS the stand-in sent to [msisdn]. */
     fun lastOtpSentTo(msisdn: String): String = Regex("\\d{6}").find(routes.smsTo(msisdn).last())!!.value

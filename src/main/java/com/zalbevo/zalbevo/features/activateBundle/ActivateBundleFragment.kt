@@ -14,6 +14,8 @@ import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentActivateBundleBinding
+import com.zalbevo.zalbevo.ui.spinner.setChoices
+import com.zalbevo.zalbevo.ui.spinner.setCountries
 import com.zalbevo.zalbevo.ui.viewmodel.observeNotNull
 import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,8 +57,6 @@ class ActivateBundleFragment : Hilt_ActivateBundleFragment() {
             validityTxt.text = getString(R.string.valid_for) + bundle.subTitles
             toNumberLayout.isVisible = isActiveForMe
             toSomeOneElseLayout.isVisible = !isActiveForMe
-            fromLayout.editText?.setText(sessionRepository.selectedMsisdn)
-            toNumberLayout.editText?.setText(sessionRepository.selectedMsisdn)
             submitBtn.setOnClickListener {
                 val to = if (isActiveForMe) toNumberLayout.getText() else dialCode + mobileNumberLayout.getText()
                 viewModel.activateBundle(bundle.bundleId.toString(), fromLayout.getText(), to, isAutoRenew.isChecked)
@@ -64,15 +64,16 @@ class ActivateBundleFragment : Hilt_ActivateBundleFragment() {
         }
         observeNotNull(viewModel.subAccountData) {
             if (it is Resource.Success) {
+                // The selected number comes first, so it is the one picked at the start.
                 val numbers = it.data.mapNotNull { account -> account.account }
-                binding.fromLayout.setItems(numbers)
-                binding.toNumberLayout.setItems(numbers)
+                    .sortedByDescending { number -> number == sessionRepository.selectedMsisdn }
+                binding.fromLayout.setChoices(numbers, { number -> number }) {}
+                binding.toNumberLayout.setChoices(numbers, { number -> number }) {}
             }
         }
         observeNotNull(viewModel.countriesData) {
             if (it is Resource.Success) {
-                it.data.firstOrNull()?.let { country -> select(country.toString(), country.dialCode) }
-                binding.countrySpinner.setItems(it.data) { country -> select(country.toString(), country.dialCode) }
+                binding.countrySpinner.setCountries(it.data) { code -> dialCode = code }
             }
         }
         observeNotNull(viewModel.activateData) {
@@ -85,11 +86,6 @@ class ActivateBundleFragment : Hilt_ActivateBundleFragment() {
         }
         viewModel.getSubAccounts()
         viewModel.getCountries()
-    }
-
-    private fun select(name: String, code: String?) {
-        binding?.countrySpinner?.editText?.setText(name)
-        dialCode = code.orEmpty()
     }
 
     private fun showMessage(message: String, then: () -> Unit) {

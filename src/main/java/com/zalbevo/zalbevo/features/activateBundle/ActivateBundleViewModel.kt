@@ -1,21 +1,17 @@
 package com.zalbevo.zalbevo.features.activateBundle
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.zalbevo.zalbevo.app.AppSessionNavigator
-import com.zalbevo.zalbevo.app.load
-import com.ixvadex.afrimoney.data.Resource
+import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.zalbevo.zalbevo.data.api.dto.ResultDTO
 import com.zalbevo.zalbevo.data.api.requests.ActivateBundleRequest
 import com.zalbevo.zalbevo.data.entity.Country
 import com.zalbevo.zalbevo.data.entity.SubAccount
-import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
 import com.zalbevo.zalbevo.features.activateBundle.domain.ActivateBundleUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
-import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
-import javax.inject.Inject
 
 @HiltViewModel
 class ActivateBundleViewModel @Inject constructor(
@@ -23,23 +19,20 @@ class ActivateBundleViewModel @Inject constructor(
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getSubAccountUseCase: GetSubAccountUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val navigator: AppSessionNavigator,
-) : ViewModel() {
+    navigator: AppSessionNavigator,
+) : ResourceViewModel(navigator) {
 
-    private val disposables = CompositeDisposable()
-    val countriesData = MutableLiveData<Resource<List<Country>>>()
-    val subAccountData = MutableLiveData<Resource<List<SubAccount>>>()
-    val activateData = MutableLiveData<Resource<ResultDTO>>()
+    val countriesData = resource<List<Country>>()
+    val subAccountData = resource<List<SubAccount>>()
+    val activateData = resource<ResultDTO>()
 
-    fun getCountries() = countriesData.load(disposables, navigator) { getCountriesUseCase.execute(Unit) }
+    fun getCountries(): Unit = load(countriesData, getCountriesUseCase.execute(Unit), ::getCountries)
 
-    fun getSubAccounts() = subAccountData.load(disposables, navigator) { getSubAccountUseCase.execute(Unit) }
+    fun getSubAccounts(): Unit = load(subAccountData, getSubAccountUseCase.execute(Unit), ::getSubAccounts)
 
     /** Buys [bundleId] from the main balance of [from] (one of the subscriber's numbers) for [to]. */
-    fun activateBundle(bundleId: String, from: String, to: String, isAutoRenew: Boolean) =
-        activateData.load(disposables, navigator) {
-            activateBundleUseCase.execute(ActivateBundleRequest(bundleId, from, to, isAutoRenew))
+    fun activateBundle(bundleId: String, from: String, to: String, isAutoRenew: Boolean): Unit =
+        load(activateData, activateBundleUseCase.execute(ActivateBundleRequest(bundleId, from, to, isAutoRenew))) {
+            activateBundle(bundleId, from, to, isAutoRenew)
         }
-
-    override fun onCleared() = disposables.clear()
 }

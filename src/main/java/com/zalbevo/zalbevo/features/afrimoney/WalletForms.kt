@@ -7,6 +7,7 @@ import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.data.api.dto.ResultDTO
 import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.ui.spinner.MaterialSpinner
+import com.zalbevo.zalbevo.ui.spinner.setChoices
 import com.zalbevo.zalbevo.ui.viewmodel.observeResource
 import com.zalbevo.zalbevo.ui.viewmodel.observeResourceWithoutProgress
 
@@ -15,13 +16,7 @@ import com.zalbevo.zalbevo.ui.viewmodel.observeResourceWithoutProgress
  * [onSelected].
  */
 fun BaseFragment.observeWallets(spinner: MaterialSpinner, wallets: LiveData<Resource<List<WalletDTO>>>, onSelected: (WalletDTO) -> Unit) =
-    observeResourceWithoutProgress(wallets) { list ->
-        list.firstOrNull()?.let {
-            spinner.editText?.setText(it.toString())
-            onSelected(it)
-        }
-        spinner.setItems(list, onSelected)
-    }
+    observeResourceWithoutProgress(wallets) { spinner.setChoices(it, WalletDTO::toString, onSelected) }
 
 /** A payment's answer: the service's message, and back once the payment went through. */
 fun BaseFragment.observePayment(result: LiveData<Resource<ResultDTO>>) = observeResource(result) {

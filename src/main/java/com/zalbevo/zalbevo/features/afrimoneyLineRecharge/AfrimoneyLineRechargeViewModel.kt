@@ -1,17 +1,13 @@
 package com.zalbevo.zalbevo.features.afrimoneyLineRecharge
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.zalbevo.zalbevo.app.AppSessionNavigator
-import com.zalbevo.zalbevo.app.load
-import com.ixvadex.afrimoney.data.Resource
+import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.zalbevo.zalbevo.data.api.dto.ResultDTO
 import com.zalbevo.zalbevo.data.api.dto.WalletDTO
-import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.afrimoney.domain.GetWalletUseCase
-import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
-import javax.inject.Inject
 import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.domain.LineRechargeRequestUseCase
 
 @HiltViewModel
@@ -19,18 +15,14 @@ class AfrimoneyLineRechargeViewModel @Inject constructor(
     private val lineRechargeRequestUseCase: LineRechargeRequestUseCase,
     private val getWalletUseCase: GetWalletUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
-    val walletsData = MutableLiveData<Resource<List<WalletDTO>>>()
-    val rechargeData = MutableLiveData<Resource<ResultDTO>>()
+    val walletsData = resource<List<WalletDTO>>()
+    val rechargeData = resource<ResultDTO>()
 
-    fun getWallets() = walletsData.load(disposables, appSessionNavigator) { getWalletUseCase.execute(Unit) }
+    fun getWallets(): Unit = load(walletsData, getWalletUseCase.execute(Unit), ::getWallets)
 
-    fun recharge(params: LineRechargeRequestUseCase.Params) = rechargeData.load(disposables, appSessionNavigator) {
-        lineRechargeRequestUseCase.execute(params)
-    }
-
-    override fun onCleared() = disposables.clear()
+    fun recharge(params: LineRechargeRequestUseCase.Params): Unit =
+        load(rechargeData, lineRechargeRequestUseCase.execute(params)) { recharge(params) }
 }

@@ -1,14 +1,11 @@
 package com.zalbevo.zalbevo.features.activateBundle
 
 import androidx.test.core.app.ApplicationProvider
-import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitData
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
 import com.zalbevo.zalbevo.features.activateBundle.domain.ActivateBundleUseCase
-import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.features.bundles.BundleDetailsViewModel
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundleDetailsUseCase
 import com.zalbevo.zalbevo.features.myBundlesAndServices.MyBundlesAndServicesViewModel
@@ -32,8 +29,8 @@ class ActivateBundleViewModelTest {
 
     private fun activateViewModel() = ActivateBundleViewModel(
         ActivateBundleUseCase(graph.restApi, graph.schedulers),
-        GetCountriesUseCase(graph.app, AfrimoneyDataModule.provideGson(), graph.schedulers),
-        GetSubAccountUseCase(graph.restApi, graph.session, graph.refreshTokenUseCase(), graph.appExceptionFactory, graph.schedulers),
+        graph.getCountriesUseCase(),
+        graph.getSubAccountUseCase(),
         graph.appExceptionFactory,
         graph.appSessionNavigator(),
     )
@@ -46,7 +43,7 @@ class ActivateBundleViewModelTest {
             graph.appSessionNavigator(),
         )
         viewModel.getMyBundlesServices()
-        return viewModel.myBundlesServicesData.awaitData().bundles.orEmpty().map { it.title }
+        return viewModel.myBundlesServicesData.awaitSuccess().bundles.orEmpty().map { it.title }
     }
 
     private fun mainBalance(msisdn: String) = runBlocking { graph.restApi.getAccountBalanceNew(msisdn) }.balance?.currentBalance
@@ -60,23 +57,23 @@ class ActivateBundleViewModelTest {
             graph.appSessionNavigator(),
         )
         details.getBundlesDetails("102")
-        val bundle = details.bundlesData.awaitData()
+        val bundle = details.bundlesData.awaitSuccess()
         assertEquals("3000 CDF", bundle.price)
 
         val viewModel = activateViewModel()
         viewModel.getSubAccounts()
-        assertEquals(listOf("243810000001", "243810000002", "243970000003"), viewModel.subAccountData.awaitData().map { it.account })
+        assertEquals(listOf("243810000001", "243810000002", "243970000003"), viewModel.subAccountData.awaitSuccess().map { it.account })
         viewModel.getCountries()
-        val dialCode = viewModel.countriesData.awaitData().first().dialCode
+        val dialCode = viewModel.countriesData.awaitSuccess().first().dialCode
 
         viewModel.activateBundle(bundle.bundleId.toString(), "243810000001", "243810000001", true)
-        assertEquals("Weekly 2 GB activated for 243810000001", viewModel.activateData.awaitData().resultText)
+        assertEquals("Weekly 2 GB activated for 243810000001", viewModel.activateData.awaitSuccess().resultText)
         assertEquals("9500.50", mainBalance("243810000001"))
         assertEquals(listOf("Weekly 2 GB"), myBundles("243810000001"))
 
         // For someone else: typed in the country's dialling code, paid from the chosen number.
         viewModel.activateBundle(bundle.bundleId.toString(), "243810000001", dialCode + "810000002", false)
-        viewModel.activateData.awaitData()
+        viewModel.activateData.awaitSuccess()
         assertEquals("6500.50", mainBalance("243810000001"))
         assertEquals(listOf("Weekly 2 GB"), myBundles("243810000002"))
     }

@@ -3,10 +3,9 @@ package com.zalbevo.zalbevo.features.afrimoneyBundles
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitData
+import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.awaitOnMain
 import com.zalbevo.zalbevo.data.api.requests.AfrimoneyActivateBundleRequest
-import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
 import com.zalbevo.zalbevo.features.afrimoney.domain.GetWalletUseCase
 import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.AfrimoneyActivateBundleViewModel
 import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.domain.AfrimoneyActivateBundleUseCase
@@ -41,9 +40,9 @@ class AfrimoneyBundlesTest {
             graph.appSessionNavigator(),
         )
         bundles.getBundleCategories()
-        val category = bundles.categoriesData.awaitData().single()
+        val category = bundles.categoriesData.awaitSuccess().single()
         bundles.getBundlesByCategory(category.id!!, "10 gb")
-        val id = bundles.bundlesData.awaitData().single().bundleInfo!!.single().bundleId.toString()
+        val id = bundles.bundlesData.awaitSuccess().single().bundleInfo!!.single().bundleId.toString()
 
         val details = AfrimoneyBundleDetailsViewModel(
             GetAfrimoneyBundleDetailsUseCase(graph.restApi, graph.session, graph.schedulers),
@@ -51,9 +50,9 @@ class AfrimoneyBundlesTest {
             graph.appSessionNavigator(),
         )
         details.getBundlesDetails(id)
-        assertEquals("12000 CDF", details.bundlesData.awaitData().price)
+        assertEquals("12000 CDF", details.bundlesData.awaitSuccess().price)
 
-        val subAccounts = GetSubAccountUseCase(graph.restApi, graph.session, graph.refreshTokenUseCase(), graph.appExceptionFactory, graph.schedulers)
+        val subAccounts = graph.getSubAccountUseCase()
         val activate = AfrimoneyActivateBundleViewModel(
             AfrimoneyActivateBundleUseCase(graph.restApi, graph.schedulers),
             GetWalletUseCase(graph.restApi, subAccounts, graph.session, graph.schedulers),
@@ -61,9 +60,9 @@ class AfrimoneyBundlesTest {
             graph.appSessionNavigator(),
         )
         activate.getWallets()
-        val wallet = activate.walletsData.awaitData().first()
+        val wallet = activate.walletsData.awaitSuccess().first()
         activate.activateBundle(AfrimoneyActivateBundleRequest(id, graph.session.msisdnAfrimoney, "+243810000002", wallet.id!!, "1234"))
-        assertEquals("Monthly 10 GB activated for 243810000002", activate.activateData.awaitData().resultText)
+        assertEquals("Monthly 10 GB activated for 243810000002", activate.activateData.awaitSuccess().resultText)
 
         graph.session.selectedMsisdn = "243810000002"
         val mine = GetMyBundlesServicesUseCase(graph.restApi, graph.session, graph.schedulers).execute(Unit)
