@@ -1,13 +1,9 @@
 package com.zalbevo.zalbevo.features.myBundlesAndServices
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.zalbevo.zalbevo.app.AppSessionNavigator
-import com.zalbevo.zalbevo.app.load
-import com.zalbevo.zalbevo.data.Resource
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import com.zalbevo.zalbevo.data.api.dto.MyBundlesServicesDTO
 import com.zalbevo.zalbevo.features.myBundlesAndServices.domain.GetMyBundlesServicesUseCase
@@ -16,15 +12,10 @@ import com.zalbevo.zalbevo.features.myBundlesAndServices.domain.GetMyBundlesServ
 class MyBundlesAndServicesViewModel @Inject constructor(
     private val getMyBundlesServicesUseCase: GetMyBundlesServicesUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
-    val myBundlesServicesData = MutableLiveData<Resource<MyBundlesServicesDTO>>()
+    val myBundlesServicesData = resource<MyBundlesServicesDTO>()
 
-    fun getMyBundlesServices() = myBundlesServicesData.load(disposables, appSessionNavigator) {
-        getMyBundlesServicesUseCase.execute(Unit)
-    }
-
-    override fun onCleared() = disposables.clear()
+    fun getMyBundlesServices(): Unit = load(myBundlesServicesData, getMyBundlesServicesUseCase.execute(Unit), ::getMyBundlesServices)
 }
