@@ -3,9 +3,6 @@ package com.ixvadex.afrimoney.features.home;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Stateless, so create() shares one instance. provide() throws if the key module returns null.
- */
 public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -21,7 +18,8 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   /**
-   * The holder defers building the shared instance until create() first touches it.
+   * The holder creates the one stateless instance lazily on first create(). JVM class
+   * initialization makes that thread-safe without locking.
    */
   private static final class InstanceHolder {
     private static final HomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeViewModel_HiltModules_KeyModule_ProvideFactory();

@@ -1,6 +1,8 @@
 package com.ixvadex.afrimoney.features.home
 
 import com.ixvadex.afrimoney.util.adapter.bindingAdapter
+import android.content.Context
+import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
@@ -10,8 +12,12 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.databinding.ItemAccountOptionBinding
+import com.ixvadex.afrimoney.databinding.QrcodeAlertBinding
 import com.ixvadex.afrimoney.databinding.SideMenuBinding
 
 /** The drawer's destinations in the main graph, with their labels, in the side menu's order. */
@@ -54,4 +60,12 @@ fun AppCompatActivity.setUpWalletShell(
         }
     }
     return navController
+}
+
+/** Shows the wallet's own number as a QR code (the QR button), a square of 3/4 of the screen's width. */
+fun Context.showOwnQrCode(msisdn: String) {
+    val binding = QrcodeAlertBinding.inflate(LayoutInflater.from(this))
+    val size = resources.displayMetrics.widthPixels * 3 / 4
+    binding.barcodeImage.setImageBitmap(BarcodeEncoder().encodeBitmap(msisdn, BarcodeFormat.QR_CODE, size, size))
+    MaterialAlertDialogBuilder(this).setView(binding.root).show()
 }

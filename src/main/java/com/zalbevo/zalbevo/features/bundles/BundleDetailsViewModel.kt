@@ -1,13 +1,9 @@
 package com.zalbevo.zalbevo.features.bundles
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.zalbevo.zalbevo.app.AppSessionNavigator
-import com.zalbevo.zalbevo.app.load
-import com.zalbevo.zalbevo.data.Resource
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundleDetailsUseCase
@@ -16,15 +12,10 @@ import com.zalbevo.zalbevo.features.bundles.domain.GetBundleDetailsUseCase
 class BundleDetailsViewModel @Inject constructor(
     private val getBundleDetailsUseCase: GetBundleDetailsUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
-    val bundlesData = MutableLiveData<Resource<BundleInfo>>()
+    val bundlesData = resource<BundleInfo>()
 
-    fun getBundlesDetails(id: String) = bundlesData.load(disposables, appSessionNavigator) {
-        getBundleDetailsUseCase.execute(id)
-    }
-
-    override fun onCleared() = disposables.clear()
+    fun getBundlesDetails(id: String): Unit = load(bundlesData, getBundleDetailsUseCase.execute(id)) { getBundlesDetails(id) }
 }
