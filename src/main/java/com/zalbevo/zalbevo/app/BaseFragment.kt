@@ -11,9 +11,13 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.features.home.ImageViewModel
 import com.zalbevo.zalbevo.ui.blocks.LoadingView
 import javax.inject.Inject
 
@@ -161,6 +165,18 @@ abstract class BaseFragment : Fragment() {
             .displayImage(false)
             .displayMessage(true)
             .message(message)
+    }
+
+    /**
+     * Shows the first banner image of the page ([imageType], [pageName]) in [imageView]; a page
+     * without banners, or a failed call, leaves it empty.
+     */
+    fun setupImageBanner(imageView: SimpleDraweeView, imageType: String, pageName: String) {
+        val imageViewModel: ImageViewModel by viewModels()
+        imageViewModel.imagesData.observe(viewLifecycleOwner) {
+            (it as? Resource.Success)?.data?.firstOrNull()?.let(imageView::setImageURI)
+        }
+        imageViewModel.getImages(imageType, pageName)
     }
 
     /**
