@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import com.ixvadex.afrimoney.app.BaseBottomSheetFragment_MembersInjector;
 import com.ixvadex.afrimoney.features.account.AccountFragment;
 import com.ixvadex.afrimoney.features.account.AccountFragment_MembersInjector;
 import com.ixvadex.afrimoney.features.account.ChangePinFragment;
@@ -4073,8 +4072,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private SelectAddressFromMapFragment injectSelectAddressFromMapFragment2(SelectAddressFromMapFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      com.ixvadex.afrimoney.app.BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
       SelectAddressFromMapFragment_MembersInjector.injectCrashlytics(instance, singletonCImpl.provideCrashlyticsHandler$afrimoneysl_releaseProvider.get());
       return instance;
     }
@@ -4182,8 +4181,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private ChooseBankingServiceTypeFragment injectChooseBankingServiceTypeFragment2(ChooseBankingServiceTypeFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      com.ixvadex.afrimoney.app.BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
       return instance;
     }
 
@@ -4320,8 +4319,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private NawecMetersBottomSheetFragment injectNawecMetersBottomSheetFragment2(NawecMetersBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
+      com.ixvadex.afrimoney.app.BaseBottomSheetFragment_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsHandler$afrimoneysl_releaseProvider.get());
+      com.ixvadex.afrimoney.app.BaseBottomSheetFragment_MembersInjector.injectSession(instance, singletonCImpl.prefSessionRepositoryProvider2.get());
       return instance;
     }
 

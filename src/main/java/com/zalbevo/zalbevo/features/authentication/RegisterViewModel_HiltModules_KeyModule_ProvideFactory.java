@@ -1,0 +1,29 @@
+package com.zalbevo.zalbevo.features.authentication;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() shares one instance. provide() throws if the key module returns null.
+ */
+public final class RegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RegisterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(RegisterViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder defers building the shared instance until create() first touches it.
+   */
+  private static final class InstanceHolder {
+    private static final RegisterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisterViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
