@@ -3,6 +3,7 @@ package com.zalbevo.zalbevo.app
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.onesignal.OneSignal
@@ -40,6 +41,10 @@ class App : Hilt_App() {
     }
 
     override fun onCreate() {
+        // The default FirebaseApp, which the injected Firebase instances need: on a device
+        // FirebaseInitProvider has made it already (then this returns it); a host that installs no
+        // content providers, such as Robolectric, gets it here from the google-services values.
+        FirebaseApp.initializeApp(this)
         super.onCreate()
         Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).build(), null, false)
         OneSignal.initWithContext(this, getString(R.string.onesignal_app_id))
