@@ -15,6 +15,7 @@ import com.ixvadex.afrimoney.databinding.*
 import com.ixvadex.afrimoney.features.account.AccountFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +44,7 @@ class WalletScreensTest {
     }
 
     @Test
-    fun theMainGraphHoldsTheAccountTabsActionsAndTheDrawerDestinations() {
+    fun theMainGraphHoldsTheAccountTabsActionsTheDrawerDestinationsAndTheShortcutsGraphs() {
         // Fragment, dialog and activity destinations read as plain destinations: only ids, actions and arguments count here.
         val navigators = NavigatorProvider().apply {
             addNavigator("navigation", NavGraphNavigator(this))
@@ -75,7 +76,13 @@ class WalletScreensTest {
         listOf(
             R.id.homeFragment, R.id.messagesFragment, R.id.messagesDetailsFragment, R.id.locateUsFragment,
             R.id.faqFragment, R.id.aboutUsFragment, R.id.contactUsFragment, R.id.termsOfUseFragment,
-            R.id.referFriendFragment, R.id.settingsFragment, R.id.spinFragment, R.id.nav_pay_my_bills,
+            R.id.referFriendFragment, R.id.settingsFragment, R.id.spinFragment,
         ).forEach { assertNotNull(graph.findNode(it)) }
+        // Every home shortcut but Africredit (no destination) opens a feature graph of this graph.
+        listOf(
+            HomeOption.ZalbevoServices, HomeOption.BankingServices, HomeOption.PayMyBills,
+            HomeOption.PendingTransactions, HomeOption.TransferMoney, HomeOption.BuyAirtime,
+            HomeOption.WithdrawMoney, HomeOption.MerchantPayment,
+        ).forEach { assertTrue(it.javaClass.simpleName, graph.findNode(it.destination) is NavGraph) }
     }
 }
