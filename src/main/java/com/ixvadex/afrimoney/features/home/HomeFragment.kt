@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.app.AppSessionNavigator
@@ -23,7 +24,7 @@ import javax.inject.Named
 
 /**
  * The wallet home: the user, the main balances (all four wallets in the balance dialog), the
- * shortcuts to each feature graph, the account, last transactions and spin & win.
+ * shortcuts to each feature graph, the account, last transactions, spin & win and the inbox count.
  */
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment() {
@@ -71,7 +72,13 @@ class HomeFragment : Hilt_HomeFragment() {
         viewModel.spinCount.observe(viewLifecycleOwner) { count ->
             withVBAvailable { spinBtn.contentDescription = getString(R.string.afrimoney_spins_left, count) }
         }
+        observeResourceInline(viewModel.homeData) { data ->
+            // The inbox's count goes on the shell's bottom navigation, where the inbox is.
+            activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+                ?.getOrCreateBadge(R.id.messagesFragment)?.number = data.messages
+        }
         viewModel.getBalance()
+        viewModel.getHomeData()
         viewModel.getSpinCount()
     }
 
