@@ -11,9 +11,8 @@ import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentSpecialBundleDetailsBinding
 import com.zalbevo.zalbevo.databinding.ToolbarDefaultBinding
 import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.AfrimoneyActivateBundleFragment
-import com.zalbevo.zalbevo.features.bundles.showBundle
-import com.zalbevo.zalbevo.features.special_offers.SpecialBundleDetailsFragment
-import com.zalbevo.zalbevo.ui.viewmodel.observeResourceInline
+import com.zalbevo.zalbevo.features.bundles.detailsBundleId
+import com.zalbevo.zalbevo.features.bundles.showBundleDetails
 import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -37,20 +36,15 @@ class AfrimoneyBundleDetailsFragment : Hilt_AfrimoneyBundleDetailsFragment<Fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeResourceInline(viewModel.bundlesData) { bundle ->
-            actionbar?.title = bundle.title
-            bindingR.showBundle(bundle) { isActiveForMe ->
-                findNavController().navigate(
-                    R.id.action_afrimoneyBundleDetailsFragment_to_afrimoneyActivateBundleFragment,
-                    bundleOf(
-                        AfrimoneyActivateBundleFragment.KEY_BUNDLE to bundle,
-                        AfrimoneyActivateBundleFragment.KEY_IS_ACTIVE_FOR_ME to isActiveForMe,
-                    )
+        showBundleDetails(viewModel.bundlesData) { bundle, isActiveForMe ->
+            findNavController().navigate(
+                R.id.action_afrimoneyBundleDetailsFragment_to_afrimoneyActivateBundleFragment,
+                bundleOf(
+                    AfrimoneyActivateBundleFragment.KEY_BUNDLE to bundle,
+                    AfrimoneyActivateBundleFragment.KEY_IS_ACTIVE_FOR_ME to isActiveForMe,
                 )
-            }
+            )
         }
-        viewModel.getBundlesDetails(
-            arguments?.getString(SpecialBundleDetailsFragment.BUNDLE_ID) ?: throw IllegalArgumentException("required bundle arguments")
-        )
+        viewModel.getBundlesDetails(detailsBundleId)
     }
 }

@@ -7,18 +7,15 @@ import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.data.api.dto.BundlesDTO
-import com.zalbevo.zalbevo.databinding.FragmentBundlesBinding
-import com.zalbevo.zalbevo.features.bundles.bundleInfoAdapter
-import com.zalbevo.zalbevo.features.special_offers.SpecialBundleDetailsFragment
+import com.zalbevo.zalbevo.databinding.FragmentServicesBinding
+import com.zalbevo.zalbevo.features.bundles.showBundles
 import dagger.hilt.android.AndroidEntryPoint
 
 /** One tab of the bundles pager: the bundles of one type; a bundle opens its details. */
 @AndroidEntryPoint
-class AfrimoneyBundlesFragment : Hilt_AfrimoneyBundlesFragment<FragmentBundlesBinding>() {
+class AfrimoneyBundlesFragment : Hilt_AfrimoneyBundlesFragment<FragmentServicesBinding>() {
     companion object {
         private const val KEY_BUNDLES = "bundles"
 
@@ -28,21 +25,10 @@ class AfrimoneyBundlesFragment : Hilt_AfrimoneyBundlesFragment<FragmentBundlesBi
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        createViewBinding(container, FragmentBundlesBinding::inflate)
+        createViewBinding(container, FragmentServicesBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val bundles = BundleCompat.getParcelable(requireArguments(), KEY_BUNDLES, BundlesDTO::class.java)
-        bindingR.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        bindingR.recyclerView.adapter = bundleInfoAdapter(bundles?.bundleInfo.orEmpty()) { info ->
-            // The pager's own destination holds the action to the details.
-            findNavController().navigate(
-                R.id.action_afrimoneyBundleVPFragment_to_afrimoneyBundleDetailsFragment,
-                bundleOf(
-                    SpecialBundleDetailsFragment.BUNDLE_ID to info.bundleId?.toString(),
-                    SpecialBundleDetailsFragment.KEY_PRIMARY_COLOR_HEX to info.primaryColor,
-                )
-            )
-        }
+        showBundles(bindingR.recyclerView, BundleCompat.getParcelable(requireArguments(), KEY_BUNDLES, BundlesDTO::class.java), R.id.action_afrimoneyBundleVPFragment_to_afrimoneyBundleDetailsFragment)
     }
 }

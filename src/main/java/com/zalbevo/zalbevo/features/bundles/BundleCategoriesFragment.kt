@@ -4,22 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.GridLayoutManager
 import com.zalbevo.zalbevo.R
-import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
-import com.zalbevo.zalbevo.databinding.FragmentBundlesBinding
+import com.zalbevo.zalbevo.databinding.FragmentServicesBinding
 import com.zalbevo.zalbevo.databinding.ToolbarDefaultBinding
-import com.zalbevo.zalbevo.ui.viewmodel.observeResourceInline
 import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /** The bundle categories; a category opens its bundles. */
 @AndroidEntryPoint
-class BundleCategoriesFragment : Hilt_BundleCategoriesFragment<FragmentBundlesBinding>() {
+class BundleCategoriesFragment : Hilt_BundleCategoriesFragment<FragmentServicesBinding>() {
 
     @Inject
     lateinit var sessionRepository: SessionRepository
@@ -27,7 +22,7 @@ class BundleCategoriesFragment : Hilt_BundleCategoriesFragment<FragmentBundlesBi
     private val viewModel: BundlesViewModel by provideViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        createViewBinding(container, FragmentBundlesBinding::inflate, true, ToolbarDefaultBinding::inflate)
+        createViewBinding(container, FragmentServicesBinding::inflate, true, ToolbarDefaultBinding::inflate)
 
     override fun configureToolbar() {
         actionbar?.apply {
@@ -39,17 +34,7 @@ class BundleCategoriesFragment : Hilt_BundleCategoriesFragment<FragmentBundlesBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = BundleCategoriesAdapter(listOf(), object : BundleCategoriesAdapter.Callback {
-            override fun onItemClickListener(item: BundleCategoriesDTO) {
-                findNavController().navigate(
-                    R.id.action_bundleCategoriesFragment_to_bundleVPFragment,
-                    bundleOf(BundleVPFragment.KEY_BUNDLE_CATEGORY_ID to item.id, BundleVPFragment.KEY_CATEGORY_NAME to item.categoryName)
-                )
-            }
-        })
-        bindingR.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        bindingR.recyclerView.adapter = adapter
-        observeResourceInline(viewModel.categoriesData) { adapter.setItems(it) }
+        showCategories(bindingR.recyclerView, viewModel.categoriesData, R.id.action_bundleCategoriesFragment_to_bundleVPFragment)
         viewModel.getBundleCategories()
     }
 }

@@ -9,8 +9,6 @@ import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentSpecialBundleDetailsBinding
 import com.zalbevo.zalbevo.databinding.ToolbarDefaultBinding
 import com.zalbevo.zalbevo.features.activateBundle.ActivateBundleFragment
-import com.zalbevo.zalbevo.features.special_offers.SpecialBundleDetailsFragment
-import com.zalbevo.zalbevo.ui.viewmodel.observeResourceInline
 import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -34,18 +32,13 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment<FragmentSpecialBundleDe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeResourceInline(viewModel.bundlesData) { bundle ->
-            actionbar?.title = bundle.title
-            bindingR.showBundle(bundle) { isActiveForMe ->
-                if (sessionRepository.isLoggedIn()) {
-                    ActivateBundleFragment.newInstance(bundle, isActiveForMe).show(childFragmentManager, null)
-                } else {
-                    showLoginMessage()
-                }
+        showBundleDetails(viewModel.bundlesData) { bundle, isActiveForMe ->
+            if (sessionRepository.isLoggedIn()) {
+                ActivateBundleFragment.newInstance(bundle, isActiveForMe).show(childFragmentManager, null)
+            } else {
+                showLoginMessage()
             }
         }
-        viewModel.getBundlesDetails(
-            arguments?.getString(SpecialBundleDetailsFragment.BUNDLE_ID) ?: throw IllegalArgumentException("required bundle arguments")
-        )
+        viewModel.getBundlesDetails(detailsBundleId)
     }
 }

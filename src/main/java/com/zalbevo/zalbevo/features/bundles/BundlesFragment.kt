@@ -7,17 +7,14 @@ import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.data.api.dto.BundlesDTO
-import com.zalbevo.zalbevo.databinding.FragmentBundlesBinding
-import com.zalbevo.zalbevo.features.special_offers.SpecialBundleDetailsFragment
+import com.zalbevo.zalbevo.databinding.FragmentServicesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /** One tab of the bundles pager: the bundles of one type; a bundle opens its details. */
 @AndroidEntryPoint
-class BundlesFragment : Hilt_BundlesFragment<FragmentBundlesBinding>() {
+class BundlesFragment : Hilt_BundlesFragment<FragmentServicesBinding>() {
     companion object {
         private const val KEY_BUNDLES = "bundles"
 
@@ -27,21 +24,10 @@ class BundlesFragment : Hilt_BundlesFragment<FragmentBundlesBinding>() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        createViewBinding(container, FragmentBundlesBinding::inflate)
+        createViewBinding(container, FragmentServicesBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val bundles = BundleCompat.getParcelable(requireArguments(), KEY_BUNDLES, BundlesDTO::class.java)
-        bindingR.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        bindingR.recyclerView.adapter = bundleInfoAdapter(bundles?.bundleInfo.orEmpty()) { info ->
-            // The pager's own destination holds the action to the details.
-            findNavController().navigate(
-                R.id.action_bundleVPFragment_to_bundleDetailsFragment,
-                bundleOf(
-                    SpecialBundleDetailsFragment.BUNDLE_ID to info.bundleId?.toString(),
-                    SpecialBundleDetailsFragment.KEY_PRIMARY_COLOR_HEX to info.primaryColor,
-                )
-            )
-        }
+        showBundles(bindingR.recyclerView, BundleCompat.getParcelable(requireArguments(), KEY_BUNDLES, BundlesDTO::class.java), R.id.action_bundleVPFragment_to_bundleDetailsFragment)
     }
 }

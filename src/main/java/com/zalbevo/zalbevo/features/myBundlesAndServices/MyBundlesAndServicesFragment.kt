@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.data.api.dto.ServicesDTO
-import com.zalbevo.zalbevo.databinding.FragmentBundlesBinding
+import com.zalbevo.zalbevo.databinding.FragmentServicesBinding
 import com.zalbevo.zalbevo.features.bundles.rowBundleAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The services the number is subscribed to. */
 @AndroidEntryPoint
-class MyBundlesAndServicesFragment : Hilt_MyBundlesAndServicesFragment<FragmentBundlesBinding>() {
+class MyBundlesAndServicesFragment : Hilt_MyBundlesAndServicesFragment<FragmentServicesBinding>() {
     companion object {
         private const val KEY_SERVICES = "my_services"
 
@@ -27,7 +27,7 @@ class MyBundlesAndServicesFragment : Hilt_MyBundlesAndServicesFragment<FragmentB
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        createViewBinding(container, FragmentBundlesBinding::inflate, true)
+        createViewBinding(container, FragmentServicesBinding::inflate, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

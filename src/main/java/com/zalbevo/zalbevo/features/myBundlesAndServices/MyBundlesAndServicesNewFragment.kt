@@ -12,13 +12,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.data.api.dto.MyBundleDTO
-import com.zalbevo.zalbevo.databinding.FragmentBundlesBinding
+import com.zalbevo.zalbevo.databinding.FragmentServicesBinding
 import com.zalbevo.zalbevo.features.bundles.rowBundleAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The active bundles: what is left of each and until when; a bundle opens its details. */
 @AndroidEntryPoint
-class MyBundlesAndServicesNewFragment : Hilt_MyBundlesAndServicesNewFragment<FragmentBundlesBinding>() {
+class MyBundlesAndServicesNewFragment : Hilt_MyBundlesAndServicesNewFragment<FragmentServicesBinding>() {
     companion object {
         private const val KEY_BUNDLES = "my_bundles"
 
@@ -28,7 +28,7 @@ class MyBundlesAndServicesNewFragment : Hilt_MyBundlesAndServicesNewFragment<Fra
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        createViewBinding(container, FragmentBundlesBinding::inflate)
+        createViewBinding(container, FragmentServicesBinding::inflate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
