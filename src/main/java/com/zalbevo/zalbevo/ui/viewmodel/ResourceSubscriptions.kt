@@ -13,8 +13,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * Runs a use case's stream into [data]: Loading, then Success, or Error with the message to show.
- * A refused access token goes to [navigator], which swaps it for a new pair and calls [retry].
+ * Runs a use case's stream into [data]: Loading, then Success, or Error with the message to show
+ * and [retry] as its action. A refused access token goes to [navigator], which swaps it for a new
+ * pair and calls [retry].
  */
 fun <T> Observable<T>.subscribeInto(
     data: MutableLiveData<Resource<T>>,
@@ -24,7 +25,7 @@ fun <T> Observable<T>.subscribeInto(
 ) {
     data.value = Resource.Loading()
     disposables.add(subscribe({ data.value = Resource.Success(it) }) { error ->
-        navigator.handle(error, retry) { data.value = Resource.Error(it.message) }
+        navigator.handle(error, retry) { data.value = Resource.Error(it.message, retry) }
     })
 }
 

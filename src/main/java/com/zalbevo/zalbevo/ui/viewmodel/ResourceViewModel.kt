@@ -20,16 +20,8 @@ abstract class ResourceViewModel(private val navigator: AppSessionNavigator) : V
     protected fun <T> resource(): MutableLiveData<Resource<T>> = MutableLiveData()
 
     /** Sets [liveData] to loading, then to what [call] (run again by [retry]) gives. */
-    protected fun <T> load(liveData: LiveData<Resource<T>>, call: Observable<T>, retry: () -> Unit) {
-        val target = liveData as MutableLiveData<Resource<T>>
-        target.value = Resource.Loading()
-        disposables.add(
-            call.subscribe(
-                { target.value = Resource.Success(it) },
-                { error -> navigator.handle(error, retry) { target.value = Resource.Error(it.message, retry) } },
-            )
-        )
-    }
+    protected fun <T> load(liveData: LiveData<Resource<T>>, call: Observable<T>, retry: () -> Unit) =
+        call.subscribeInto(liveData as MutableLiveData<Resource<T>>, disposables, navigator, retry)
 
     override fun onCleared() {
         disposables.clear()
