@@ -7,13 +7,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.app.AppSessionNavigator
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * Runs a suspending call into [data]: Loading, then Success, or Error with the message to show. A
- * refused access token goes to [navigator], which swaps it for a new pair and calls [retry].
- */
  * Runs a use case's stream into [data]: Loading, then Success, or Error with the message to show
  * and [retry] as its action. A refused access token goes to [navigator], which swaps it for a new
  * pair and calls [retry].
