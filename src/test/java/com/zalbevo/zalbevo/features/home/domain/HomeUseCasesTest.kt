@@ -1,9 +1,10 @@
 package com.zalbevo.zalbevo.features.home.domain
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.onesignal.OneSignal
+import com.onesignal.core.internal.config.ConfigModelStore
+import com.onesignal.user.internal.identity.IdentityModelStore
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
 import com.zalbevo.zalbevo.awaitOnMain
@@ -70,14 +71,13 @@ class HomeUseCasesTest {
     @Test
     fun pushIdIsRegisteredForTheSubscriber() {
         graph.logIn("243810000001", "zat-amani", "zrt-amani")
-        // A device OneSignal knew already: the SDK starts with its cached user, and its own calls
-        // go to the stand-in's loopback address.
-        val appId = "00000000-0000-0000-0000-000000000000"
-        graph.app.getSharedPreferences("OneSignal", Context.MODE_PRIVATE).edit()
-            .putString("MODEL_STORE_config", """[{"id":"-singleton-","appId":"$appId","apiUrl":"${graph.backend.url}onesignal/"}]""")
-            .putString("MODEL_STORE_identity", """[{"id":"-singleton-","onesignal_id":"os-7f3a","external_id":"243810000001"}]""")
-            .commit()
-        OneSignal.initWithContext(graph.app, appId)
+        // App has started the push SDK; here it is a device the SDK knew already (its cached user),
+        // and its own calls go to the stand-in's loopback address.
+        OneSignal.services.getService(ConfigModelStore::class.java).model.apiUrl = graph.backend.url + "onesignal/"
+        OneSignal.services.getService(IdentityModelStore::class.java).model.apply {
+            onesignalId = "os-7f3a"
+            externalId = "243810000001"
+        }
 
         runBlocking { SetUserPushUseCase(graph.restApi, graph.session).execute(Unit) }
 
