@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -54,10 +55,15 @@ class StartHost : AutoCloseable {
 
     /**
      * Opens every fragment destination of [activity]'s nav host in turn (a nested graph through its
-     * start), each with the arguments its graph declares, and returns the text each screen shows.
-     * A screen that can't inflate fails here.
+     * start), each with the arguments its graph declares and [extras] (what callers pass beside the
+     * graph), and returns the text each screen shows. A screen that can't inflate fails here.
+     * [hostless] names destinations that need a host Robolectric lacks (Play services' maps).
      */
-    fun openEveryDestination(activity: FragmentActivity): Map<String, String> {
+    fun openEveryDestination(
+        activity: FragmentActivity,
+        extras: Bundle = Bundle(),
+        hostless: Set<String> = emptySet(),
+    ): Map<String, String> {
         val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         val navController = host.navController
         val shown = linkedMapOf<String, String>()
@@ -68,13 +74,14 @@ class StartHost : AutoCloseable {
                     continue
                 }
                 if (node.navigatorName != "fragment" && node.navigatorName != "dialog") continue
+                if (activity.resources.getResourceEntryName(node.id) in hostless) continue
                 navController.popBackStack(navController.graph.startDestinationId, false)
                 path.drop(1).forEach { navController.navigate(it.id, argumentsOf(it.findNode(it.startDestinationId)!!)) }
-                if (navController.currentDestination?.id != node.id) navController.navigate(node.id, argumentsOf(node))
+                if (navController.currentDestination?.id != node.id) navController.navigate(node.id, argumentsOf(node).apply { putAll(extras) })
                 idle()
                 val fragment = host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
-                assertNotNull("${node.displayName} shows no view", fragment.view ?: (fragment as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView)
-                shown[activity.resources.getResourceEntryName(node.id)] = textOf(fragment)
+                assertNotNull("${node.displayName} shows no view", viewOf(fragment))
+                shown[activity.resources.getResourceEntryName(node.id)] = textOf(viewOf(fragment))
             }
         }
         visit(navController.graph, listOf(navController.graph))
@@ -93,15 +100,21 @@ class StartHost : AutoCloseable {
             }
         }
 
-        /** The texts of [fragment]'s visible views, in layout order. */
-        fun textOf(fragment: Fragment): String = StringBuilder().also { out ->
+        /** The texts of [view]'s visible views, in layout order. */
+        fun textOf(view: View?): String = StringBuilder().also { out ->
             fun walk(view: View) {
                 if (view.visibility != View.VISIBLE) return
                 if (view is TextView && view.text.isNotBlank()) out.append(view.text).append('\n')
                 if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
             }
-            (fragment.view ?: (fragment as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView)?.let(::walk)
+            view?.let(::walk)
         }.toString()
+
+        /** The texts [activity] shows. */
+        fun textOf(activity: Activity): String = textOf(activity.window.decorView)
+
+        /** A destination's view: the fragment's, or its dialog's window. */
+        private fun viewOf(fragment: Fragment): View? = fragment.view ?: (fragment as? DialogFragment)?.dialog?.window?.decorView
 
         /** Values for the arguments [destination] declares without a default, built from their types. */
         private fun argumentsOf(destination: NavDestination): Bundle = Bundle().also { bundle ->

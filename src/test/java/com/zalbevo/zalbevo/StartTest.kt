@@ -42,8 +42,8 @@ class StartTest {
 
         val main = openMain()
 
-        val home = StartHost.textOf(main.supportFragmentManager.fragments.single().childFragmentManager.fragments.last())
-        assertTrue(home, home.contains("243810000001"))
+        val home = StartHost.textOf(main)
+        assertTrue(home, home.contains("243810000001") && home.contains("12500.50 CDF"))
     }
 
     @Test
