@@ -55,14 +55,16 @@ class StartHost : AutoCloseable {
 
     /**
      * Opens every fragment destination of [activity]'s nav host in turn (a nested graph through its
-     * start), each with the arguments its graph declares and [extras] (what callers pass beside the
-     * graph), and returns the text each screen shows. A screen that can't inflate fails here.
-     * [hostless] names destinations that need a host Robolectric lacks (Play services' maps).
+     * start), each with the arguments its graph declares (a typed one from its JSON in [samples], by
+     * type name) and [extras] (what callers pass beside the graph), and returns the text each screen
+     * shows. A screen that can't inflate fails here.
+     * [skip] names the destinations the README says can't open here (Known limits).
      */
     fun openEveryDestination(
         activity: FragmentActivity,
         extras: Bundle = Bundle(),
-        hostless: Set<String> = emptySet(),
+        skip: Set<String> = emptySet(),
+        samples: Map<String, String> = emptyMap(),
     ): Map<String, String> {
         val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         val navController = host.navController
@@ -74,14 +76,19 @@ class StartHost : AutoCloseable {
                     continue
                 }
                 if (node.navigatorName != "fragment" && node.navigatorName != "dialog") continue
-                if (activity.resources.getResourceEntryName(node.id) in hostless) continue
-                navController.popBackStack(navController.graph.startDestinationId, false)
-                path.drop(1).forEach { navController.navigate(it.id, argumentsOf(it.findNode(it.startDestinationId)!!)) }
-                if (navController.currentDestination?.id != node.id) navController.navigate(node.id, argumentsOf(node).apply { putAll(extras) })
-                idle()
+                val name = activity.resources.getResourceEntryName(node.id)
+                if (name in skip) continue
+                try {
+                    navController.popBackStack(navController.graph.startDestinationId, false)
+                    path.drop(1).forEach { navController.navigate(it.id, argumentsOf(it.findNode(it.startDestinationId)!!, samples)) }
+                    if (navController.currentDestination?.id != node.id) navController.navigate(node.id, argumentsOf(node, samples).apply { putAll(extras) })
+                    idle()
+                } catch (e: Throwable) {
+                    throw AssertionError("$name can't open", e)
+                }
                 val fragment = host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
-                assertNotNull("${node.displayName} shows no view", viewOf(fragment))
-                shown[activity.resources.getResourceEntryName(node.id)] = textOf(viewOf(fragment))
+                assertNotNull("$name shows no view", viewOf(fragment))
+                shown[name] = textOf(viewOf(fragment))
             }
         }
         visit(navController.graph, listOf(navController.graph))
@@ -117,7 +124,7 @@ class StartHost : AutoCloseable {
         private fun viewOf(fragment: Fragment): View? = fragment.view ?: (fragment as? DialogFragment)?.dialog?.window?.decorView
 
         /** Values for the arguments [destination] declares without a default, built from their types. */
-        private fun argumentsOf(destination: NavDestination): Bundle = Bundle().also { bundle ->
+        private fun argumentsOf(destination: NavDestination, samples: Map<String, String>): Bundle = Bundle().also { bundle ->
             destination.arguments.filterValues { !it.isDefaultValuePresent }.forEach { (name, argument) ->
                 val value: Any? = when (val type = argument.type) {
                     NavType.StringType -> "1"
@@ -125,7 +132,7 @@ class StartHost : AutoCloseable {
                     NavType.LongType -> 1L
                     NavType.FloatType -> 1f
                     NavType.BoolType -> false
-                    else -> Gson().fromJson("{}", Class.forName(type.name))
+                    else -> Gson().fromJson(samples[type.name] ?: "{}", Class.forName(type.name))
                 }
                 @Suppress("UNCHECKED_CAST")
                 (argument.type as NavType<Any?>).put(bundle, name, value)

@@ -40,7 +40,7 @@ class ActivitiesTest {
     @After
     fun tearDown() = host.close()
 
-    private fun <A : FragmentActivity> open(activity: Class<A>, category: String = "20", hostless: Set<String> = emptySet()) =
+    private fun <A : FragmentActivity> open(activity: Class<A>, category: String = "20", skip: Set<String> = emptySet()) =
         host.openEveryDestination(
             host.launch(activity),
             bundleOf(
@@ -49,7 +49,7 @@ class ActivitiesTest {
                 BundleVPFragment.KEY_CATEGORY_NAME to "Internet",
                 "service_details" to ServicesDTO(101, "Caller tunes", null, null, null, null),
             ),
-            hostless,
+            skip,
         )
 
     private fun Map<String, String>.assertShows(vararg shown: Pair<String, String>) = shown.forEach { (screen, text) ->
@@ -65,7 +65,7 @@ class ActivitiesTest {
     fun main() {
         // The store maps (all stores, one store's details) need Play services' map renderer, which
         // Robolectric does not host.
-        val screens = open(MainActivity::class.java, hostless = setOf("locationMapFragment", "locationDetailsFragment"))
+        val screens = open(MainActivity::class.java, skip = setOf("locationMapFragment", "locationDetailsFragment"))
         screens.assertShows(
             "homeFragment" to "12500.50 CDF",
             "homeFragment" to "Hello Amani",

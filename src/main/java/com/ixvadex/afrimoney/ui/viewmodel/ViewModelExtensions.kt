@@ -45,6 +45,8 @@ fun <T> BaseFragment.observeResource(
     onSuccess: (T) -> Unit
 ) {
     liveData.observe(viewLifecycleOwner) {
+        // A cleared result (null: nothing yet on this visit) shows nothing.
+        if (it == null) return@observe
         when (it) {
             is Resource.Loading -> showLoadingDialog()
             is Resource.Success -> {
@@ -70,6 +72,8 @@ fun <T> BaseFragment.observeResourceInline(
     onSuccess: (T) -> Unit
 ) {
     liveData.observe(viewLifecycleOwner) {
+        // A cleared result (null: nothing yet on this visit) shows nothing.
+        if (it == null) return@observe
         when (it) {
             is Resource.Loading -> loadingLayout?.showLoading()
             is Resource.Success -> {

@@ -1,0 +1,102 @@
+package com.ixvadex.afrimoney.features
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
+import com.ixvadex.afrimoney.ApiTestGraph.Companion.NOT_REGISTERED
+import com.ixvadex.afrimoney.features.authentication.EnterPinActivity
+import com.ixvadex.afrimoney.features.help.WalkthroughActivity
+import com.ixvadex.afrimoney.features.home.MainActivity
+import com.ixvadex.afrimoney.features.launch.RootActivity
+import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
+import com.ixvadex.afrimoney.features.newhome.AfrimoneyRegistrationActivity
+import com.zalbevo.zalbevo.StartHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Each wallet activity launched through App's component against the stand-in, for a signed-in
+ * wallet user; every destination of the graphs they host opened, showing the stand-in's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletActivitiesTest {
+
+    private val host = StartHost().apply { wallet.signIn() }
+
+    @After
+    fun tearDown() = host.close()
+
+    /** What the lists hand their screens, taken from the stand-in's seed data. */
+    private val samples = mapOf(
+        "com.ixvadex.afrimoney.data.entity.Bank" to """{"bankid": "B01", "accnum": "0011223344"}""",
+        "com.ixvadex.afrimoney.data.entity.Bundlelist" to BUNDLE,
+        "com.ixvadex.afrimoney.data.entity.BundlelistParent" to """{"bundlelist": [$BUNDLE], "enDisplayName": "Airtime",
+            "frDisplayName": "Crédit", "icon": "", "receiver_idType": "MSISDN", "receiver_idValue": "AFRICELL"}""",
+        "com.ixvadex.afrimoney.data.entity.Message" to """{"messageTitle": "Welcome", "messageDesc": "Your Afrimoney wallet is ready."}""",
+        "com.ixvadex.afrimoney.data.api.dto.PendingTransactionsData" to
+            """{"transactionId": "SR9001", "amount": "250.00", "date": "2024-05-10 10:15:00", "initiatedBy": "23277900100"}""",
+        "[Lcom.ixvadex.afrimoney.data.api.dto.ClientDetails;" to """[{"CLIENTID": "C1", "CLIENTNAME": "Aminata Sesay"}]""",
+        "com.ixvadex.modules.mapcontainer.view.MapLatLng" to """{"latitude": 8.48, "longitude": -13.23}""",
+        "com.ixvadex.afrimoney.notification.NotificationData" to """{"title": "Weekend offer", "message": "Double data"}""",
+    )
+
+    private fun Map<String, String>.assertShows(vararg shown: Pair<String, String>) = shown.forEach { (screen, text) ->
+        assertTrue("$screen shows ${this[screen]}", getValue(screen).contains(text))
+    }
+
+    /** Every destination of the wallet graph the activity hosts; the screens show the user's wallet. */
+    private fun openWallet(activity: FragmentActivity) {
+        // The wallet's about and FAQ screens bind layouts the app keeps in zalbevo's form, and the
+        // agents and stores map needs Play services' map renderer, which Robolectric does not host
+        // (README, Known limits).
+        val screens = host.openEveryDestination(activity, samples = samples, skip = setOf("aboutUsFragment", "faqFragment", "locateUsFragment"))
+        screens.assertShows(
+            "homeFragment" to "Aminata",
+            "homeFragment" to "120.0 USD",
+            "homeFragment" to "850.0 CDF",
+            "messagesFragment" to "You received a 2.50 USD bonus.",
+            "bankingServicesFragment" to "Rokel Commercial Bank – 0011223344",
+            "balanceEnquiryFragment" to "0011223344",
+            "confirmPendingTransactionsFragment" to "250.00",
+            "zalbevoServicesFragment" to "Forfaits internet",
+            "payMyBillsFragment" to "Pay my bills",
+        )
+    }
+
+    @Test
+    fun afrimoney() = openWallet(
+        host.launch(AfrimoneyActivity::class.java, Intent(host.app, AfrimoneyActivity::class.java).putExtra(AfrimoneyActivity.EXTRA_MSISDN, AMINATA))
+    )
+
+    @Test
+    fun main() = openWallet(host.launch(MainActivity::class.java))
+
+    @Test
+    fun registration() {
+        val intent = Intent(host.app, AfrimoneyRegistrationActivity::class.java).putExtra(AfrimoneyActivity.EXTRA_MSISDN, NOT_REGISTERED)
+        // The address picker's map needs Play services (README, Known limits).
+        val screens = host.openEveryDestination(
+            host.launch(AfrimoneyRegistrationActivity::class.java, intent), skip = setOf("selectAddressFromMapFragment"),
+        )
+        assertEquals(setOf("registerFragment", "registerStep2Fragment", "changePinRegisterFragment", "myAddressFragment"), screens.keys)
+    }
+
+    @Test
+    fun pinLockWalkthroughAndRoot() {
+        listOf(EnterPinActivity::class.java, WalkthroughActivity::class.java).forEach {
+            assertTrue(it.name, StartHost.textOf(host.launch(it)).isNotBlank())
+        }
+        // The wallet's own launcher activity shares zalbevo's activity_root and hosts no graph here.
+        host.launch(RootActivity::class.java)
+    }
+
+    private companion object {
+        const val BUNDLE = """{"bundleId": "AIRTIME", "validity": "", "allowedReceiver": ["self", "other"],
+            "allowedWallets": [{"id": "12", "name": "Normal"}], "description": "Airtime", "remark": "Airtime top-up",
+            "transactionAmount": "0", "currency": "102", "isSelected": false, "cdfAmount": "0"}"""
+    }
+}
