@@ -5,10 +5,12 @@ import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
 import com.zalbevo.zalbevo.awaitError
+import com.zalbevo.zalbevo.awaitOnMain
 import com.zalbevo.zalbevo.awaitResource
 import com.zalbevo.zalbevo.awaitSuccess
 import com.zalbevo.zalbevo.data.DataModule
 import com.zalbevo.zalbevo.data.api.requests.EditProfileRequest
+import com.zalbevo.zalbevo.features.authentication.domain.LoginUseCase
 import com.zalbevo.zalbevo.features.profile.domain.ChangePasswordUseCase
 import com.zalbevo.zalbevo.features.profile.domain.EditProfileUseCase
 import org.junit.After
@@ -55,15 +57,18 @@ class ProfileViewModelsTest {
     @Test
     fun changedPasswordIsTheOneNeededNext() {
         graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        val login = with(graph) {
+            LoginUseCase(restApi, session, DataModule.provideFirebaseAnalytics(app), DataModule.provideFirebaseCrashlytics(), schedulers)
+        }
 
+        changePassword.changePassword("wrong-password", "new-secret-1")
+        assertEquals("The old password is incorrect.", changePassword.changePasswordData.awaitError())
         changePassword.changePassword("amani-2024", "new-secret-1")
         changePassword.changePasswordData.awaitSuccess()
 
         assertNotEquals("zat-amani", graph.session.accessToken)
-        assertEquals("new-secret-1", graph.accountRoutes.passwords["243810000001"])
-        changePassword.changePassword("amani-2024", "new-secret-2")
-        assertEquals("The old password is incorrect.", changePassword.changePasswordData.awaitError())
-        changePassword.changePassword("new-secret-1", "new-secret-2")
-        changePassword.changePasswordData.awaitSuccess()
+        val old = runCatching { login.execute(LoginUseCase.Params("243810000001", "amani-2024")).awaitOnMain() }.exceptionOrNull()
+        assertEquals("Wrong mobile number or password", graph.appExceptionFactory.getMessage(old!!))
+        login.execute(LoginUseCase.Params("243810000001", "new-secret-1")).awaitOnMain()
     }
 }
