@@ -16,7 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Spin the wheel: the game page for the subscriber's number, once the spins left are known.
+ * Spin the wheel: the game page (the wallet's spin address), signed in as the subscriber, once the
+ * spins left are known.
  */
 @AndroidEntryPoint
 class SpinFragment : Hilt_SpinFragment<FragmentSpinBinding>() {
@@ -45,7 +46,14 @@ class SpinFragment : Hilt_SpinFragment<FragmentSpinBinding>() {
         webView.webViewClient = WebViewClient()
         observeNotNull(viewModel.spinCountData) { spins ->
             actionbar?.title = getString(R.string.zalbevo_spins_left, spins)
-            webView.loadUrl(SPIN_URL + "?msisdn=" + sessionRepository.msisdn + "&spins=" + spins)
+            webView.loadUrl(
+                getString(R.string.afrimoney_spin_url),
+                mapOf(
+                    "Login" to sessionRepository.msisdn,
+                    "Authorization" to "Bearer " + sessionRepository.accessToken.orEmpty(),
+                    "refreshToken" to sessionRepository.refreshToken.orEmpty(),
+                )
+            )
         }
         viewModel.getSpinCount()
     }
@@ -53,9 +61,5 @@ class SpinFragment : Hilt_SpinFragment<FragmentSpinBinding>() {
     override fun onDestroyView() {
         binding?.webView?.destroy()
         super.onDestroyView()
-    }
-
-    private companion object {
-        const val SPIN_URL = "https://spin.example/wheel"
     }
 }
