@@ -25,6 +25,8 @@ class RootActivity : Hilt_RootActivity() {
         toolbarBinding = toolbar
         binding = viewBinding
         setContentView(wrap(viewBinding.root, false, toolbar.root, R.id.toolbar))
+        // activity_root is shared with the app's RootActivity, so each sets its own graph.
+        findNavController(R.id.nav_host_fragment).setGraph(R.navigation.nav_root)
     }
 
     override fun onSupportNavigateUp(): Boolean {
