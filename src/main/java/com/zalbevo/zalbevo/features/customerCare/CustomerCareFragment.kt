@@ -33,7 +33,6 @@ class CustomerCareFragment : Hilt_CustomerCareFragment<FragmentCustomerCareBindi
         if (!sessionRepository.isLoggedIn()) {
             return showInlineMessageWithAction(getString(R.string.login_first), getString(R.string.login)) { redirectToLogin() }
         }
-        bindSupportForm(viewModel.categoriesData, viewModel.submitData, viewModel::submit)
-        viewModel.getCategories()
+        bindSupportForm(viewModel)
     }
 }

@@ -34,7 +34,6 @@ class ReportIncidentFragment : Hilt_ReportIncidentFragment<FragmentCustomerCareB
         if (!sessionRepository.isLoggedIn()) {
             return showInlineMessageWithAction(getString(R.string.login_first), getString(R.string.login)) { redirectToLogin() }
         }
-        bindSupportForm(viewModel.categoriesData, viewModel.submitData, viewModel::submit)
-        viewModel.getCategories()
+        bindSupportForm(viewModel)
     }
 }
