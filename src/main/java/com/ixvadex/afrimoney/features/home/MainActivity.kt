@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 /**
  * The wallet home reached from sign-in (nav_root's mainActivity destination, MainActivityArgs):
- * drawer with the side menu, bottom navigation, and the QR button that opens merchant payment.
+ * drawer with the side menu, bottom navigation, and the QR button that shows the own number.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -34,7 +34,7 @@ class MainActivity : Hilt_MainActivity() {
             viewBinding.drawerToolbar, viewBinding.drawerLayout, viewBinding.bottomNavigationView,
             viewBinding.sideMenuLayout
         )
-        viewBinding.fabQR.setOnClickListener { navController.navigate(HomeOption.MerchantPayment.destination) }
+        viewBinding.fabQR.setOnClickListener { showOwnQrCode(session.msisdn.orEmpty()) }
     }
 
     override fun onSupportNavigateUp(): Boolean =

@@ -1,13 +1,9 @@
 package com.zalbevo.zalbevo.features.afrimoneyBundles
 
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.zalbevo.zalbevo.app.AppSessionNavigator
-import com.zalbevo.zalbevo.app.load
-import com.zalbevo.zalbevo.data.Resource
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
 import com.zalbevo.zalbevo.data.api.dto.BundlesDTO
@@ -20,20 +16,16 @@ class AfrimoneyBundlesViewModel @Inject constructor(
     private val getBundlesCategoryUseCase: GetAfrimoneyBundleCategoriesUseCase,
     private val getBundlesByCategoryUseCase: GetAfrimoneyBundlesByCategoryUseCase,
     private val appExceptionFactory: AppExceptionFactory,
-    private val appSessionNavigator: AppSessionNavigator,
-) : ViewModel() {
+    appSessionNavigator: AppSessionNavigator,
+) : ResourceViewModel(appSessionNavigator) {
 
-    private val disposables = CompositeDisposable()
-    val categoriesData = MutableLiveData<Resource<List<BundleCategoriesDTO>>>()
-    val bundlesData = MutableLiveData<Resource<List<BundlesDTO>>>()
+    val categoriesData = resource<List<BundleCategoriesDTO>>()
+    val bundlesData = resource<List<BundlesDTO>>()
 
-    fun getBundleCategories() = categoriesData.load(disposables, appSessionNavigator) {
-        getBundlesCategoryUseCase.execute(Unit)
-    }
+    fun getBundleCategories(): Unit = load(categoriesData, getBundlesCategoryUseCase.execute(Unit), ::getBundleCategories)
 
-    fun getBundlesByCategory(id: String, search: String?) = bundlesData.load(disposables, appSessionNavigator) {
-        getBundlesByCategoryUseCase.execute(GetBundlesByCategoryUseCase.Params(id, search))
-    }
-
-    override fun onCleared() = disposables.clear()
+    fun getBundlesByCategory(id: String, search: String?): Unit =
+        load(bundlesData, getBundlesByCategoryUseCase.execute(GetBundlesByCategoryUseCase.Params(id, search))) {
+            getBundlesByCategory(id, search)
+        }
 }

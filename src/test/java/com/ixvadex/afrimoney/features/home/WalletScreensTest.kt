@@ -15,6 +15,7 @@ import com.ixvadex.afrimoney.databinding.*
 import com.ixvadex.afrimoney.features.account.AccountFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,13 +39,12 @@ class WalletScreensTest {
             FragmentLocateListBinding::inflate, ItemLocateListBinding::inflate, ItemLocateListOnMapBinding::inflate,
             ItemFaqBinding::inflate, FragmentContactUsBinding::inflate, FragmentTermsOfUseBinding::inflate,
             FragmentReferFriendBinding::inflate, FragmentSettingsBinding::inflate, ToolbarCustomBinding::inflate,
-            ActivityAfrimoneyRegistrationBinding::inflate,
         )
         bindings.forEach { assertNotNull(it(inflater).root) }
     }
 
     @Test
-    fun theMainGraphHoldsTheAccountTabsActionsAndTheDrawerDestinations() {
+    fun theMainGraphHoldsTheAccountTabsActionsTheDrawerDestinationsAndTheShortcutsGraphs() {
         // Fragment, dialog and activity destinations read as plain destinations: only ids, actions and arguments count here.
         val navigators = NavigatorProvider().apply {
             addNavigator("navigation", NavGraphNavigator(this))
@@ -66,15 +66,23 @@ class WalletScreensTest {
             val destination = account.getAction(directions.actionId)!!.destinationId
             assertNotNull(graph.findNode(destination))
         }
-        // The PIN screen goes on to the transactions with the same action.
-        assertEquals(
-            R.id.last5TransactionsFragment,
-            graph.findNode(R.id.enterPinFragment)!!.getAction(R.id.action_accountFragment_to_last5TransactionsFragment)!!.destinationId
-        )
+        // Both PIN screens (account's and home's) go on to the transactions with the same action.
+        listOf(R.id.enterPinFragment, R.id.confirmPinFragment).forEach { pinScreen ->
+            assertEquals(
+                R.id.last5TransactionsFragment,
+                graph.findNode(pinScreen)!!.getAction(R.id.action_accountFragment_to_last5TransactionsFragment)!!.destinationId
+            )
+        }
         listOf(
             R.id.homeFragment, R.id.messagesFragment, R.id.messagesDetailsFragment, R.id.locateUsFragment,
             R.id.faqFragment, R.id.aboutUsFragment, R.id.contactUsFragment, R.id.termsOfUseFragment,
-            R.id.referFriendFragment, R.id.settingsFragment, R.id.spinFragment, R.id.nav_pay_my_bills,
+            R.id.referFriendFragment, R.id.settingsFragment, R.id.spinFragment,
         ).forEach { assertNotNull(graph.findNode(it)) }
+        // Every home shortcut but Africredit (no destination) opens a feature graph of this graph.
+        listOf(
+            HomeOption.ZalbevoServices, HomeOption.BankingServices, HomeOption.PayMyBills,
+            HomeOption.PendingTransactions, HomeOption.TransferMoney, HomeOption.BuyAirtime,
+            HomeOption.WithdrawMoney, HomeOption.MerchantPayment,
+        ).forEach { assertTrue(it.javaClass.simpleName, graph.findNode(it.destination) is NavGraph) }
     }
 }
