@@ -8,7 +8,7 @@ import com.ixvadex.afrimoney.data.entity.BundlelistParent
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.africellservices.domain.GetZalbevoServicesUseCase
-import com.ixvadex.afrimoney.ui.viewmodel.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class ZalbevoServicesViewModel @Inject constructor(
     val data = MutableLiveData<Resource<List<BundlelistParent>>>()
 
     fun getServices(currency: String) {
-        launchResource(data, appExceptionFactory, appSessionNavigator, { getServices(currency) }) {
+        loadResource(data, appExceptionFactory, appSessionNavigator, { getServices(currency) }) {
             servicesUseCase(currency)
         }
     }

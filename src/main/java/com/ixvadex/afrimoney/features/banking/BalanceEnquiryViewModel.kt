@@ -7,7 +7,7 @@ import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.banking.domain.GetBankBalanceEnquiryUseCase
-import com.ixvadex.afrimoney.ui.viewmodel.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -22,7 +22,7 @@ class BalanceEnquiryViewModel @Inject constructor(
     val submitted = MutableLiveData<Resource<SubmitResult>>()
 
     fun getBalance(bankId: String, accNb: String, pin: String) {
-        launchResource(submitted, appExceptionFactoryProvider, appSessionNavigatorProvider) {
+        loadResource(submitted, appExceptionFactoryProvider, appSessionNavigatorProvider) {
             submitProvider(GetBankBalanceEnquiryUseCase.Params(bankId, accNb, pin))
         }
     }

@@ -6,7 +6,7 @@ import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.banking.domain.GetBanksUseCase
-import com.ixvadex.afrimoney.ui.viewmodel.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -21,6 +21,6 @@ class BankingServicesViewModel @Inject constructor(
     val data = MutableLiveData<Resource<GetBanksUseCase.Banks>>()
 
     fun getBanks() {
-        launchResource(data, appExceptionFactory, appSessionNavigator, ::getBanks) { getBanksUseCase(Unit) }
+        loadResource(data, appExceptionFactory, appSessionNavigator, ::getBanks) { getBanksUseCase(Unit) }
     }
 }

@@ -3,40 +3,12 @@ package com.ixvadex.afrimoney.features.bills
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.ixvadex.afrimoney.app.AppSessionNavigator
-import com.ixvadex.afrimoney.app.handleInvalidSession
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.api.dto.ConfirmTransferMoneyDTO
 import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
-import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.launch
-
-/**
- * Runs [block] in the ViewModel's scope and posts Loading, then its value, or the Error whose
- * message [factory] makes of what it threw (an ended session or a PIN request goes through
- * [navigator]).
- */
-internal fun <T> ViewModel.launchResource(
-    target: MutableLiveData<Resource<T>>,
-    factory: AppExceptionFactory,
-    navigator: AppSessionNavigator,
-    block: suspend () -> T,
-) {
-    target.value = Resource.Loading()
-    viewModelScope.launch {
-        target.value = try {
-            Resource.Success(block())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val error = factory.create(e)
-            error.handleInvalidSession(navigator)
-            Resource.Error(error.userMessage)
-        }
-    }
-}
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 
 /** What a bill screen hands to its confirmation: the account (meter, number ...) and the amount. */
 open class BillData(val number: String, val amount: String)
@@ -68,7 +40,7 @@ abstract class BillPaymentViewModel<D : BillData>(
 
     fun getConfirmation(pin: String) {
         val data = (_data.value as? Resource.Success)?.data ?: return
-        launchResource(_submitted, appExceptionFactory, appSessionNavigator) { submit(data, pin) }
+        loadResource(_submitted, appExceptionFactory, appSessionNavigator) { submit(data, pin) }
     }
 }
 

@@ -9,7 +9,7 @@ import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.pendingtransactions.domain.GetPendingTransactionsUseCase
 import com.ixvadex.afrimoney.features.pendingtransactions.domain.SubmitPendingTransactionUseCase
-import com.ixvadex.afrimoney.ui.viewmodel.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -28,14 +28,14 @@ class PendingTransactionsViewModel @Inject constructor(
     val submitted = MutableLiveData<Resource<SubmitResult>>()
 
     fun getTransactions(service: String, pin: String) {
-        launchResource(data, appExceptionFactory, appSessionNavigator, { getTransactions(service, pin) }) {
+        loadResource(data, appExceptionFactory, appSessionNavigator, { getTransactions(service, pin) }) {
             getTransactionsUseCase(GetPendingTransactionsUseCase.Params(service, pin))
         }
     }
 
     /** Approves the request [svId] of [type] ("c" cash-out, else merchant) with [pin]. */
     fun confirm(type: String, pin: String, svId: String, currency: String) {
-        launchResource(submitted, appExceptionFactory, appSessionNavigator) {
+        loadResource(submitted, appExceptionFactory, appSessionNavigator) {
             confirmationUseCase(SubmitPendingTransactionUseCase.Params(type, pin, svId, currency))
         }
     }

@@ -21,11 +21,11 @@ abstract class FeesThenSubmitViewModel(
     val submitted = MutableLiveData<Resource<SubmitResult>>()
 
     protected fun quote(block: suspend () -> GetFeesData) =
-        launchResource(data, appExceptionFactory, appSessionNavigator, block = block)
+        loadResource(data, appExceptionFactory, appSessionNavigator, block = block)
 
     /** Submits the quoted payment; before a quote has come, nothing is sent. */
     protected fun submit(block: suspend (GetFeesData) -> SubmitResult) {
         val fees = (data.value as? Resource.Success<GetFeesData>)?.data ?: return
-        launchResource(submitted, appExceptionFactory, appSessionNavigator) { block(fees) }
+        loadResource(submitted, appExceptionFactory, appSessionNavigator) { block(fees) }
     }
 }

@@ -10,7 +10,6 @@ import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import kotlin.coroutines.cancellation.CancellationException
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -24,16 +23,18 @@ fun <T> ViewModel.loadResource(
     navigator: AppSessionNavigator? = null,
     retry: (() -> Unit)? = null,
     block: suspend () -> T,
-): Job = viewModelScope.launch {
+) {
     target.value = Resource.Loading()
-    target.value = try {
-        Resource.Success(block())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        val error = factory.create(e)
-        navigator?.let { error.handleInvalidSession(it) }
-        Resource.Error(error.userMessage, retry)
+    viewModelScope.launch {
+        target.value = try {
+            Resource.Success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val error = factory.create(e)
+            navigator?.let { error.handleInvalidSession(it) }
+            Resource.Error(error.userMessage, retry)
+        }
     }
 }
 

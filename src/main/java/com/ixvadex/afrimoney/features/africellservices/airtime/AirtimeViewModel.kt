@@ -14,7 +14,7 @@ import com.ixvadex.afrimoney.features.africellservices.airtime.domain.GetConvers
 import com.ixvadex.afrimoney.features.africellservices.databundle.BundlePurchase
 import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleOtherConfirmationUseCase
 import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleSelfConfirmationUseCase
-import com.ixvadex.afrimoney.ui.viewmodel.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -49,13 +49,13 @@ class AirtimeViewModel @Inject constructor(
     }
 
     fun getConversionRate() {
-        launchResource(conversionRate, appExceptionFactory, appSessionNavigator, ::getConversionRate) {
+        loadResource(conversionRate, appExceptionFactory, appSessionNavigator, ::getConversionRate) {
             getConversionRateUseCase(Unit)
         }
     }
 
     fun getServices() {
-        launchResource(data, appExceptionFactory, appSessionNavigator, ::getServices) {
+        loadResource(data, appExceptionFactory, appSessionNavigator, ::getServices) {
             getAirtimeDataUseCase(Unit)
         }
     }
@@ -83,7 +83,7 @@ class AirtimeViewModel @Inject constructor(
 
     fun confirm(pin: String) {
         val purchase = (proceedToConfirm.value as? Resource.Success<BundlePurchase>)?.data ?: return
-        launchResource(submitted, appExceptionFactory, appSessionNavigator) {
+        loadResource(submitted, appExceptionFactory, appSessionNavigator) {
             purchase.submit(pin, confirmationselfUseCase, confirmationotherUseCase)
         }
     }

@@ -9,7 +9,7 @@ import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleOtherConfirmationUseCase
 import com.ixvadex.afrimoney.features.africellservices.databundle.domain.BundleSelfConfirmationUseCase
-import com.ixvadex.afrimoney.ui.viewmodel.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -67,7 +67,7 @@ class DataBundleViewModel @Inject constructor(
 
     fun confirm(pin: String) {
         val purchase = (proceedToConfirm.value as? Resource.Success<BundlePurchase>)?.data ?: return
-        launchResource(submitted, appExceptionFactory, appSessionNavigator) {
+        loadResource(submitted, appExceptionFactory, appSessionNavigator) {
             purchase.submit(pin, confirmationselfUseCase, confirmationotherUseCase)
         }
     }

@@ -10,7 +10,7 @@ import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.bills.BillData
 import com.ixvadex.afrimoney.features.bills.covid.domain.GetAmountTravelUseCase
 import com.ixvadex.afrimoney.features.bills.covid.domain.SubmitCovidUseCase
-import com.ixvadex.afrimoney.features.bills.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -37,13 +37,13 @@ class CovidViewModel @Inject constructor(
 
     /** Reading it fetches the fee for [travelId]. */
     val amount: Unit
-        get() = launchResource(_proceedToConfirm, appExceptionFactory, appSessionNavigator) {
+        get() = loadResource(_proceedToConfirm, appExceptionFactory, appSessionNavigator) {
             _data.value = Resource.Success(BillData(travelId, getAmountUseCase(Unit)))
         }
 
     fun getConfirmation(pin: String) {
         val data = (_data.value as? Resource.Success)?.data ?: return
-        launchResource(_submitted, appExceptionFactory, appSessionNavigator) {
+        loadResource(_submitted, appExceptionFactory, appSessionNavigator) {
             confirmationUseCase(SubmitCovidUseCase.Params(data.number, data.amount, pin, TYPE))
         }
     }

@@ -8,7 +8,7 @@ import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.bills.dstv.domain.SubmitCheckDSTVDataUseCase
-import com.ixvadex.afrimoney.features.bills.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class CheckDSTVViewModel @Inject constructor(
 
     fun confirm() {
         val cardNumber = (_data.value as? Resource.Success)?.data ?: return
-        launchResource(_submitted, appExceptionFactory, appSessionNavigator) {
+        loadResource(_submitted, appExceptionFactory, appSessionNavigator) {
             confirmationUseCase(SubmitCheckDSTVDataUseCase.Params(cardNumber))
         }
     }

@@ -11,7 +11,7 @@ import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.bills.dstv.domain.GetPressUseCase
 import com.ixvadex.afrimoney.features.bills.dstv.domain.ProceedRenewUseCase
 import com.ixvadex.afrimoney.features.bills.dstv.domain.SubmitRenewDSTVDataUseCase
-import com.ixvadex.afrimoney.features.bills.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -37,17 +37,17 @@ class RenewDSTVViewModel @Inject constructor(
     private val _submitted = MutableLiveData<Resource<SubmitResult>>()
     val submitted: LiveData<Resource<SubmitResult>> = _submitted
 
-    fun getPresses() = launchResource(_presses, appExceptionFactory, appSessionNavigator) { pressUseCase(Unit) }
+    fun getPresses() = loadResource(_presses, appExceptionFactory, appSessionNavigator) { pressUseCase(Unit) }
 
     fun proceed(cardNumber: String, press: Press, type: String, months: String) =
-        launchResource(_data, appExceptionFactory, appSessionNavigator) {
+        loadResource(_data, appExceptionFactory, appSessionNavigator) {
             val amount = dstvUseCase(ProceedRenewUseCase.Params(press.productCode, type, months, cardNumber))
             RenewData(cardNumber, press, type, months, amount)
         }
 
     fun getConfirmation(pin: String) {
         val data = (_data.value as? Resource.Success)?.data ?: return
-        launchResource(_submitted, appExceptionFactory, appSessionNavigator) {
+        loadResource(_submitted, appExceptionFactory, appSessionNavigator) {
             confirmationUseCase(SubmitRenewDSTVDataUseCase.Params(data.cardNumber, data.months, data.amount, pin))
         }
     }

@@ -9,7 +9,7 @@ import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
 import com.ixvadex.afrimoney.features.bills.fcc.domain.GetAmountFccUseCase
 import com.ixvadex.afrimoney.features.bills.fcc.domain.SubmitFccUseCase
-import com.ixvadex.afrimoney.features.bills.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -43,13 +43,13 @@ class FccViewModel @Inject constructor(
 
     /** Reading it fetches the fee for the person given to [proceed]. */
     val amount: Unit
-        get() = launchResource(_data, appExceptionFactory, appSessionNavigator) {
+        get() = loadResource(_data, appExceptionFactory, appSessionNavigator) {
             person.run { FccData(firstName, lastName, address, getAmountUseCase(Unit)) }
         }
 
     fun getConfirmation(pin: String) {
         val data = (_data.value as? Resource.Success)?.data ?: return
-        launchResource(_submitted, appExceptionFactory, appSessionNavigator) {
+        loadResource(_submitted, appExceptionFactory, appSessionNavigator) {
             submitUseCase(SubmitFccUseCase.Params(data.firstName, data.lastName, data.address, data.amount, pin))
         }
     }

@@ -9,7 +9,7 @@ import com.ixvadex.afrimoney.data.api.dto.ClientDetails
 import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.exception.AppException
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
-import com.ixvadex.afrimoney.features.bills.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import com.ixvadex.afrimoney.features.bills.nawec.domain.DeleteNawecUseCase
 import com.ixvadex.afrimoney.features.bills.nawec.domain.GetCustomerInvoicesUseCase
 import com.ixvadex.afrimoney.features.bills.nawec.domain.GetFeesNawecUseCase
@@ -54,9 +54,9 @@ class NawecViewModel @Inject constructor(
     private val _deleted = MutableLiveData<Resource<SubmitResult>>()
     val deleted: LiveData<Resource<SubmitResult>> = _deleted
 
-    fun getMeters() = launchResource(_meters, factory, navigator) { gmuc(Unit).list }
+    fun getMeters() = loadResource(_meters, factory, navigator) { gmuc(Unit).list }
 
-    fun proceedBuy(number: String, amount: String) = launchResource(_buyData, factory, navigator) {
+    fun proceedBuy(number: String, amount: String) = loadResource(_buyData, factory, navigator) {
         val customer = getMeterUseCase(number)
         if (customer.status != "200") throw AppException(customer.message.orEmpty())
         val fees = gfnuc(GetFeesNawecUseCase.Params(number, amount))
@@ -65,14 +65,14 @@ class NawecViewModel @Inject constructor(
 
     fun confirmBuy(pin: String) {
         val data = (_buyData.value as? Resource.Success)?.data ?: return
-        launchResource(_bought, factory, navigator) { snuc(SubmitNawecUseCase.Params(data.number, data.amount, pin)) }
+        loadResource(_bought, factory, navigator) { snuc(SubmitNawecUseCase.Params(data.number, data.amount, pin)) }
     }
 
     fun proceedAdd(meterNumber: String, nickname: String) = selectMeter(NawecMeterData(meterNumber, nickname))
 
     fun confirmAdd(pin: String) {
         val meter = (_meter.value as? Resource.Success)?.data ?: return
-        launchResource(_added, factory, navigator) {
+        loadResource(_added, factory, navigator) {
             val answer = snauc(SubmitNawecAddUseCase.Params(meter.meterNumber, meter.nickname, pin))
             if (answer.status == "200") SubmitResult.Success(answer.message.toString())
             else SubmitResult.Failure(answer.message.toString())
@@ -85,7 +85,7 @@ class NawecViewModel @Inject constructor(
 
     fun confirmDelete(pin: String) {
         val meter = (_meter.value as? Resource.Success)?.data ?: return
-        launchResource(_deleted, factory, navigator) {
+        loadResource(_deleted, factory, navigator) {
             dnuc(DeleteNawecUseCase.Params(meter.meterNumber, meter.nickname, pin))
         }
     }

@@ -7,7 +7,7 @@ import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.SubmitResult
 import com.ixvadex.afrimoney.exception.AppExceptionFactory
-import com.ixvadex.afrimoney.features.bills.launchResource
+import com.ixvadex.afrimoney.ui.viewmodel.loadResource
 import com.ixvadex.afrimoney.features.bills.waec.domain.GetFeesCheckWaecUseCase
 import com.ixvadex.afrimoney.features.bills.waec.domain.SubmitWaecDataUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -34,12 +34,12 @@ class WaecViewModel @Inject constructor(
 
     fun getFees(type: String) {
         this.type = type
-        launchResource(_fees, appExceptionFactory, appSessionNavigator) { feesUseCase(type) }
+        loadResource(_fees, appExceptionFactory, appSessionNavigator) { feesUseCase(type) }
     }
 
     fun getConfirmation(pin: String) {
         val amount = (_fees.value as? Resource.Success)?.data ?: return
-        launchResource(_submitted, appExceptionFactory, appSessionNavigator) {
+        loadResource(_submitted, appExceptionFactory, appSessionNavigator) {
             confirmationUseCase(SubmitWaecDataUseCase.Params(pin, amount, type))
         }
     }
