@@ -5,11 +5,8 @@ import androidx.lifecycle.LiveData
 import com.ixvadex.afrimoney.data.Resource
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Runs the main looper until this resource has settled (Success or Error), for up to 10 s, and
- * returns it.
- */
-fun <T> LiveData<Resource<T>>.awaitSettled(): Resource<T> {
+/** Runs the main looper until [this] holds a result (not loading), for up to 10 s, and returns it. */
+fun <T> LiveData<Resource<T>>.awaitResource(): Resource<T> {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -20,8 +17,10 @@ fun <T> LiveData<Resource<T>>.awaitSettled(): Resource<T> {
     }
 }
 
-/** The data of a settled Success; fails with the message of an Error. */
-fun <T> LiveData<Resource<T>>.awaitData(): T = when (val value = awaitSettled()) {
-    is Resource.Success -> value.data
-    else -> throw AssertionError("Expected data, got ${(value as Resource.Error).message}")
-}
+/** The data of a successful result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitSuccess(): T =
+    (awaitResource() as? Resource.Success ?: throw AssertionError("Not a success: $value")).data
+
+/** The message of a failed result; any other result fails the test. */
+fun <T> LiveData<Resource<T>>.awaitError(): String =
+    (awaitResource() as? Resource.Error ?: throw AssertionError("Not an error: $value")).message

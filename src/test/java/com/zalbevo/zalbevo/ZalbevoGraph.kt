@@ -9,7 +9,6 @@ import com.ixvadex.afrimoney.data.DataModule as AfrimoneyDataModule
 import com.zalbevo.zalbevo.app.AppModule
 import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.data.DataModule
-import com.zalbevo.zalbevo.data.Resource as ZalbevoResource
 import com.zalbevo.zalbevo.data.api.ApiModule
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
@@ -104,33 +103,3 @@ fun idleMainUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
-
-/** The same waits for the zalbevo Resource. */
-@JvmName("awaitZalbevoResource")
-fun <T> LiveData<ZalbevoResource<T>>.awaitResource(): ZalbevoResource<T> {
-    shadowOf(Looper.getMainLooper()).idle() // the loading state posted by the call
-    idleMainUntil { value.let { it != null && it !is ZalbevoResource.Loading } }
-    return value!!
-}
-
-@JvmName("awaitZalbevoSuccess")
-fun <T> LiveData<ZalbevoResource<T>>.awaitSuccess(): T =
-    (awaitResource() as? ZalbevoResource.Success ?: throw AssertionError("Not a success: $value")).data
-
-@JvmName("awaitZalbevoError")
-fun <T> LiveData<ZalbevoResource<T>>.awaitError(): String =
-    (awaitResource() as? ZalbevoResource.Error ?: throw AssertionError("Not an error: $value")).message
-
-/** Runs the main looper until [this] holds a result (not loading), and returns it. */
-fun <T> LiveData<Resource<T>>.awaitResource(): Resource<T> {
-    idleMainUntil { value.let { it != null && it !is Resource.Loading } }
-    return value!!
-}
-
-/** The data of a successful result; any other result fails the test. */
-fun <T> LiveData<Resource<T>>.awaitSuccess(): T =
-    (awaitResource() as? Resource.Success ?: throw AssertionError("Not a success: $value")).data
-
-/** The message of a failed result; any other result fails the test. */
-fun <T> LiveData<Resource<T>>.awaitError(): String =
-    (awaitResource() as? Resource.Error ?: throw AssertionError("Not an error: $value")).message

@@ -1,7 +1,7 @@
 package com.ixvadex.afrimoney.features
 
 import com.ixvadex.afrimoney.ApiTestGraph
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.SubmitResult
@@ -37,32 +37,32 @@ class PaymentErrorsTest {
     @Test
     fun insufficientBalanceAndWrongPinAreRefusedWithTheirMessage() {
         merchant.getFees("M5001", "900", "INV-8", "cdf", "main")
-        merchant.data.awaitSettled()
+        merchant.data.awaitResource()
         merchant.confirm("1234")
         assertEquals(
             Resource.Success(SubmitResult.Failure("Insufficient balance: you have 850.00 CDF and this payment needs 909.00 CDF (fee 9.00 CDF).")),
-            merchant.submitted.awaitSettled()
+            merchant.submitted.awaitResource()
         )
         agentCode.getFees("AG1001", "10", "main", "usd")
-        agentCode.data.awaitSettled()
+        agentCode.data.awaitResource()
         agentCode.confirm("0000")
-        assertEquals(Resource.Success(SubmitResult.Failure("The PIN you entered is incorrect.")), agentCode.submitted.awaitSettled())
+        assertEquals(Resource.Success(SubmitResult.Failure("The PIN you entered is incorrect.")), agentCode.submitted.awaitResource())
 
         val pending = PendingTransactionsViewModel(
             SubmitPendingTransactionUseCase(graph.apis), GetPendingTransactionsUseCase(graph.apis), graph.exceptionFactory, navigator,
         )
         pending.getTransactions("m", "0000")
-        assertEquals("The PIN you entered is incorrect.", (pending.data.awaitSettled() as Resource.Error).message)
+        assertEquals("The PIN you entered is incorrect.", (pending.data.awaitResource() as Resource.Error).message)
         assertEquals("850.00" to "120.00", graph.mainBalance("102") to graph.mainBalance("101"))
     }
 
     @Test
     fun unknownAgentCodeOrMerchantAndEmptyAmountGiveNoFees() {
         agentCode.getFees("AG9999", "10", "main", "usd")
-        assertEquals("No agent has that number or code.", (agentCode.data.awaitSettled() as Resource.Error).message)
+        assertEquals("No agent has that number or code.", (agentCode.data.awaitResource() as Resource.Error).message)
         merchant.getFees("M0000", "10", "", "usd", "main")
-        assertEquals("No merchant has the code M0000.", (merchant.data.awaitSettled() as Resource.Error).message)
+        assertEquals("No merchant has the code M0000.", (merchant.data.awaitResource() as Resource.Error).message)
         agentCode.getFees("AG1001", "", "main", "usd")
-        assertEquals("Enter an amount greater than zero.", (agentCode.data.awaitSettled() as Resource.Error).message)
+        assertEquals("Enter an amount greater than zero.", (agentCode.data.awaitResource() as Resource.Error).message)
     }
 }

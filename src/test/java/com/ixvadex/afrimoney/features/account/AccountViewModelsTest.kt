@@ -4,8 +4,8 @@ import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.MOHAMED
 import com.ixvadex.afrimoney.app.AppSessionNavigator
-import com.ixvadex.afrimoney.awaitData
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitSuccess
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.features.account.domain.GetLastTransactionsUseCase
 import com.ixvadex.afrimoney.features.account.domain.GetMyProfileUseCase
@@ -46,15 +46,15 @@ class AccountViewModelsTest {
             graph.exceptionFactory, navigator,
         )
         viewModel.getBalance()
-        assertEquals("850.0", viewModel.balance.awaitData().normalCdfWallet)
+        assertEquals("850.0", viewModel.balance.awaitSuccess().normalCdfWallet)
         assertTrue(graph.session.isLoggedIn)
 
         viewModel.logout()
-        viewModel.loggedOut.awaitData()
+        viewModel.loggedOut.awaitSuccess()
 
         assertFalse(graph.session.isLoggedIn)
         viewModel.getBalance()
-        assertTrue(viewModel.balance.awaitSettled() is Resource.Error)
+        assertTrue(viewModel.balance.awaitResource() is Resource.Error)
     }
 
     @Test
@@ -76,7 +76,7 @@ class AccountViewModelsTest {
 
         viewModel.getProfile()
 
-        viewModel.profile.awaitData().run {
+        viewModel.profile.awaitSuccess().run {
             assertEquals("Aminata", firstName)
             assertEquals("Sesay", lastName)
             assertEquals("14-Mar-1991", dob)
@@ -91,10 +91,10 @@ class AccountViewModelsTest {
         )
 
         viewModel.getTransactions("1234", Last5TransactionsViewModel.CDF)
-        assertEquals(listOf("TX1002", "TX1001"), viewModel.transactions.awaitData().map { it.txnId })
+        assertEquals(listOf("TX1002", "TX1001"), viewModel.transactions.awaitSuccess().map { it.txnId })
 
         viewModel.getTransactions("9999", Last5TransactionsViewModel.CDF)
-        val error = viewModel.transactions.awaitSettled() as Resource.Error
+        val error = viewModel.transactions.awaitResource() as Resource.Error
         assertEquals("The PIN you entered is incorrect.", error.message)
     }
 }

@@ -1,7 +1,7 @@
 package com.ixvadex.afrimoney.features.africellservices
 
 import com.ixvadex.afrimoney.ApiTestGraph
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
@@ -45,9 +45,9 @@ class AirtimeAndBundlesViewModelsTest {
             BundleOtherConfirmationUseCase(graph.apis), graph.exceptionFactory, graph.session, navigator,
         )
         viewModel.getConversionRate()
-        assertEquals(2850.0, (viewModel.conversionRate.awaitSettled() as Resource.Success).data.info?.rates)
+        assertEquals(2850.0, (viewModel.conversionRate.awaitResource() as Resource.Success).data.info?.rates)
         viewModel.getServices()
-        val airtime = (viewModel.data.awaitSettled() as Resource.Success).data
+        val airtime = (viewModel.data.awaitResource() as Resource.Success).data
         val bundle = airtime.bundlelist[0]
         assertEquals(listOf("self", "other"), bundle.allowedReceiver)
 
@@ -55,7 +55,7 @@ class AirtimeAndBundlesViewModelsTest {
         viewModel.roundedUsdAmount = "0.18"
         viewModel.proceed(0, AMINATA, bundle.description, bundle.remark, "500", airtime.receiver_idValue, airtime.receiver_idType, bundle.bundleId, bundle.validity, "12")
         viewModel.confirm("1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("350.00", graph.mainBalance("102"))
     }
 
@@ -66,7 +66,7 @@ class AirtimeAndBundlesViewModelsTest {
             graph.exceptionFactory, graph.session, navigator,
         )
         services.getServices("usd")
-        val data = (services.data.awaitSettled() as Resource.Success).data.first { it.enDisplayName == "Data bundles" }
+        val data = (services.data.awaitResource() as Resource.Success).data.first { it.enDisplayName == "Data bundles" }
         val bundle = data.bundlelist.first { it.bundleId == "D1GB" }
         assertEquals("2.00" to "5700", bundle.transactionAmount to bundle.cdfAmount)
 
@@ -82,7 +82,7 @@ class AirtimeAndBundlesViewModelsTest {
         val spins = GetSpinCountUseCase(graph.apis.api, graph.session)
         val spinsBefore = runBlocking { spins(Unit) }
         viewModel.confirm("1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("118.00", graph.mainBalance("101"))
         assertEquals(spinsBefore + 1, runBlocking { spins(Unit) })
     }

@@ -1,7 +1,7 @@
 package com.ixvadex.afrimoney.features.banking
 
 import com.ixvadex.afrimoney.ApiTestGraph
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.Bank
@@ -34,7 +34,7 @@ class BankingViewModelsTest {
     fun listsLinkedBanksApartFromTheOthers() {
         val viewModel = BankingServicesViewModel(GetBanksUseCase(graph.apis), graph.exceptionFactory, navigator)
         viewModel.getBanks()
-        val banks = (viewModel.data.awaitSettled() as Resource.Success).data
+        val banks = (viewModel.data.awaitResource() as Resource.Success).data
         assertEquals(listOf("B01", "B02"), banks.linked.map { it.bankId })
         assertEquals(listOf("United Bank for Africa"), banks.notLinked.map { it.bankName })
     }
@@ -44,9 +44,9 @@ class BankingViewModelsTest {
         val viewModel = WalletToBankViewModel(GetFeesWalletUseCase(graph.apis), SubmitWalletToBankDataUseCase(graph.apis), graph.exceptionFactory, navigator, graph.encryptor)
         // The bank rule is 1.5 % with a minimum of 1.00.
         viewModel.getFees(rokel, "20")
-        assertEquals(Resource.Success(GetFeesData("0011223344", "20", "1.0", "Rokel Commercial Bank", "21.0")), viewModel.data.awaitSettled())
+        assertEquals(Resource.Success(GetFeesData("0011223344", "20", "1.0", "Rokel Commercial Bank", "21.0")), viewModel.data.awaitResource())
         viewModel.confirm(rokel.accnum, rokel.bankid, "1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("99.00", graph.mainBalance("101"))
     }
 
@@ -55,9 +55,9 @@ class BankingViewModelsTest {
         val viewModel = BankToWalletViewModel(GetFeesBankUseCase(graph.apis), SubmitBankToWalletDataUseCase(graph.apis), graph.exceptionFactory, navigator, graph.encryptor)
         viewModel.setSelectedBankId(rokel.bankid)
         viewModel.getFees(rokel, "100")
-        viewModel.data.awaitSettled()
+        viewModel.data.awaitResource()
         viewModel.confirm(rokel.accnum, rokel.bankid, "1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("220.00", graph.mainBalance("101"))
     }
 
@@ -67,7 +67,7 @@ class BankingViewModelsTest {
         viewModel.getBalance(rokel.bankid, rokel.accnum, "1234")
         assertEquals(
             Resource.Success(SubmitResult.Success("Your Rokel Commercial Bank account 0011223344 holds 1500.00 USD.")),
-            viewModel.submitted.awaitSettled()
+            viewModel.submitted.awaitResource()
         )
     }
 }

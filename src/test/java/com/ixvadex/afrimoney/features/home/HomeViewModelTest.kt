@@ -5,8 +5,8 @@ import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.MOHAMED
 import com.ixvadex.afrimoney.app.AppSessionNavigator
-import com.ixvadex.afrimoney.awaitData
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitSuccess
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.zalbevoMsisdn
 import com.ixvadex.afrimoney.data.zalbevoRefreshToken
@@ -53,7 +53,7 @@ class HomeViewModelTest {
         }
 
         viewModel.getBalance()
-        viewModel.balance.awaitData().run {
+        viewModel.balance.awaitSuccess().run {
             assertEquals("120.0", normalUsdWallet)
             assertEquals("2.5", bonusUsdWallet)
             assertEquals("850.0", normalCdfWallet)
@@ -66,7 +66,7 @@ class HomeViewModelTest {
         }
         viewModel.getBalance()
         // 10 USD and the 0.50 minimum P2P fee left the main USD wallet.
-        assertEquals("109.5", viewModel.balance.awaitData().normalUsdWallet)
+        assertEquals("109.5", viewModel.balance.awaitSuccess().normalUsdWallet)
         assertEquals("Aminata", viewModel.userName)
     }
 
@@ -74,7 +74,7 @@ class HomeViewModelTest {
     fun withoutASessionTheBalanceFailsWithTheServersMessage() {
         viewModel.getBalance()
 
-        val error = viewModel.balance.awaitSettled() as Resource.Error
+        val error = viewModel.balance.awaitResource() as Resource.Error
         assertEquals("Your session has expired. Please sign in again.", error.message)
     }
 

@@ -3,8 +3,8 @@ package com.ixvadex.afrimoney.features.info
 import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.NOT_REGISTERED
-import com.ixvadex.afrimoney.awaitData
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitSuccess
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.features.aboutus.AboutUsViewModel
 import com.ixvadex.afrimoney.features.aboutus.domain.GetAboutUsContentUseCase
@@ -44,13 +44,13 @@ class InformationViewModelsTest {
         graph.session.msisdn = AMINATA
 
         viewModel.getContent()
-        val messages = viewModel.content.awaitData()
+        val messages = viewModel.content.awaitSuccess()
         assertEquals(listOf("Bonus credited", "Welcome"), messages.map { it.messageTitle })
         assertEquals(0, messages[0].image)
 
         graph.session.msisdn = NOT_REGISTERED
         viewModel.getContent()
-        assertEquals("This number has no Afrimoney wallet.", (viewModel.content.awaitSettled() as Resource.Error).message)
+        assertEquals("This number has no Afrimoney wallet.", (viewModel.content.awaitResource() as Resource.Error).message)
     }
 
     @Test
@@ -58,11 +58,11 @@ class InformationViewModelsTest {
         val viewModel = FaqViewModel(GetFaqItemsUseCase(graph.apis, graph.session), graph.exceptionFactory)
 
         viewModel.getContent()
-        assertEquals("How do I send money?", viewModel.content.awaitData().first().question)
+        assertEquals("How do I send money?", viewModel.content.awaitSuccess().first().question)
 
         graph.session.language = "fr"
         viewModel.getContent()
-        assertEquals(listOf("Comment envoyer de l'argent ?"), viewModel.content.awaitData().map { it.question })
+        assertEquals(listOf("Comment envoyer de l'argent ?"), viewModel.content.awaitSuccess().map { it.question })
     }
 
     @Test
@@ -72,32 +72,32 @@ class InformationViewModelsTest {
         )
 
         viewModel.getItems(LocateUsType.AGENTS)
-        val agent = viewModel.items.awaitData().single()
+        val agent = viewModel.items.awaitSuccess().single()
         assertEquals("Kamara Mobile Shop", agent.name)
         assertEquals(8.4621, agent.latitude, 0.0)
 
         viewModel.getItems(LocateUsType.STORES)
-        assertEquals(listOf("Afrimoney Store Wilberforce", "Afrimoney Store Bo"), viewModel.items.awaitData().map { it.name })
+        assertEquals(listOf("Afrimoney Store Wilberforce", "Afrimoney Store Bo"), viewModel.items.awaitSuccess().map { it.name })
     }
 
     @Test
     fun contentPagesComeFromTheBackEnd() {
         AboutUsViewModel(GetAboutUsContentUseCase(graph.apis), graph.exceptionFactory).run {
             getContent()
-            assertEquals(listOf("facebook", "twitter"), content.awaitData().socials?.map { it.name })
+            assertEquals(listOf("facebook", "twitter"), content.awaitSuccess().socials?.map { it.name })
         }
         ContactUsViewModel(GetContactUsContentUseCase(graph.apis), graph.exceptionFactory).run {
             getContent()
-            assertEquals("support@afrimoney.example", content.awaitData().email)
+            assertEquals("support@afrimoney.example", content.awaitSuccess().email)
         }
         graph.session.msisdn = AMINATA
         ReferFriendViewModel(GetReferFriendContentUseCase(graph.apis), graph.exceptionFactory).run {
             getContent()
-            assertTrue(content.awaitData().invitation!!.contains(AMINATA))
+            assertTrue(content.awaitSuccess().invitation!!.contains(AMINATA))
         }
         TermsOfUseViewModel(GetTermsOfUseContentUseCase(graph.apis), graph.exceptionFactory).run {
             getContent()
-            assertTrue(content.awaitData().terms.isNotBlank())
+            assertTrue(content.awaitSuccess().terms.isNotBlank())
         }
     }
 }

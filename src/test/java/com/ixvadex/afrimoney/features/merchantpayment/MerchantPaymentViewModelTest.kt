@@ -1,7 +1,7 @@
 package com.ixvadex.afrimoney.features.merchantpayment
 
 import com.ixvadex.afrimoney.ApiTestGraph
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.GetFeesData
@@ -30,9 +30,9 @@ class MerchantPaymentViewModelTest {
             AppSessionNavigator(graph.session, graph.app), graph.encryptor,
         )
         viewModel.getFees("M5001", "200", "INV-7", "cdf", "main")
-        assertEquals(Resource.Success(GetFeesData("M5001", "200", "2.0", "Lumley Supermarket", "202.0")), viewModel.data.awaitSettled())
+        assertEquals(Resource.Success(GetFeesData("M5001", "200", "2.0", "Lumley Supermarket", "202.0")), viewModel.data.awaitResource())
         viewModel.confirm("1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("648.00", graph.mainBalance("102"))
     }
 }

@@ -4,7 +4,7 @@ import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.NOT_REGISTERED
 import com.ixvadex.afrimoney.app.AppSessionNavigator
-import com.ixvadex.afrimoney.awaitData
+import com.ixvadex.afrimoney.awaitSuccess
 import com.ixvadex.afrimoney.data.entity.UserState
 import com.ixvadex.afrimoney.features.newhome.domain.VerifyUseCase
 import org.junit.After
@@ -29,12 +29,12 @@ class ActivityViewModelTest {
     @Test
     fun aRegisteredNumberOpensTheWalletAndAnotherOneRegistration() {
         viewModel.verify(AMINATA)
-        val registered = viewModel.userState.awaitData()
+        val registered = viewModel.userState.awaitSuccess()
         assertEquals(AMINATA, (registered as UserState.Registered).user.phoneNumber)
         assertEquals(AfrimoneyActivity::class.java.name, AfrimoneyActivity.intentFor(graph.app, registered).component?.className)
 
         viewModel.verify(NOT_REGISTERED)
-        val notRegistered = viewModel.userState.awaitData()
+        val notRegistered = viewModel.userState.awaitSuccess()
         assertEquals(UserState.NotRegistered(NOT_REGISTERED), notRegistered)
         assertEquals(
             AfrimoneyRegistrationActivity::class.java.name,

@@ -1,7 +1,7 @@
 package com.ixvadex.afrimoney.features.pendingtransactions
 
 import com.ixvadex.afrimoney.ApiTestGraph
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.SubmitResult
@@ -29,13 +29,13 @@ class PendingTransactionsViewModelTest {
             AppSessionNavigator(graph.session, graph.app),
         )
         viewModel.getTransactions("c", "1234")
-        val request = (viewModel.data.awaitSettled() as Resource.Success).data.single()
+        val request = (viewModel.data.awaitResource() as Resource.Success).data.single()
         assertEquals("SR9001" to "20.00", request.transactionId to request.amount)
 
         viewModel.confirm("c", "1234", request.transactionId!!, "usd")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("99.50", graph.mainBalance("101"))
         viewModel.getTransactions("c", "1234")
-        assertEquals(emptyList<Any>(), (viewModel.data.awaitSettled() as Resource.Success).data)
+        assertEquals(emptyList<Any>(), (viewModel.data.awaitResource() as Resource.Success).data)
     }
 }

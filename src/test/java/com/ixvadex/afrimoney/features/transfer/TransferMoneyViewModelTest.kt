@@ -1,7 +1,7 @@
 package com.ixvadex.afrimoney.features.transfer
 
 import com.ixvadex.afrimoney.ApiTestGraph
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.MOHAMED
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
@@ -31,16 +31,16 @@ class TransferMoneyViewModelTest {
     @Test
     fun sendsMoneyAfterShowingTheFeeAndPaysOutARemittance() {
         viewModel.getFees(MOHAMED, "100", "cdf")
-        assertEquals(Resource.Success(GetFeesData(MOHAMED, "100", "1.0", "Mohamed Kamara", "101.0")), viewModel.data.awaitSettled())
+        assertEquals(Resource.Success(GetFeesData(MOHAMED, "100", "1.0", "Mohamed Kamara", "101.0")), viewModel.data.awaitResource())
         viewModel.confirm("1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("749.00", graph.mainBalance("102"))
 
         // With no number, the transfer is the payout of a remittance into the user's own wallet.
         viewModel.getFees(null, "30", "usd")
-        viewModel.data.awaitSettled()
+        viewModel.data.awaitResource()
         viewModel.confirm("1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("150.00", graph.mainBalance("101"))
     }
 }

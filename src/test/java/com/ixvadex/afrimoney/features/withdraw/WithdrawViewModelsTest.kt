@@ -1,7 +1,7 @@
 package com.ixvadex.afrimoney.features.withdraw
 
 import com.ixvadex.afrimoney.ApiTestGraph
-import com.ixvadex.afrimoney.awaitSettled
+import com.ixvadex.afrimoney.awaitResource
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.GetFeesData
@@ -35,9 +35,9 @@ class WithdrawViewModelsTest {
         )
         // The withdrawal rule is 2 % with a minimum of 0.50.
         viewModel.getFees("23277900100", "50", "main", "cdf")
-        assertEquals(Resource.Success(GetFeesData("23277900100", "50", "1.0", "Ibrahim Bangura", "51.0")), viewModel.data.awaitSettled())
+        assertEquals(Resource.Success(GetFeesData("23277900100", "50", "1.0", "Ibrahim Bangura", "51.0")), viewModel.data.awaitResource())
         viewModel.confirm("1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("799.00", graph.mainBalance("102"))
     }
 
@@ -45,9 +45,9 @@ class WithdrawViewModelsTest {
     fun withdrawsAtAnAgentGivenByCode() {
         val viewModel = AgentCodeViewModel(GetFeesAgentCodeUseCase(graph.apis), SubmitAgentCodeUseCase(graph.apis), graph.exceptionFactory, navigator)
         viewModel.getFees("AG1002", "10", "main", "usd")
-        assertEquals(Resource.Success(GetFeesData("AG1002", "10", "0.5", "Mariama Jalloh", "10.5")), viewModel.data.awaitSettled())
+        assertEquals(Resource.Success(GetFeesData("AG1002", "10", "0.5", "Mariama Jalloh", "10.5")), viewModel.data.awaitResource())
         viewModel.confirm("1234")
-        assertTrue((viewModel.submitted.awaitSettled() as Resource.Success).data is SubmitResult.Success)
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("109.50", graph.mainBalance("101"))
     }
 }

@@ -4,9 +4,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitResource
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitResource
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.data.entity.MyAccountBalance
 import com.zalbevo.zalbevo.data.entity.SubAccount
 import com.zalbevo.zalbevo.data.toAccountBalanceCategories

@@ -5,9 +5,9 @@ import com.ixvadex.afrimoney.data.DataModule
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitResource
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitResource
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.addNewAccount.domain.AddSubAccountUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GenerateOTPUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase

@@ -3,7 +3,7 @@ package com.zalbevo.zalbevo.features.afrimoneyBundles
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.awaitOnMain
 import com.zalbevo.zalbevo.data.api.requests.AfrimoneyActivateBundleRequest
 import com.zalbevo.zalbevo.features.afrimoney.domain.GetWalletUseCase

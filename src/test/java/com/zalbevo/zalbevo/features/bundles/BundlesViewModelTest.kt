@@ -3,8 +3,8 @@ package com.zalbevo.zalbevo.features.bundles
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitSuccess
-import com.zalbevo.zalbevo.awaitError
+import com.ixvadex.afrimoney.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundleCategoriesUseCase
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundleDetailsUseCase
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundlesByCategoryUseCase

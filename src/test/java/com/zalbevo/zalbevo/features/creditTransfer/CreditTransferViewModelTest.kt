@@ -3,8 +3,8 @@ package com.zalbevo.zalbevo.features.creditTransfer
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.creditTransfer.domain.CreditTransferUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -11,9 +11,9 @@ import com.ixvadex.afrimoney.features.authentication.domain.VerifyPinUseCase
 import com.ixvadex.afrimoney.features.newhome.domain.VerifyUseCase
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitResource
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitResource
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.settings.domain.LogoutUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -3,9 +3,9 @@ package com.zalbevo.zalbevo.features.home
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitResource
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitResource
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.data.entity.SubAccount
 import com.zalbevo.zalbevo.features.home.domain.GetHomeDataUseCase
 import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase

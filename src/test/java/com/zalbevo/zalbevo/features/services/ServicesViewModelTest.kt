@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.services.domain.GetServiceDetailsUseCase
 import com.zalbevo.zalbevo.features.services.domain.ServiceSubscribeUseCase
 import com.zalbevo.zalbevo.features.services.domain.ServiceUnSubscribeUseCase

@@ -3,9 +3,9 @@ package com.zalbevo.zalbevo.features.settings
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitResource
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitResource
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.settings.domain.DeleteAccountUseCase
 import com.zalbevo.zalbevo.features.settings.domain.LogoutUseCase
 import kotlinx.coroutines.runBlocking

@@ -9,8 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.sms.domain.GetSMSDatatUseCase
 import com.zalbevo.zalbevo.features.sms.domain.SendFreeSmsUseCase
 

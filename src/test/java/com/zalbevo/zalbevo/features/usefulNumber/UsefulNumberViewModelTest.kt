@@ -3,7 +3,7 @@ package com.zalbevo.zalbevo.features.usefulNumber
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitSuccess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test

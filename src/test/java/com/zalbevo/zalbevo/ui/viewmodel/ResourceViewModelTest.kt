@@ -3,7 +3,7 @@ package com.zalbevo.zalbevo.ui.viewmodel
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.vasServices.VasServicesViewModel
 import com.zalbevo.zalbevo.features.vasServices.domain.GetVasServicesUseCase
 import org.junit.After
