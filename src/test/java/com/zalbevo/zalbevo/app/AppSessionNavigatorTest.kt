@@ -31,7 +31,7 @@ class AppSessionNavigatorTest {
 
     @Test
     fun anAuthErrorRefreshesTheTokens() {
-        graph.logIn("243810000001", "zat-amani-old", "zrt-amani-old")
+        graph.logIn("243900000001", "zat-amani-old", "zrt-amani-old")
         var refreshed = false
 
         val handled = graph.appSessionNavigator().handle(profileCall().exceptionOrNull()!!, { refreshed = true })
@@ -48,7 +48,7 @@ class AppSessionNavigatorTest {
             addActivityIfNotPresent(launcher)
             addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
-        graph.logIn("243820000010", "zat-grace-old", "zrt-grace-old")
+        graph.logIn("243910000010", "zat-grace-old", "zrt-grace-old")
 
         graph.appSessionNavigator().handle(profileCall().exceptionOrNull()!!, { })
         var restart: Intent? = null

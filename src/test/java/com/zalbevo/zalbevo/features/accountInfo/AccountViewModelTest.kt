@@ -36,13 +36,13 @@ class AccountViewModelTest {
 
     @Test
     fun accountInfoListsTheBalanceCategoriesOfTheSelectedNumber() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
         viewModel.getSubAccounts()
         assertEquals(3, viewModel.subAccountData.awaitSuccess().size)
         viewModel.getAccountInfo()
         val main = viewModel.accountInfoData.awaitSuccess()
-        graph.session.selectedMsisdn = "243970000003"
+        graph.session.selectedMsisdn = "243990000003"
         viewModel.getAccountInfo()
         val postpaid = viewModel.accountInfoData.awaitSuccess()
 
@@ -54,19 +54,19 @@ class AccountViewModelTest {
 
     @Test
     fun deletedSubAccountIsGone() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
-        viewModel.deleteSubAccount("243810000002")
+        viewModel.deleteSubAccount("243900000002")
         val left = viewModel.deleteAccountData.awaitSuccess()
         viewModel.getSubAccounts()
 
-        assertEquals(listOf(SubAccount("243810000001", true), SubAccount("243970000003", false)), left)
+        assertEquals(listOf(SubAccount("243900000001", true), SubAccount("243990000003", false)), left)
         assertEquals(left, viewModel.subAccountData.awaitSuccess())
     }
 
     @Test
     fun expiredAccessTokenIsRefreshedAndTheNumbersStillCome() {
-        graph.logIn("243810000001", "zat-amani-old", "zrt-amani-old")
+        graph.logIn("243900000001", "zat-amani-old", "zrt-amani-old")
 
         viewModel.getSubAccounts()
 
@@ -75,10 +75,10 @@ class AccountViewModelTest {
 
     @Test
     fun deletingANumberNotLinkedIsRefused() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
 
-        viewModel.deleteSubAccount("243810000002")
+        viewModel.deleteSubAccount("243900000002")
 
-        assertEquals("243810000002 is not linked to your account.", viewModel.deleteAccountData.awaitError())
+        assertEquals("243900000002 is not linked to your account.", viewModel.deleteAccountData.awaitError())
     }
 }

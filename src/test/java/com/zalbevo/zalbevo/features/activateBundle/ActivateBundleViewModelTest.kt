@@ -50,7 +50,7 @@ class ActivateBundleViewModelTest {
 
     @Test
     fun detailsThenActivationForMeAndForAnotherNumber() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val details = BundleDetailsViewModel(
             GetBundleDetailsUseCase(graph.restApi, graph.session, graph.schedulers),
             graph.appExceptionFactory,
@@ -62,32 +62,32 @@ class ActivateBundleViewModelTest {
 
         val viewModel = activateViewModel()
         viewModel.getSubAccounts()
-        assertEquals(listOf("243810000001", "243810000002", "243970000003"), viewModel.subAccountData.awaitSuccess().map { it.account })
+        assertEquals(listOf("243900000001", "243900000002", "243990000003"), viewModel.subAccountData.awaitSuccess().map { it.account })
         viewModel.getCountries()
         val dialCode = viewModel.countriesData.awaitSuccess().first().dialCode
 
-        viewModel.activateBundle(bundle.bundleId.toString(), "243810000001", "243810000001", true)
-        assertEquals("Weekly 2 GB activated for 243810000001", viewModel.activateData.awaitSuccess().resultText)
-        assertEquals("9500.50", mainBalance("243810000001"))
-        assertEquals(listOf("Weekly 2 GB"), myBundles("243810000001"))
+        viewModel.activateBundle(bundle.bundleId.toString(), "243900000001", "243900000001", true)
+        assertEquals("Weekly 2 GB activated for 243900000001", viewModel.activateData.awaitSuccess().resultText)
+        assertEquals("9500.50", mainBalance("243900000001"))
+        assertEquals(listOf("Weekly 2 GB"), myBundles("243900000001"))
 
         // For someone else: typed in the country's dialling code, paid from the chosen number.
-        viewModel.activateBundle(bundle.bundleId.toString(), "243810000001", dialCode + "810000002", false)
+        viewModel.activateBundle(bundle.bundleId.toString(), "243900000001", dialCode + "900000002", false)
         viewModel.activateData.awaitSuccess()
-        assertEquals("6500.50", mainBalance("243810000001"))
-        assertEquals(listOf("Weekly 2 GB"), myBundles("243810000002"))
+        assertEquals("6500.50", mainBalance("243900000001"))
+        assertEquals(listOf("Weekly 2 GB"), myBundles("243900000002"))
     }
 
     @Test
     fun activationRefusedForABalanceTooLowOrAMalformedNumber() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
         val viewModel = activateViewModel()
 
-        viewModel.activateBundle("101", "243820000010", "243820000010", false)
+        viewModel.activateBundle("101", "243910000010", "243910000010", false)
         assertEquals("Insufficient balance", viewModel.activateData.awaitError())
 
-        viewModel.activateBundle("101", "243820000010", "+2438200", false)
+        viewModel.activateBundle("101", "243910000010", "+2438200", false)
         assertEquals("Invalid receiver number", viewModel.activateData.awaitError())
-        assertEquals(listOf<String>(), myBundles("243820000010"))
+        assertEquals(listOf<String>(), myBundles("243910000010"))
     }
 }

@@ -38,19 +38,19 @@ class AddAccountViewModelTest {
 
     @Test
     fun numberIsAddedWithItsOtp() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
 
         viewModel.generateOTP("243990000020")
         viewModel.otpData.awaitSuccess()
         viewModel.addSubAccount(lastOtpSentTo("243990000020"))
 
-        assertEquals(listOf("243820000010", "243990000020"), viewModel.addAccountData.awaitSuccess().map { it.account })
+        assertEquals(listOf("243910000010", "243990000020"), viewModel.addAccountData.awaitSuccess().map { it.account })
         assertEquals("243990000020", graph.session.selectedMsisdn)
     }
 
     @Test
     fun wrongOtpAndMalformedNumberAreRefused() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
 
         viewModel.generateOTP("24399000")
         assertEquals("Invalid mobile number", viewModel.otpData.awaitError())

@@ -54,15 +54,15 @@ class AfrimoneyWalletTest {
 
     @Test
     fun hubShowsTheMainNumbersWalletBalances() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
         assertEquals(listOf("50000 CDF", "40 USD"), balances())
-        assertEquals("810000001", graph.session.msisdnAfrimoney)
+        assertEquals("900000001", graph.session.msisdnAfrimoney)
     }
 
     @Test
     fun p2pMerchantAndTopUpEachMoveTheAmount() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val p2p = p2pViewModel()
         p2p.getWallets()
         val wallet = p2p.walletsData.awaitSuccess().first()
@@ -70,8 +70,8 @@ class AfrimoneyWalletTest {
         p2p.getCountries()
         val dialCode = p2p.countriesData.awaitSuccess().first().dialCode
 
-        p2p.sendMoney(P2PRequestUseCase.Params(dialCode + "820000010", "2500", wallet.id!!, "1234"))
-        assertEquals("2500 CDF sent to 820000010", p2p.p2pData.awaitSuccess().resultText)
+        p2p.sendMoney(P2PRequestUseCase.Params(dialCode + "910000010", "2500", wallet.id!!, "1234"))
+        assertEquals("2500 CDF sent to 910000010", p2p.p2pData.awaitSuccess().resultText)
 
         val merchant = AfrimoneyMerchantPayViewModel(
             AfrimoneyMerchantPayUseCase(graph.restApi, graph.session, graph.schedulers), graph.getCountriesUseCase(), wallets(),
@@ -84,26 +84,26 @@ class AfrimoneyWalletTest {
             LineRechargeRequestUseCase(graph.restApi, graph.session, graph.schedulers), wallets(),
             graph.appExceptionFactory, graph.appSessionNavigator(),
         )
-        topUp.recharge(LineRechargeRequestUseCase.Params("+243810000002", "500", wallet.id!!, "1234"))
+        topUp.recharge(LineRechargeRequestUseCase.Params("+243900000002", "500", wallet.id!!, "1234"))
         topUp.rechargeData.awaitSuccess()
 
         assertEquals(listOf("46000 CDF", "40 USD"), balances())
-        assertEquals("1300", runBlocking { graph.restApi.getAccountBalanceNew("243810000002") }.balance?.currentBalance)
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        assertEquals("1300", runBlocking { graph.restApi.getAccountBalanceNew("243900000002") }.balance?.currentBalance)
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
         graph.session.msisdnAfrimoney = ""
         assertEquals(listOf("3500 CDF"), balances())
     }
 
     @Test
     fun paymentsRefusedForWrongPinLowBalanceOrMalformedNumber() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val p2p = p2pViewModel()
         p2p.getWallets()
         p2p.walletsData.awaitSuccess()
 
-        p2p.sendMoney(P2PRequestUseCase.Params("820000010", "100", "cdf", "0000"))
+        p2p.sendMoney(P2PRequestUseCase.Params("910000010", "100", "cdf", "0000"))
         assertEquals("Wrong PIN", p2p.p2pData.awaitError())
-        p2p.sendMoney(P2PRequestUseCase.Params("820000010", "41", "usd", "1234"))
+        p2p.sendMoney(P2PRequestUseCase.Params("910000010", "41", "usd", "1234"))
         assertEquals("Insufficient balance", p2p.p2pData.awaitError())
         p2p.sendMoney(P2PRequestUseCase.Params("82000", "100", "cdf", "1234"))
         assertEquals("Invalid receiver number", p2p.p2pData.awaitError())

@@ -31,7 +31,7 @@ class AfrimoneyBundlesTest {
 
     @Test
     fun bundlePaidFromTheWalletForAnotherNumber() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         graph.session.language = "en"
         val bundles = AfrimoneyBundlesViewModel(
             GetAfrimoneyBundleCategoriesUseCase(graph.restApi, graph.schedulers),
@@ -61,10 +61,10 @@ class AfrimoneyBundlesTest {
         )
         activate.getWallets()
         val wallet = activate.walletsData.awaitSuccess().first()
-        activate.activateBundle(AfrimoneyActivateBundleRequest(id, graph.session.msisdnAfrimoney, "+243810000002", wallet.id!!, "1234"))
-        assertEquals("Monthly 10 GB activated for 243810000002", activate.activateData.awaitSuccess().resultText)
+        activate.activateBundle(AfrimoneyActivateBundleRequest(id, graph.session.msisdnAfrimoney, "+243900000002", wallet.id!!, "1234"))
+        assertEquals("Monthly 10 GB activated for 243900000002", activate.activateData.awaitSuccess().resultText)
 
-        graph.session.selectedMsisdn = "243810000002"
+        graph.session.selectedMsisdn = "243900000002"
         val mine = GetMyBundlesServicesUseCase(graph.restApi, graph.session, graph.schedulers).execute(Unit)
         assertEquals(listOf("Monthly 10 GB"), mine.awaitOnMain().bundles!!.map { it.title })
     }

@@ -128,7 +128,7 @@ class AuthenticationViewModelsTest {
     }
 
     private companion object {
-        const val AMANI = "243810000001"
+        const val AMANI = "243900000001"
         const val AMANI_PASSWORD = "amani-2024"
         const val NEW_NUMBER = "243990000020"
     }

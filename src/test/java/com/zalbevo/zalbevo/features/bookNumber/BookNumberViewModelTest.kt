@@ -25,7 +25,7 @@ class BookNumberViewModelTest {
 
     @Test
     fun aBookedNumberLeavesTheFreeList() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
         val viewModel = BookNumberViewModel(
             GetBookNumberUseCase(graph.restApi, graph.schedulers),
             BookNumberUseCase(graph.restApi, graph.schedulers),
@@ -33,14 +33,14 @@ class BookNumberViewModelTest {
             graph.appSessionNavigator(),
         )
         viewModel.getNumbers("7777")
-        assertEquals(listOf("243815557777"), viewModel.numbersData.awaitSuccess())
+        assertEquals(listOf("243905557777"), viewModel.numbersData.awaitSuccess())
 
-        viewModel.bookNumber("243815557777")
-        assertEquals("243815557777 is booked for you", viewModel.bookData.awaitSuccess().resultText)
+        viewModel.bookNumber("243905557777")
+        assertEquals("243905557777 is booked for you", viewModel.bookData.awaitSuccess().resultText)
         viewModel.getNumbers("")
-        assertEquals(listOf("243815550101", "243815550202", "243975550303"), viewModel.numbersData.awaitSuccess())
+        assertEquals(listOf("243905550101", "243905550202", "243995550303"), viewModel.numbersData.awaitSuccess())
 
-        viewModel.bookNumber("243815557777")
-        assertEquals("243815557777 is not free any more", viewModel.bookData.awaitError())
+        viewModel.bookNumber("243905557777")
+        assertEquals("243905557777 is not free any more", viewModel.bookData.awaitError())
     }
 }

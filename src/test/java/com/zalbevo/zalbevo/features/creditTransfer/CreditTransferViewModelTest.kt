@@ -26,7 +26,7 @@ class CreditTransferViewModelTest {
 
     @Test
     fun aCreditTransferMovesCredit() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val viewModel = CreditTransferViewModel(
             CreditTransferUseCase(graph.restApi, graph.session, graph.schedulers),
             graph.getCountriesUseCase(),
@@ -35,15 +35,15 @@ class CreditTransferViewModelTest {
             graph.appSessionNavigator(),
         )
         viewModel.getSubAccounts()
-        assertEquals(listOf("243810000001", "243810000002", "243970000003"), viewModel.subAccountData.awaitSuccess().map { it.account })
+        assertEquals(listOf("243900000001", "243900000002", "243990000003"), viewModel.subAccountData.awaitSuccess().map { it.account })
 
-        viewModel.transfer(null, "+243820000010", "2500")
-        assertEquals("2500 CDF sent to 243820000010", viewModel.transferData.awaitSuccess().resultText)
+        viewModel.transfer(null, "+243910000010", "2500")
+        assertEquals("2500 CDF sent to 243910000010", viewModel.transferData.awaitSuccess().resultText)
         assertEquals("10000.50", runBlocking { graph.restApi.getAccountBalanceNew(null) }.balance?.currentBalance)
-        val receiver = ZalbevoRoutes.of(graph.backend).lines.getValue("243820000010")
+        val receiver = ZalbevoRoutes.of(graph.backend).lines.getValue("243910000010")
         assertEquals("2500", receiver["balance"].asJsonObject["currentBalance"].asString)
 
-        viewModel.transfer("243810000002", "243820000010", "5000")
+        viewModel.transfer("243900000002", "243910000010", "5000")
         assertEquals("Insufficient balance", viewModel.transferData.awaitError())
     }
 }

@@ -41,7 +41,7 @@ class HomeViewModelTest {
 
     @Test
     fun subscriberHomeHasNumbersBalanceBannersAndSpins() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
         viewModel.getHomeData()
         viewModel.getSpinCount()
@@ -49,13 +49,13 @@ class HomeViewModelTest {
         idleMainUntil { viewModel.spinCountData.value != null }
 
         assertFalse(viewModel.isGuest)
-        assertEquals(listOf("243810000001", "243810000002", "243970000003"), home.subAccountData.map(SubAccount::account))
+        assertEquals(listOf("243900000001", "243900000002", "243990000003"), home.subAccountData.map(SubAccount::account))
         assertEquals("12500.50", home.accountInfoData.balance?.currentBalance)
         assertEquals(3, home.imagesData.size)
         assertEquals("Amani", home.profileData.firstName)
         assertEquals(3, viewModel.spinCountData.value)
 
-        viewModel.selectNumber("243970000003")
+        viewModel.selectNumber("243990000003")
         assertEquals("Postpaid", viewModel.accountInfoData.awaitSuccess().accountType)
     }
 

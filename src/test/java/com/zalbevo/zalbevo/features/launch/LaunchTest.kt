@@ -59,7 +59,7 @@ class LaunchTest {
 
     @Test
     fun aSignedInSubscriberGoesHome() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         graph.session.showHelp = false
 
         assertEquals(listOf("com.zalbevo.zalbevo.features.home.MainActivity"), launch().map { it.component!!.className })

@@ -26,7 +26,7 @@ class LineRechargeViewModelTest {
 
     @Test
     fun aCardCodeRechargesOnceAndIsRefusedTheSecondTime() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val viewModel = LineRechargeViewModel(
             graph.getCountriesUseCase(),
             GetRechargeCardUseCase(graph.restApi, graph.schedulers),
@@ -38,11 +38,11 @@ class LineRechargeViewModelTest {
         assertEquals(listOf("1000", "5000"), viewModel.rechargeCardsData.awaitSuccess().map { it.price })
 
         viewModel.recharge(null, "4815 1623 4200 0005")
-        assertEquals("243810000001 recharged with 5000 CDF", viewModel.rechargeData.awaitSuccess().resultText)
+        assertEquals("243900000001 recharged with 5000 CDF", viewModel.rechargeData.awaitSuccess().resultText)
         assertEquals("17500.50", runBlocking { graph.restApi.getAccountBalanceNew(null) }.balance?.currentBalance)
 
-        viewModel.recharge("243810000002", "4815162342000005")
+        viewModel.recharge("243900000002", "4815162342000005")
         assertEquals("This card code is not valid or was already used", viewModel.rechargeData.awaitError())
-        assertEquals("800", runBlocking { graph.restApi.getAccountBalanceNew("243810000002") }.balance?.currentBalance)
+        assertEquals("800", runBlocking { graph.restApi.getAccountBalanceNew("243900000002") }.balance?.currentBalance)
     }
 }

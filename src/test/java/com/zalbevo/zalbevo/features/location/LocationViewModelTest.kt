@@ -37,6 +37,6 @@ class LocationViewModelTest {
         val store = viewModel.locationDetailsData.awaitSuccess()
         assertEquals("Lubumbashi shop", store.name)
         assertEquals(-11.6609, store.latitude!!, 1e-6)
-        assertEquals("243810003333", store.phone)
+        assertEquals("243900003333", store.phone)
     }
 }

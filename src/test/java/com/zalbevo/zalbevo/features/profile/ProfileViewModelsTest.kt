@@ -39,7 +39,7 @@ class ProfileViewModelsTest {
 
     @Test
     fun editedProfileIsReadBack() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val viewModel = with(graph) {
             EditProfileViewModel(EditProfileUseCase(restApi, session, schedulers), getProfileUseCase(), appExceptionFactory, appSessionNavigator())
         }
@@ -56,7 +56,7 @@ class ProfileViewModelsTest {
 
     @Test
     fun changedPasswordIsTheOneNeededNext() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val login = with(graph) {
             LoginUseCase(restApi, session, DataModule.provideFirebaseAnalytics(app), DataModule.provideFirebaseCrashlytics(), schedulers)
         }
@@ -67,8 +67,8 @@ class ProfileViewModelsTest {
         changePassword.changePasswordData.awaitSuccess()
 
         assertNotEquals("zat-amani", graph.session.accessToken)
-        val old = runCatching { login.execute(LoginUseCase.Params("243810000001", "amani-2024")).awaitOnMain() }.exceptionOrNull()
+        val old = runCatching { login.execute(LoginUseCase.Params("243900000001", "amani-2024")).awaitOnMain() }.exceptionOrNull()
         assertEquals("Wrong mobile number or password", graph.appExceptionFactory.getMessage(old!!))
-        login.execute(LoginUseCase.Params("243810000001", "new-secret-1")).awaitOnMain()
+        login.execute(LoginUseCase.Params("243900000001", "new-secret-1")).awaitOnMain()
     }
 }

@@ -25,7 +25,7 @@ class ReportIncidentViewModelTest {
 
     @Test
     fun anIncidentIsStored() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val viewModel = ReportIncidentViewModel(
             ReportIncidentUseCase(graph.restApi, graph.schedulers),
             GetReportCategoryUseCase(graph.restApi, graph.schedulers),
@@ -39,7 +39,7 @@ class ReportIncidentViewModelTest {
 
         assertEquals("Report #1 received", viewModel.submitData.awaitSuccess().resultText)
         assertEquals(
-            listOf(ZalbevoServicesRoutes.Ticket(1, "243810000001", category.id!!, "Nothing works since this morning")),
+            listOf(ZalbevoServicesRoutes.Ticket(1, "243900000001", category.id!!, "Nothing works since this morning")),
             ZalbevoServicesRoutes.of(graph.backend).incidents,
         )
     }

@@ -27,7 +27,7 @@ class ServicesViewModelTest {
 
     @Test
     fun subscribeThenUnsubscribeFlipsTheServiceState() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val getServices = GetVasServicesUseCase(graph.restApi, graph.session, graph.schedulers)
         val list = VasServicesViewModel(getServices, graph.appExceptionFactory, graph.appSessionNavigator())
         val viewModel = ServicesViewModel(

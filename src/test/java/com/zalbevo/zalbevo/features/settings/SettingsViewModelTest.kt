@@ -35,7 +35,7 @@ class SettingsViewModelTest {
 
     @Test
     fun logoutEndsTheSession() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
         viewModel.logout()
         viewModel.logoutData.awaitSuccess()
@@ -45,14 +45,14 @@ class SettingsViewModelTest {
 
     @Test
     fun deletedAccountEndsTheSession() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
 
         viewModel.deleteAccount()
         viewModel.deleteAccountData.awaitSuccess()
 
         assertFalse(graph.session.isLoggedIn())
-        assertFalse("243820000010" in graph.accountRoutes.passwords)
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        assertFalse("243910000010" in graph.accountRoutes.passwords)
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
         assertEquals(401, profileStatus())
     }
 }

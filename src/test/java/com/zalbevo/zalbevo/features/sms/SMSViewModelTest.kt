@@ -32,31 +32,31 @@ class SMSViewModelTest {
 
     @Test
     fun aFreeSmsSpendsTheQuota() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val viewModel = viewModel()
         viewModel.getSmsData()
         val data = viewModel.smsData.awaitSuccess()
         assertEquals(3, data.quota.remaining)
         assertEquals("+243", data.countries.first { it.code == "CD" }.dialCode)
 
-        viewModel.sendSms("+243 820000010", "See you at six")
+        viewModel.sendSms("+243 910000010", "See you at six")
         assertEquals(2, viewModel.sendData.awaitSuccess().remaining)
-        viewModel.sendSms("243820000010", "On my way")
+        viewModel.sendSms("243910000010", "On my way")
         viewModel.sendData.awaitSuccess()
-        viewModel.sendSms("243820000010", "Here")
+        viewModel.sendSms("243910000010", "Here")
         assertEquals(0, viewModel.sendData.awaitSuccess().remaining)
-        viewModel.sendSms("243820000010", "One more")
+        viewModel.sendSms("243910000010", "One more")
         assertEquals("You have used today's free SMS", viewModel.sendData.awaitError())
     }
 
     @Test
     fun anEmptyMessageAndAMalformedNumberAreRefused() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val viewModel = viewModel()
 
-        viewModel.sendSms("243820000010", "  ")
+        viewModel.sendSms("243910000010", "  ")
         assertEquals("Write a message to send", viewModel.sendData.awaitError())
-        viewModel.sendSms("0820000010", "Hello")
+        viewModel.sendSms("0910000010", "Hello")
         assertEquals("Invalid mobile number", viewModel.sendData.awaitError())
         viewModel.getSmsData()
         assertEquals(3, viewModel.smsData.awaitSuccess().quota.remaining)

@@ -25,7 +25,7 @@ class ResourceViewModelTest {
 
     @Test
     fun aCallRefusedForAnExpiredSessionRefreshesTheTokensAndRunsAgain() {
-        graph.logIn("243810000001", "zat-amani-old", "zrt-amani-old")
+        graph.logIn("243900000001", "zat-amani-old", "zrt-amani-old")
         val viewModel = VasServicesViewModel(
             GetVasServicesUseCase(graph.restApi, graph.session, graph.schedulers),
             graph.appExceptionFactory,

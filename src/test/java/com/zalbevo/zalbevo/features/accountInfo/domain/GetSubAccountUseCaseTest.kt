@@ -26,7 +26,7 @@ class GetSubAccountUseCaseTest {
 
     @Test
     fun aRefusedSwapFailsWithItsError() {
-        graph.logIn("243820000010", "zat-grace-old", "zrt-grace-old")
+        graph.logIn("243910000010", "zat-grace-old", "zrt-grace-old")
 
         val error = runCatching { useCase.execute(Unit).awaitOnMain() }.exceptionOrNull()
 

@@ -26,7 +26,7 @@ class AuthenticationUseCasesTest {
 
     @Test
     fun refreshSwapsAnExpiredTokenForANewPair() {
-        graph.logIn("243810000001", "zat-amani-old", "zrt-amani-old")
+        graph.logIn("243900000001", "zat-amani-old", "zrt-amani-old")
         val expired = runCatching { runBlocking { graph.restApi.getProfileNew() } }.exceptionOrNull()
         assertEquals(401, (expired as HttpException).code())
 
@@ -39,7 +39,7 @@ class AuthenticationUseCasesTest {
 
     @Test
     fun refreshFailsOnAWrongRefreshToken() {
-        graph.logIn("243810000001", "zat-amani-old", "zrt-not-issued")
+        graph.logIn("243900000001", "zat-amani-old", "zrt-not-issued")
 
         val error = runCatching { graph.refreshTokenUseCase().execute(Unit).awaitOnMain() }.exceptionOrNull()
 

@@ -30,15 +30,15 @@ class HomeUseCasesTest {
 
     @Test
     fun homeDataOfASubscriberWithSubAccounts() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
-        graph.session.selectedMsisdn = "243970000003"
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
+        graph.session.selectedMsisdn = "243990000003"
 
         val home = runBlocking {
             GetHomeDataUseCase(graph.restApi, graph.session).execute(GetHomeDataUseCase.Params("banners", "home"))
         }
 
         assertEquals(
-            listOf(SubAccount("243810000001", true), SubAccount("243810000002", false), SubAccount("243970000003", false)),
+            listOf(SubAccount("243900000001", true), SubAccount("243900000002", false), SubAccount("243990000003", false)),
             home.subAccountData,
         )
         assertEquals(3, home.imagesData.size)
@@ -62,20 +62,20 @@ class HomeUseCasesTest {
 
     @Test
     fun spinCountOfTheMainNumber() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
         assertEquals(3, runBlocking { GetSpinCountUseCase(graph.restApi, graph.session).execute(Unit) })
     }
 
     @Test
     fun pushIdIsRegisteredForTheSubscriber() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         // A device OneSignal knew already: the SDK starts with its cached user, and its own calls
         // go to the stand-in's loopback address.
         val appId = "00000000-0000-0000-0000-000000000000"
         graph.app.getSharedPreferences("OneSignal", Context.MODE_PRIVATE).edit()
             .putString("MODEL_STORE_config", """[{"id":"-singleton-","appId":"$appId","apiUrl":"${graph.backend.url}onesignal/"}]""")
-            .putString("MODEL_STORE_identity", """[{"id":"-singleton-","onesignal_id":"os-7f3a","external_id":"243810000001"}]""")
+            .putString("MODEL_STORE_identity", """[{"id":"-singleton-","onesignal_id":"os-7f3a","external_id":"243900000001"}]""")
             .commit()
         OneSignal.initWithContext(graph.app, appId)
 
