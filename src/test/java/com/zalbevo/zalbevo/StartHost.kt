@@ -34,7 +34,7 @@ class StartHost : AutoCloseable {
     val app = wallet.app as App
 
     /** A subscriber with the tokens the stand-in seeded for them, past the first-run help. */
-    fun logIn(msisdn: String = "243810000001", accessToken: String = "zat-amani", refreshToken: String = "zrt-amani") {
+    fun logIn(msisdn: String = "243900000001", accessToken: String = "zat-amani", refreshToken: String = "zrt-amani") {
         app.session.msisdn = msisdn
         app.session.selectedMsisdn = msisdn
         app.session.accessToken = accessToken

@@ -43,7 +43,7 @@ class StartTest {
         val main = openMain()
 
         val home = StartHost.textOf(main)
-        assertTrue(home, home.contains("243810000001") && home.contains("12500.50 CDF"))
+        assertTrue(home, home.contains("243900000001") && home.contains("12500.50 CDF"))
     }
 
     @Test

@@ -73,11 +73,11 @@ class ActivitiesTest {
             "bundleDetailsFragment" to "Weekly",
             "SMSFragment" to "3 of 3 free SMS left today",
             "lineRechargeFragment" to "Airtime worth 5 000 CDF",
-            "bookNumberFragment" to "243815550101",
+            "bookNumberFragment" to "243905550101",
             "locationListFragment" to "Gombe shop",
             "serviceDetailsFragment" to "A song for those who call you.",
             "vasServicesFragment" to "Missed call alert",
-            "myBundleServicesVPFragment" to "243810000001",
+            "myBundleServicesVPFragment" to "243900000001",
             "usefulNumberFragment" to "*123#",
             "termsFragment" to "Recharges and bundles are not refunded.",
             "faqFragment" to "Comment consulter mon solde ?",
@@ -97,13 +97,13 @@ class ActivitiesTest {
         open(AccountInfoActivity::class.java).assertShows(
             "accountFragment" to "12500.50CDF",
             "editProfileFragment" to "amani.kabeya@example.cd",
-            "creditTransferFragment" to "243810000001",
+            "creditTransferFragment" to "243900000001",
         )
     }
 
     @Test
     fun accountManagement() {
-        open(AccountManagementActivity::class.java).assertShows("accountsNumbersFragment" to "243970000003")
+        open(AccountManagementActivity::class.java).assertShows("accountsNumbersFragment" to "243990000003")
     }
 
     @Test

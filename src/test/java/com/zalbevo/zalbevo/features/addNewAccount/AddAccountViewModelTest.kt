@@ -5,9 +5,9 @@ import com.ixvadex.afrimoney.data.DataModule
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitResource
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitResource
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.addNewAccount.domain.AddSubAccountUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GenerateOTPUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
@@ -38,19 +38,19 @@ class AddAccountViewModelTest {
 
     @Test
     fun numberIsAddedWithItsOtp() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
 
         viewModel.generateOTP("243990000020")
         viewModel.otpData.awaitSuccess()
         viewModel.addSubAccount(lastOtpSentTo("243990000020"))
 
-        assertEquals(listOf("243820000010", "243990000020"), viewModel.addAccountData.awaitSuccess().map { it.account })
+        assertEquals(listOf("243910000010", "243990000020"), viewModel.addAccountData.awaitSuccess().map { it.account })
         assertEquals("243990000020", graph.session.selectedMsisdn)
     }
 
     @Test
     fun wrongOtpAndMalformedNumberAreRefused() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
 
         viewModel.generateOTP("24399000")
         assertEquals("Invalid mobile number", viewModel.otpData.awaitError())

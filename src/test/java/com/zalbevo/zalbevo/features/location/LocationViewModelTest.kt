@@ -3,7 +3,7 @@ package com.zalbevo.zalbevo.features.location
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitSuccess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,6 +37,6 @@ class LocationViewModelTest {
         val store = viewModel.locationDetailsData.awaitSuccess()
         assertEquals("Lubumbashi shop", store.name)
         assertEquals(-11.6609, store.latitude!!, 1e-6)
-        assertEquals("243810003333", store.phone)
+        assertEquals("243900003333", store.phone)
     }
 }

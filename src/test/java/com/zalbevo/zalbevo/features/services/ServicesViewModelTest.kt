@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.services.domain.GetServiceDetailsUseCase
 import com.zalbevo.zalbevo.features.services.domain.ServiceSubscribeUseCase
 import com.zalbevo.zalbevo.features.services.domain.ServiceUnSubscribeUseCase
@@ -27,7 +27,7 @@ class ServicesViewModelTest {
 
     @Test
     fun subscribeThenUnsubscribeFlipsTheServiceState() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         val getServices = GetVasServicesUseCase(graph.restApi, graph.session, graph.schedulers)
         val list = VasServicesViewModel(getServices, graph.appExceptionFactory, graph.appSessionNavigator())
         val viewModel = ServicesViewModel(

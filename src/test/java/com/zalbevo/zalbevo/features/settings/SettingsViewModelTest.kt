@@ -3,9 +3,9 @@ package com.zalbevo.zalbevo.features.settings
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitError
-import com.zalbevo.zalbevo.awaitResource
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitError
+import com.ixvadex.afrimoney.awaitResource
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.settings.domain.DeleteAccountUseCase
 import com.zalbevo.zalbevo.features.settings.domain.LogoutUseCase
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ class SettingsViewModelTest {
 
     @Test
     fun logoutEndsTheSession() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
         viewModel.logout()
         viewModel.logoutData.awaitSuccess()
@@ -45,14 +45,14 @@ class SettingsViewModelTest {
 
     @Test
     fun deletedAccountEndsTheSession() {
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
 
         viewModel.deleteAccount()
         viewModel.deleteAccountData.awaitSuccess()
 
         assertFalse(graph.session.isLoggedIn())
-        assertFalse("243820000010" in graph.accountRoutes.passwords)
-        graph.logIn("243820000010", "zat-grace", "zrt-grace")
+        assertFalse("243910000010" in graph.accountRoutes.passwords)
+        graph.logIn("243910000010", "zat-grace", "zrt-grace")
         assertEquals(401, profileStatus())
     }
 }

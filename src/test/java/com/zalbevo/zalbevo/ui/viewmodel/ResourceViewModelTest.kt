@@ -3,7 +3,7 @@ package com.zalbevo.zalbevo.ui.viewmodel
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
 import com.zalbevo.zalbevo.app.App
-import com.zalbevo.zalbevo.awaitSuccess
+import com.ixvadex.afrimoney.awaitSuccess
 import com.zalbevo.zalbevo.features.vasServices.VasServicesViewModel
 import com.zalbevo.zalbevo.features.vasServices.domain.GetVasServicesUseCase
 import org.junit.After
@@ -25,7 +25,7 @@ class ResourceViewModelTest {
 
     @Test
     fun aCallRefusedForAnExpiredSessionRefreshesTheTokensAndRunsAgain() {
-        graph.logIn("243810000001", "zat-amani-old", "zrt-amani-old")
+        graph.logIn("243900000001", "zat-amani-old", "zrt-amani-old")
         val viewModel = VasServicesViewModel(
             GetVasServicesUseCase(graph.restApi, graph.session, graph.schedulers),
             graph.appExceptionFactory,

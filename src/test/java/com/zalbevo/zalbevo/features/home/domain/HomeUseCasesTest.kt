@@ -31,15 +31,15 @@ class HomeUseCasesTest {
 
     @Test
     fun homeDataOfASubscriberWithSubAccounts() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
-        graph.session.selectedMsisdn = "243970000003"
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
+        graph.session.selectedMsisdn = "243990000003"
 
         val home = runBlocking {
             GetHomeDataUseCase(graph.restApi, graph.session).execute(GetHomeDataUseCase.Params("banners", "home"))
         }
 
         assertEquals(
-            listOf(SubAccount("243810000001", true), SubAccount("243810000002", false), SubAccount("243970000003", false)),
+            listOf(SubAccount("243900000001", true), SubAccount("243900000002", false), SubAccount("243990000003", false)),
             home.subAccountData,
         )
         assertEquals(3, home.imagesData.size)
@@ -63,20 +63,20 @@ class HomeUseCasesTest {
 
     @Test
     fun spinCountOfTheMainNumber() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
         assertEquals(3, runBlocking { GetSpinCountUseCase(graph.restApi, graph.session).execute(Unit) })
     }
 
     @Test
     fun pushIdIsRegisteredForTheSubscriber() {
-        graph.logIn("243810000001", "zat-amani", "zrt-amani")
+        graph.logIn("243900000001", "zat-amani", "zrt-amani")
         // App has started the push SDK; here it is a device the SDK knew already (its cached user),
         // and its own calls go to the stand-in's loopback address.
         OneSignal.services.getService(ConfigModelStore::class.java).model.apiUrl = graph.backend.url + "onesignal/"
         OneSignal.services.getService(IdentityModelStore::class.java).model.apply {
             onesignalId = "os-7f3a"
-            externalId = "243810000001"
+            externalId = "243900000001"
         }
 
         runBlocking { SetUserPushUseCase(graph.restApi, graph.session).execute(Unit) }
