@@ -20,6 +20,7 @@ import com.ixvadex.afrimoney.ApiTestGraph
 import com.zalbevo.zalbevo.app.App
 import com.zalbevo.zalbevo.data.api.ApiModule
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -98,6 +99,11 @@ class StartHost : AutoCloseable {
     override fun close() = wallet.close()
 
     companion object {
+        /** Each screen named shows its text (the screens as [openEveryDestination] returns them). */
+        fun Map<String, String>.assertShows(vararg shown: Pair<String, String>) = shown.forEach { (screen, text) ->
+            assertTrue("$screen shows ${this[screen]}", getValue(screen).contains(text))
+        }
+
         /** Runs the main looper a while, so the calls the screens make can answer. */
         fun idle() {
             val deadline = System.currentTimeMillis() + 300

@@ -11,6 +11,7 @@ import com.ixvadex.afrimoney.features.launch.RootActivity
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyRegistrationActivity
 import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.StartHost.Companion.assertShows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,10 +44,6 @@ class WalletActivitiesTest {
         "com.ixvadex.modules.mapcontainer.view.MapLatLng" to """{"latitude": 8.48, "longitude": -13.23}""",
         "com.ixvadex.afrimoney.notification.NotificationData" to """{"title": "Weekend offer", "message": "Double data"}""",
     )
-
-    private fun Map<String, String>.assertShows(vararg shown: Pair<String, String>) = shown.forEach { (screen, text) ->
-        assertTrue("$screen shows ${this[screen]}", getValue(screen).contains(text))
-    }
 
     /** Every destination of the wallet graph the activity hosts; the screens show the user's wallet. */
     private fun openWallet(activity: FragmentActivity) {

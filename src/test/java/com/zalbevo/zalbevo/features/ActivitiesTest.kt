@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.StartHost.Companion.assertShows
 import com.zalbevo.zalbevo.data.api.dto.ServicesDTO
 import com.zalbevo.zalbevo.features.accountInfo.AccountInfoActivity
 import com.zalbevo.zalbevo.features.accountsNumber.AccountManagementActivity
@@ -51,10 +52,6 @@ class ActivitiesTest {
             ),
             skip,
         )
-
-    private fun Map<String, String>.assertShows(vararg shown: Pair<String, String>) = shown.forEach { (screen, text) ->
-        assertTrue("$screen shows ${this[screen]}", getValue(screen).contains(text))
-    }
 
     @Test
     fun root() {
