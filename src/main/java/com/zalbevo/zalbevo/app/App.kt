@@ -18,7 +18,8 @@ import okhttp3.OkHttpClient
 /**
  * The application: Hilt_App injects the fields App_MembersInjector sets, then the start-up loads
  * images through the FrescoClient OkHttp client (which carries the session's token) and starts the
- * push SDK, whose app id is the `onesignal_app_id` setting, before any screen calls it.
+ * push SDK, whose app id is the `onesignal_app_id` setting, before any screen calls it; a signed-in
+ * subscriber's number is their Firebase user id.
  */
 @HiltAndroidApp
 class App : Hilt_App() {
@@ -48,5 +49,10 @@ class App : Hilt_App() {
         super.onCreate()
         Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).build(), null, false)
         OneSignal.initWithContext(this, getString(R.string.onesignal_app_id))
+        // A subscriber signed in on an earlier run is named to Firebase as signing in names them.
+        if (session.isLoggedIn()) {
+            firebaseAnalytics.setUserId(session.msisdn)
+            firebaseCrashlytics.setUserId(session.msisdn)
+        }
     }
 }
