@@ -58,11 +58,13 @@ class StartHost : AutoCloseable {
      * Opens every fragment destination of [activity]'s nav host in turn (a nested graph through its
      * start), each with the arguments its graph declares (a typed one from its JSON in [samples], by
      * type name) and [extras] (what callers pass beside the graph), and returns the text each screen
-     * shows. A screen that can't inflate fails here.
-     * [skip] names the destinations the README says can't open here (Known limits).
+     * shows. A screen that can't inflate fails here, and so does one that does not come to show the
+     * text [shows] pairs with its name. [skip] names the destinations the README says can't open
+     * here (Known limits).
      */
     fun openEveryDestination(
         activity: FragmentActivity,
+        shows: List<Pair<String, String>> = emptyList(),
         extras: Bundle = Bundle(),
         skip: Set<String> = emptySet(),
         samples: Map<String, String> = emptyMap(),
@@ -89,21 +91,19 @@ class StartHost : AutoCloseable {
                 }
                 val fragment = host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
                 assertNotNull("$name shows no view", viewOf(fragment))
+                val expected = shows.filter { it.first == name }.map { it.second }
+                idleMainUntil { expected.all { textOf(viewOf(fragment)).contains(it) } }
                 shown[name] = textOf(viewOf(fragment))
             }
         }
         visit(navController.graph, listOf(navController.graph))
+        shows.forEach { (screen, text) -> assertTrue("$screen shows ${shown[screen]}", shown.getValue(screen).contains(text)) }
         return shown
     }
 
     override fun close() = wallet.close()
 
     companion object {
-        /** Each screen named shows its text (the screens as [openEveryDestination] returns them). */
-        fun Map<String, String>.assertShows(vararg shown: Pair<String, String>) = shown.forEach { (screen, text) ->
-            assertTrue("$screen shows ${this[screen]}", getValue(screen).contains(text))
-        }
-
         /** Runs the main looper a while, so the calls the screens make can answer. */
         fun idle() {
             val deadline = System.currentTimeMillis() + 300

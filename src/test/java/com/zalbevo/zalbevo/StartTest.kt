@@ -53,7 +53,7 @@ class StartTest {
         val main = openMain()
 
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.afrimoneyWallet
-        StartHost.idle()
+        idleMainUntil { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.loginBtn) != null }
         val pinDialog = ShadowDialog.getLatestDialog()
         pinDialog.findViewById<TextInputLayout>(R.id.pinInputLayout).editText!!.setText("1234")
         pinDialog.findViewById<Button>(R.id.loginBtn).performClick()

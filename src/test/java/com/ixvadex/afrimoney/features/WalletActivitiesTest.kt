@@ -11,7 +11,6 @@ import com.ixvadex.afrimoney.features.launch.RootActivity
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyRegistrationActivity
 import com.zalbevo.zalbevo.StartHost
-import com.zalbevo.zalbevo.StartHost.Companion.assertShows
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,17 +49,21 @@ class WalletActivitiesTest {
         // The wallet's about and FAQ screens bind layouts the app keeps in zalbevo's form, and the
         // agents and stores map needs Play services' map renderer, which Robolectric does not host
         // (README, Known limits).
-        val screens = host.openEveryDestination(activity, samples = samples, skip = setOf("aboutUsFragment", "faqFragment", "locateUsFragment"))
-        screens.assertShows(
-            "homeFragment" to "Aminata",
-            "homeFragment" to "120.0 USD",
-            "homeFragment" to "850.0 CDF",
-            "messagesFragment" to "You received a 2.50 USD bonus.",
-            "bankingServicesFragment" to "Rokel Commercial Bank – 0011223344",
-            "balanceEnquiryFragment" to "0011223344",
-            "confirmPendingTransactionsFragment" to "250.00",
-            "zalbevoServicesFragment" to "Forfaits internet",
-            "payMyBillsFragment" to "Pay my bills",
+        host.openEveryDestination(
+            activity,
+            listOf(
+                "homeFragment" to "Aminata",
+                "homeFragment" to "120.0 USD",
+                "homeFragment" to "850.0 CDF",
+                "messagesFragment" to "You received a 2.50 USD bonus.",
+                "bankingServicesFragment" to "Rokel Commercial Bank – 0011223344",
+                "balanceEnquiryFragment" to "0011223344",
+                "confirmPendingTransactionsFragment" to "250.00",
+                "zalbevoServicesFragment" to "Forfaits internet",
+                "payMyBillsFragment" to "Pay my bills",
+            ),
+            samples = samples,
+            skip = setOf("aboutUsFragment", "faqFragment", "locateUsFragment"),
         )
     }
 

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.StartHost
-import com.zalbevo.zalbevo.StartHost.Companion.assertShows
 import com.zalbevo.zalbevo.data.api.dto.ServicesDTO
 import com.zalbevo.zalbevo.features.accountInfo.AccountInfoActivity
 import com.zalbevo.zalbevo.features.accountsNumber.AccountManagementActivity
@@ -41,9 +40,15 @@ class ActivitiesTest {
     @After
     fun tearDown() = host.close()
 
-    private fun <A : FragmentActivity> open(activity: Class<A>, category: String = "20", skip: Set<String> = emptySet()) =
+    private fun <A : FragmentActivity> open(
+        activity: Class<A>,
+        vararg shows: Pair<String, String>,
+        category: String = "20",
+        skip: Set<String> = emptySet(),
+    ) =
         host.openEveryDestination(
             host.launch(activity),
+            shows.toList(),
             bundleOf(
                 SpecialBundleDetailsFragment.BUNDLE_ID to "102",
                 BundleVPFragment.KEY_BUNDLE_CATEGORY_ID to category,
@@ -62,8 +67,8 @@ class ActivitiesTest {
     fun main() {
         // The store maps (all stores, one store's details) need Play services' map renderer, which
         // Robolectric does not host.
-        val screens = open(MainActivity::class.java, skip = setOf("locationMapFragment", "locationDetailsFragment"))
-        screens.assertShows(
+        open(
+            MainActivity::class.java,
             "homeFragment" to "12500.50 CDF",
             "homeFragment" to "Hello Amani",
             "spinFragment" to "3 spins left",
@@ -79,19 +84,20 @@ class ActivitiesTest {
             "termsFragment" to "Recharges and bundles are not refunded.",
             "faqFragment" to "Comment consulter mon solde ?",
             "afrimoneyFragment" to "Transfer money",
+            skip = setOf("locationMapFragment", "locationDetailsFragment"),
         )
     }
 
     @Test
     fun authentication() {
-        val screens = open(AuthenticationActivity::class.java)
+        val screens = open(AuthenticationActivity::class.java, "mobileNumberFragment" to "DR Congo (+243)")
         assertEquals(setOf("loginFragment", "mobileNumberFragment", "registerFragment", "resetPasswordFragment", "verifyPinFragment"), screens.keys)
-        screens.assertShows("mobileNumberFragment" to "DR Congo (+243)")
     }
 
     @Test
     fun accountInfo() {
-        open(AccountInfoActivity::class.java).assertShows(
+        open(
+            AccountInfoActivity::class.java,
             "accountFragment" to "12500.50CDF",
             "editProfileFragment" to "amani.kabeya@example.cd",
             "creditTransferFragment" to "243900000001",
@@ -100,7 +106,7 @@ class ActivitiesTest {
 
     @Test
     fun accountManagement() {
-        open(AccountManagementActivity::class.java).assertShows("accountsNumbersFragment" to "243990000003")
+        open(AccountManagementActivity::class.java, "accountsNumbersFragment" to "243990000003")
     }
 
     @Test
@@ -110,7 +116,8 @@ class ActivitiesTest {
 
     @Test
     fun bundles() {
-        open(BundleActivity::class.java).assertShows(
+        open(
+            BundleActivity::class.java,
             "bundleCategoriesFragment" to "Offres spéciales",
             "bundleVPFragment" to "Semaine et mois",
             "bundleDetailsFragment" to "Weekly",
@@ -119,10 +126,12 @@ class ActivitiesTest {
 
     @Test
     fun afrimoneyBundles() {
-        open(AfrimoneyBundleActivity::class.java, category = "50").assertShows(
+        open(
+            AfrimoneyBundleActivity::class.java,
             "afrimoneyBundleCategoriesFragment" to "Internet",
             "afrimoneyBundleVPFragment" to "Semaine et mois",
             "afrimoneyBundleDetailsFragment" to "Weekly",
+            category = "50",
         )
     }
 
