@@ -23,6 +23,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The host's part for the tests that go through the start: App, created by Robolectric from the
@@ -43,9 +44,11 @@ class StartHost : AutoCloseable {
         app.session.showHelp = false
     }
 
+    private val launched = mutableListOf<ActivityController<*>>()
+
     /** Creates, starts and resumes [activity] from [intent], and lets its first calls answer. */
     fun <A : Activity> launch(activity: Class<A>, intent: Intent = Intent(app, activity)): A =
-        Robolectric.buildActivity(activity, intent).setup().get().also { idle() }
+        Robolectric.buildActivity(activity, intent).also { launched += it }.setup().get().also { idle() }
 
     /** The activity [activity] starts next, waiting for the calls it makes first. */
     fun nextStarted(activity: Activity): Intent? {
@@ -101,7 +104,11 @@ class StartHost : AutoCloseable {
         return shown
     }
 
-    override fun close() = wallet.close()
+    /** Destroys what was launched, so no late answer reaches its screens in a later test. */
+    override fun close() {
+        launched.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        wallet.close()
+    }
 
     companion object {
         /** Runs the main looper a while, so the calls the screens make can answer. */

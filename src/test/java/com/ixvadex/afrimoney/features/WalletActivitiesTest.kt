@@ -86,12 +86,22 @@ class WalletActivitiesTest {
     }
 
     @Test
-    fun pinLockWalkthroughAndRoot() {
+    fun pinLockAndWalkthrough() {
         listOf(EnterPinActivity::class.java, WalkthroughActivity::class.java).forEach {
             assertTrue(it.name, StartHost.textOf(host.launch(it)).isNotBlank())
         }
-        // The wallet's own launcher activity shares zalbevo's activity_root and hosts no graph here.
-        host.launch(RootActivity::class.java)
+    }
+
+    @Test
+    fun root() {
+        // The wallet's sign-in screen can't inflate in this app, and the address picker's map needs
+        // Play services (README, Known limits).
+        host.openEveryDestination(
+            host.launch(RootActivity::class.java),
+            listOf("splashFragment" to "Version 1.1.0", "pushFragment" to "Double data", "setPinFragment" to "Forgot your PIN?"),
+            samples = samples,
+            skip = setOf("loginFragment", "selectAddressFromMapFragment"),
+        )
     }
 
     private companion object {
