@@ -100,7 +100,7 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
      * wallet to [code], runs [settle] with the amount and answers with the reference.
      */
     private fun pay(request: Request, code: String, payee: String, fee: BigDecimal, settle: (BigDecimal) -> Unit): Response {
-        val payer = wallet.users[request.json.text("msisdn")]?.takeIf { it.registered }
+        val payer = wallet.users[request.json.number("msisdn")]?.takeIf { it.registered }
             ?: return failed("Your number has no Afrimoney wallet.")
         if (payer.pin != request.json.text("pin")) return failed("The PIN you entered is incorrect.")
         val amount = amount(request.json) ?: return failed("Enter an amount greater than zero.")
@@ -137,7 +137,7 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
     }
 
     private fun nawecMeters(request: Request): Response {
-        val list = meters[request.json.text("msisdn")].orEmpty().map { (id, nickname) -> mapOf("CLIENTID" to id, "CLIENTNAME" to nickname) }
+        val list = meters[request.json.number("msisdn")].orEmpty().map { (id, nickname) -> mapOf("CLIENTID" to id, "CLIENTNAME" to nickname) }
         return backend.json(200, mapOf("COMMAND" to mapOf("DATA" to mapOf("CLIENTDETAILS" to (list.singleOrNull() ?: list)))))
     }
 
@@ -172,7 +172,7 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
 
     /** The payer, meter and nickname of a meter request, or [refuse] with the reason. */
     private inline fun meterRequest(request: Request, refuse: (String, String) -> Nothing): Triple<String, String, String> {
-        val user = wallet.users[request.json.text("msisdn")]?.takeIf { it.registered } ?: refuse("000404", "Your number has no Afrimoney wallet.")
+        val user = wallet.users[request.json.number("msisdn")]?.takeIf { it.registered } ?: refuse("000404", "Your number has no Afrimoney wallet.")
         if (user.pin != request.json.text("pin")) refuse("000400", "The PIN you entered is incorrect.")
         val number = request.json.text("clientId").orEmpty()
         if (number !in billers.getValue("NAWEC").accounts) refuse("000404", "Unknown meter $number.")

@@ -25,7 +25,7 @@ class AfrimoneyInfoRoutes private constructor(private val backend: Backend) {
             backend.json(200, faq[language])
         }
         post("info/inbox") { request ->
-            val messages = inboxes[request.json.text("msisdn")]
+            val messages = inboxes[request.json.number("msisdn")]
                 ?: return@post error(404, "This number has no Afrimoney wallet.")
             backend.json(200, messages.asReversed())
         }
@@ -34,7 +34,7 @@ class AfrimoneyInfoRoutes private constructor(private val backend: Backend) {
         post("info/about-us") { backend.json(200, seed["aboutUs"]) }
         post("info/contact-us") { backend.json(200, seed["contactUs"]) }
         post("info/refer-friend") { request ->
-            val msisdn = request.json.text("msisdn")?.takeIf { it in inboxes }
+            val msisdn = request.json.number("msisdn")?.takeIf { it in inboxes }
                 ?: return@post error(404, "This number has no Afrimoney wallet.")
             val page = seed["referFriend"].asJsonObject
             backend.json(200, mapOf(

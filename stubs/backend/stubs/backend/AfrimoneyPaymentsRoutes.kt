@@ -48,17 +48,17 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
     }
 
     private fun install() {
-        post("fees/withdraw/agent-number") { withdrawFees(it, agents.find { a -> a.msisdn == it.json.text("agent") }) }
+        post("fees/withdraw/agent-number") { withdrawFees(it, agents.find { a -> a.msisdn == it.json.number("agent") }) }
         post("fees/withdraw/agent-code") { withdrawFees(it, agents.find { a -> a.code == it.json.text("agentCode") }) }
-        post("withdraw/agent-number") { withdraw(it, agents.find { a -> a.msisdn == it.json.text("agent") }) }
+        post("withdraw/agent-number") { withdraw(it, agents.find { a -> a.msisdn == it.json.number("agent") }) }
         post("withdraw/agent-code") { withdraw(it, agents.find { a -> a.code == it.json.text("agentCode") }) }
         post("transfer/remittance", ::remittance)
         post("rates/conversion") { backend.json(200, mapOf("info" to mapOf("rates" to rate))) }
         get("services/airtime") { backend.json(200, mapOf("bundleList" to seed["airtime"])) }
         get("services/bundles") { backend.json(200, mapOf("bundleList" to catalogue("usd"))) }
         get("services/bundles/cdf") { backend.json(200, mapOf("bundleList" to catalogue("cdf"))) }
-        post("bundles/buy/self") { bundle(it, it.json.text("msisdn")) }
-        post("bundles/buy/other") { bundle(it, it.json.text("receiver")) }
+        post("bundles/buy/self") { bundle(it, it.json.number("msisdn")) }
+        post("bundles/buy/other") { bundle(it, it.json.number("receiver")) }
         post("bank/accounts", ::bankAccounts)
         get("bank/available") { backend.json(200, mapOf("status" to "200", "message" to "", "banks" to banks.map { (id, name) -> mapOf("bankId" to id, "bankName" to name) })) }
         post("bank/balance", ::bankBalance)
@@ -133,7 +133,7 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
     }
 
     private fun linked(request: Request): Account? = accounts.find {
-        it.msisdn == request.json.text("msisdn") && it.bankId == request.json.text("bankId") && it.number == request.json.text("accountNumber")
+        it.msisdn == request.json.number("msisdn") && it.bankId == request.json.text("bankId") && it.number == request.json.text("accountNumber")
     }
 
     private fun bankBalance(request: Request): Response = with(wallets) {
@@ -189,7 +189,7 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
 
     private fun pendingList(request: Request): Response {
         if (wallets.payer(request) == null) return backend.json(200, mapOf("status" to "FAILED", "message" to "The PIN you entered is incorrect.", "data" to null))
-        val rows = pending.filter { it.msisdn == request.json.text("msisdn") && it.type == request.json.text("type") }
+        val rows = pending.filter { it.msisdn == request.json.number("msisdn") && it.type == request.json.text("type") }
         return backend.json(200, mapOf("status" to "200", "message" to "", "data" to rows.map {
             mapOf("transactionId" to it.id, "amount" to wallets.money(it.amount), "date" to it.date, "initiatedBy" to it.by)
         }))
@@ -197,7 +197,7 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
 
     /** Settles the request: its amount (and the fee) leaves the user's wallet to whoever asked. */
     private fun approve(request: Request, type: String): Response {
-        val item = pending.find { it.id == request.json.text("transactionId") && it.type == type && it.msisdn == request.json.text("msisdn") }
+        val item = pending.find { it.id == request.json.text("transactionId") && it.type == type && it.msisdn == request.json.number("msisdn") }
             ?: return wallets.failed("There is no such pending request.")
         request.json.addProperty("amount", item.amount.toPlainString())
         request.json.addProperty("currency", item.currency)
@@ -212,14 +212,14 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
 
     /** The registered sender whose PIN the request carries, or null. */
     private fun AfrimoneyRoutes.payer(request: Request): AfrimoneyRoutes.User? =
-        users[request.json.text("msisdn")]?.takeIf { it.registered && it.pin == request.json.text("pin") }
+        users[request.json.number("msisdn")]?.takeIf { it.registered && it.pin == request.json.text("pin") }
 
     /**
      * Moves the request's amount ([amountField]) plus the [service] fee out of the payer's [account]
      * wallet, to [payee]'s main wallet when there is one, and records it.
      */
     private fun settle(request: Request, service: String, account: String, payee: String?, what: String, amountField: String = "amount"): Response = with(wallets) {
-        val user = users[request.json.text("msisdn")]?.takeIf { it.registered } ?: return failed("Your number has no Afrimoney wallet.")
+        val user = users[request.json.number("msisdn")]?.takeIf { it.registered } ?: return failed("Your number has no Afrimoney wallet.")
         if (user.pin != request.json.text("pin")) return failed("The PIN you entered is incorrect.")
         val amount = request.json.text(amountField)?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return failed("Enter an amount greater than zero.")
         val currency = currencyCode(request.json.text("currency")) ?: return failed("Unknown currency.")

@@ -54,7 +54,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         for (element in seed["users"].asJsonArray) {
             val u = element.asJsonObject
             val user = User(
-                u.text("msisdn")!!, u.text("pin"), u.text("firstName").orEmpty(), u.text("lastName").orEmpty(),
+                u.number("msisdn")!!, u.text("pin"), u.text("firstName").orEmpty(), u.text("lastName").orEmpty(),
                 u.text("gender").orEmpty(), u.text("dob").orEmpty(), u.text("idNumber").orEmpty(),
                 u["registered"]?.asBoolean ?: false,
             )
@@ -97,7 +97,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     // --- Sign-in and user ---
 
     private fun generateOtp(request: Request): Response {
-        val msisdn = request.json.text("msisdn") ?: return error(400, "A mobile number is required.")
+        val msisdn = request.json.number("msisdn") ?: return error(400, "A mobile number is required.")
         val otp = (0 until 6).map { random.nextInt(10) }.joinToString("")
         otps[msisdn] = otp
         outbox.getOrPut(msisdn) { ArrayList() } += "Your Afrimoney verification code is $otp."
@@ -105,7 +105,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     }
 
     private fun validateOtp(request: Request): Response {
-        val msisdn = request.json.text("msisdn")
+        val msisdn = request.json.number("msisdn")
         val otp = request.json.text("otp")
         if (msisdn == null || otp == null || otps[msisdn] != otp) {
             return command("000410", "The verification code is wrong or has expired.")
@@ -115,7 +115,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     }
 
     private fun login(request: Request): Response {
-        val user = users[request.json.text("msisdn")]?.takeIf { it.registered }
+        val user = users[request.json.number("msisdn")]?.takeIf { it.registered }
             ?: return command("000404", "This number has no Afrimoney wallet.")
         if (user.pin != request.json.text("pin")) return command("000400", "The PIN you entered is incorrect.")
         val token = UUID.randomUUID().toString()
@@ -129,7 +129,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     }
 
     private fun userInfo(request: Request): Response {
-        val user = users[request.json.text("msisdn")]?.takeIf { it.registered }
+        val user = users[request.json.number("msisdn")]?.takeIf { it.registered }
             ?: return error(404, "This number has no Afrimoney wallet.", "000404")
         return backend.json(200, mapOf("COMMAND" to mapOf(
             "MSISDN" to user.msisdn, "FNAME" to user.firstName, "LNAME" to user.lastName,
@@ -151,12 +151,12 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
 
     private fun balanceCheck(request: Request): Response {
         val account = request.json.text("account")
-        val has = wallets[request.json.text("msisdn")]?.values?.any { it.containsKey(account) } == true
+        val has = wallets[request.json.number("msisdn")]?.values?.any { it.containsKey(account) } == true
         return if (has) command("200", "The wallet exists.") else command("000404", "No wallet for account $account.")
     }
 
     private fun changePin(request: Request): Response {
-        val user = users[request.json.text("msisdn")]?.takeIf { it.registered }
+        val user = users[request.json.number("msisdn")]?.takeIf { it.registered }
             ?: return command("000404", "This number has no Afrimoney wallet.")
         if (user.pin != request.json.text("oldPin")) return command("000400", "The old PIN is incorrect.")
         val newPin = request.json.text("newPin").orEmpty()
@@ -166,7 +166,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     }
 
     private fun lastTransactions(request: Request): Response {
-        val user = users[request.json.text("msisdn")]?.takeIf { it.registered }
+        val user = users[request.json.number("msisdn")]?.takeIf { it.registered }
             ?: return error(404, "This number has no Afrimoney wallet.", "000404")
         if (user.pin != request.json.text("pin")) return error(400, "The PIN you entered is incorrect.", "000400")
         val currency = request.json.text("currency")?.let { currencyCode(it) ?: return error(400, "Unknown currency.") }
@@ -200,8 +200,8 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     // --- Transfers and fees ---
 
     private fun transferFees(request: Request): Response {
-        val receiver = users[request.json.text("receiver")]?.takeIf { it.registered }
-            ?: return error(404, "The number ${request.json.text("receiver").orEmpty()} has no Afrimoney wallet.")
+        val receiver = users[request.json.number("receiver")]?.takeIf { it.registered }
+            ?: return error(404, "The number ${request.json.number("receiver").orEmpty()} has no Afrimoney wallet.")
         val amount = amount(request.json) ?: return error(400, "Enter an amount greater than zero.")
         val currency = currencyCode(request.json.text("currency")) ?: return error(400, "Unknown currency.")
         val fee = fee("P2P", amount)
@@ -214,11 +214,11 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
 
     /** Moves amount + fee out of the sender's main wallet and amount into the receiver's. */
     private fun transfer(request: Request, service: String): Response {
-        val sender = users[request.json.text("msisdn")]?.takeIf { it.registered }
+        val sender = users[request.json.number("msisdn")]?.takeIf { it.registered }
             ?: return failed("Your number has no Afrimoney wallet.")
         if (sender.pin != request.json.text("pin")) return failed("The PIN you entered is incorrect.")
-        val receiver = users[request.json.text("receiver")]?.takeIf { it.registered }
-            ?: return failed("The number ${request.json.text("receiver").orEmpty()} has no Afrimoney wallet.")
+        val receiver = users[request.json.number("receiver")]?.takeIf { it.registered }
+            ?: return failed("The number ${request.json.number("receiver").orEmpty()} has no Afrimoney wallet.")
         if (receiver == sender) return failed("You cannot send money to your own number.")
         val amount = amount(request.json) ?: return failed("Enter an amount greater than zero.")
         val currency = currencyCode(request.json.text("currency")) ?: return failed("Unknown currency.")
@@ -294,3 +294,16 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         fun of(backend: Backend): AfrimoneyRoutes = instances.getValue(backend)
     }
 }
+
+/**
+ * The wallet number [name] holds, as the stand-in keeps numbers (243 + 9 digits): the app sends the
+ * session's full msisdn, or what a screen's customNumber gives (the 9-digit national number).
+ */
+internal fun JsonObject.number(name: String): String? =
+    get(name)?.takeUnless { it.isJsonNull }?.asString?.trim()?.removePrefix("+")?.removePrefix("00")?.let {
+        when {
+            it.length == 9 -> "243$it"
+            it.length == 10 && it.startsWith("0") -> "243" + it.drop(1)
+            else -> it
+        }
+    }

@@ -60,7 +60,7 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
     private fun register(request: Request): Response {
         val routes = afrimoney
         val json = request.json
-        val msisdn = json.text("msisdn") ?: return command("000422", "A mobile number is required.")
+        val msisdn = json.number("msisdn") ?: return command("000422", "A mobile number is required.")
         if (routes.users[msisdn]?.registered == true) return command("000409", "The number $msisdn already has an Afrimoney wallet.")
         val missing = listOf("firstName", "lastName", "dob", "gender", "idType", "idNumber").filter { json.text(it).isNullOrBlank() }
         if (missing.isNotEmpty()) return command("000422", "Missing registration details: ${missing.joinToString()}.")

@@ -70,8 +70,8 @@ class ApiTestGraph : Closeable {
     override fun close() = backend.close()
 
     companion object {
-        const val AMINATA = "23277123456"
-        const val MOHAMED = "23277654321"
-        const val NOT_REGISTERED = "23288777000"
+        const val AMINATA = "243770123456"
+        const val MOHAMED = "243770654321"
+        const val NOT_REGISTERED = "243880777000"
     }
 }

@@ -38,7 +38,7 @@ class WalletActivitiesTest {
             "frDisplayName": "Crédit", "icon": "", "receiver_idType": "MSISDN", "receiver_idValue": "AFRICELL"}""",
         "com.ixvadex.afrimoney.data.entity.Message" to """{"messageTitle": "Welcome", "messageDesc": "Your Afrimoney wallet is ready."}""",
         "com.ixvadex.afrimoney.data.api.dto.PendingTransactionsData" to
-            """{"transactionId": "SR9001", "amount": "250.00", "date": "2024-05-10 10:15:00", "initiatedBy": "23277900100"}""",
+            """{"transactionId": "SR9001", "amount": "250.00", "date": "2024-05-10 10:15:00", "initiatedBy": "243770900100"}""",
         "[Lcom.ixvadex.afrimoney.data.api.dto.ClientDetails;" to """[{"CLIENTID": "C1", "CLIENTNAME": "Aminata Sesay"}]""",
         "com.ixvadex.modules.mapcontainer.view.MapLatLng" to """{"latitude": 8.48, "longitude": -13.23}""",
         "com.ixvadex.afrimoney.notification.NotificationData" to """{"title": "Weekend offer", "message": "Double data"}""",

@@ -32,9 +32,9 @@ class PrefSessionRepositoryTest {
     @Test
     fun accessTokenIsKeptEncryptedAndInvalidateSessionClearsIt() {
         val session = session()
-        session.msisdn = "23276000001"
+        session.msisdn = "243800000001"
         session.accessToken = "token-123"
-        session.user = User("23276000001", "Aminata")
+        session.user = User("243800000001", "Aminata")
 
         val raw = prefs.getString("access_token", null).orEmpty()
         assertNotEquals("token-123", raw)

@@ -74,7 +74,7 @@ class AirtimeAndBundlesViewModelsTest {
             BundleSelfConfirmationUseCase(graph.apis), BundleOtherConfirmationUseCase(graph.apis), graph.exceptionFactory, graph.session, navigator,
         )
         viewModel.setBundleName(data.enDisplayName)
-        viewModel.proceed(1, "23277654321", bundle.description, bundle.remark, bundle.transactionAmount, bundle.cdfAmount,
+        viewModel.proceed(1, "243770654321", bundle.description, bundle.remark, bundle.transactionAmount, bundle.cdfAmount,
             data.receiver_idValue, data.receiver_idType, bundle.bundleId, bundle.validity, "12", "usd", "main")
         // The purchase is reported to the spin game of the zalbevo user signed in to the shell.
         zalbevoMsisdn = AMINATA

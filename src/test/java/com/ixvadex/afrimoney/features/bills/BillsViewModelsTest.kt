@@ -135,7 +135,7 @@ class BillsViewModelsTest {
         val bills = listOf(
             Triple(EdsaViewModel(SubmitEdsaUseCase(apis), factory, navigator), "04223456789", "50"),
             Triple(PowergenViewModel(SubmitpowergenDataUseCase(apis), factory, navigator), "PG-100234", "40"),
-            Triple(PostPaidViewModel(SubmitPostpaidUseCase(apis), factory, navigator), "23230111222", "60"),
+            Triple(PostPaidViewModel(SubmitPostpaidUseCase(apis), factory, navigator), "243880111222", "60"),
             Triple(RisingAcademyViewModel(SubmitRisingAcademyUseCase(apis), factory, navigator), "RA-2023-0417", "100"),
             Triple(MercuryViewModel(SubmitMercuryUseCase(apis), factory, navigator), "TPM-55021", "30"),
         )
@@ -228,7 +228,7 @@ class BillsViewModelsTest {
         val postpaid = PostPaidViewModel(SubmitPostpaidUseCase(apis), factory, navigator)
         assertEquals(
             SubmitResult.Failure("Insufficient balance: you have 850.00 SLE and this payment needs 900.00 SLE."),
-            pay(postpaid, "23230111222", "900")
+            pay(postpaid, "243880111222", "900")
         )
         val nawec = nawec()
         nawec.proceedBuy("07009999", "20")

@@ -43,4 +43,16 @@ class TransferMoneyViewModelTest {
         assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("150.00", graph.mainBalance("101"))
     }
+
+    @Test
+    fun sendsToTheNationalNumberAScreenGives() {
+        // The send-money screen passes customNumber's 9 digits, not the 243... msisdn.
+        val national = MOHAMED.removePrefix("243")
+        viewModel.getFees(national, "100", "cdf")
+        assertEquals("Mohamed Kamara", (viewModel.data.awaitResource() as Resource.Success).data.receiverNm)
+        viewModel.confirm("1234")
+        assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
+        graph.signIn(MOHAMED, "4321")
+        assertEquals("340.00", graph.mainBalance("102"))
+    }
 }

@@ -34,8 +34,8 @@ class WithdrawViewModelsTest {
             GetFeesAgentPhoneNumberUseCase(graph.apis), SubmitAgentPhoneNumberUseCase(graph.apis), graph.exceptionFactory, navigator,
         )
         // The withdrawal rule is 2 % with a minimum of 0.50.
-        viewModel.getFees("23277900100", "50", "main", "cdf")
-        assertEquals(Resource.Success(GetFeesData("23277900100", "50", "1.0", "Ibrahim Bangura", "51.0")), viewModel.data.awaitResource())
+        viewModel.getFees("243770900100", "50", "main", "cdf")
+        assertEquals(Resource.Success(GetFeesData("243770900100", "50", "1.0", "Ibrahim Bangura", "51.0")), viewModel.data.awaitResource())
         viewModel.confirm("1234")
         assertTrue((viewModel.submitted.awaitResource() as Resource.Success).data is SubmitResult.Success)
         assertEquals("799.00", graph.mainBalance("102"))
