@@ -17,6 +17,7 @@ import androidx.navigation.NavType
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.ixvadex.afrimoney.ApiTestGraph
+import com.ixvadex.modules.mapcontainer.hms.HMSMapFragment
 import com.zalbevo.zalbevo.app.App
 import com.zalbevo.zalbevo.data.api.ApiModule
 import org.junit.Assert.assertNotNull
@@ -60,8 +61,8 @@ class StartHost : AutoCloseable {
     /**
      * Opens every fragment destination of [activity]'s nav host in turn (a nested graph through its
      * start), each with the arguments its graph declares (a typed one from its JSON in [samples], by
-     * type name) and [extras] (what callers pass beside the graph), and returns the text each screen
-     * shows. A screen that can't inflate fails here, and so does one that does not come to show the
+     * type name) and [extras] (what callers pass beside the graph), and returns what each screen
+     * shows (its texts, and the markers on its map). A screen that can't inflate fails here, and so does one that does not come to show the
      * text [shows] pairs with its name. [skip] names the destinations the README says can't open
      * here (Known limits).
      */
@@ -92,11 +93,13 @@ class StartHost : AutoCloseable {
                 } catch (e: Throwable) {
                     throw AssertionError("$name can't open", e)
                 }
-                val fragment = host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
+                val fragments = host.childFragmentManager
+                val fragment = if (node.navigatorName == "dialog") fragments.fragments.last { it is DialogFragment }
+                    else fragments.primaryNavigationFragment ?: fragments.fragments.last()
                 assertNotNull("$name shows no view", viewOf(fragment))
                 val expected = shows.filter { it.first == name }.map { it.second }
-                idleMainUntil { expected.all { textOf(viewOf(fragment)).contains(it) } }
-                shown[name] = textOf(viewOf(fragment))
+                idleMainUntil { expected.all { shownBy(fragment).contains(it) } }
+                shown[name] = shownBy(fragment)
             }
         }
         visit(navController.graph, listOf(navController.graph))
@@ -132,6 +135,14 @@ class StartHost : AutoCloseable {
 
         /** The texts [activity] shows. */
         fun textOf(activity: Activity): String = textOf(activity.window.decorView)
+
+        /** What a destination shows: its texts, then each marker on a map in it, as `title @ latitude,longitude`. */
+        private fun shownBy(fragment: Fragment): String = textOf(viewOf(fragment)) + markersOf(fragment)
+
+        private fun markersOf(fragment: Fragment): String = fragment.childFragmentManager.fragments.joinToString("") { child ->
+            (child as? HMSMapFragment)?.holder?.markers.orEmpty().joinToString("") { "${it.title} @ ${it.position.latitude},${it.position.longitude}\n" } +
+                markersOf(child)
+        }
 
         /** A destination's view: the fragment's, or its dialog's window. */
         private fun viewOf(fragment: Fragment): View? = fragment.view ?: (fragment as? DialogFragment)?.dialog?.window?.decorView

@@ -1,6 +1,7 @@
 package com.ixvadex.afrimoney.features
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.NOT_REGISTERED
@@ -10,6 +11,7 @@ import com.ixvadex.afrimoney.features.home.MainActivity
 import com.ixvadex.afrimoney.features.launch.RootActivity
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyRegistrationActivity
+import com.ixvadex.modules.mapcontainer.view.MapLatLng
 import com.zalbevo.zalbevo.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,9 +48,8 @@ class WalletActivitiesTest {
 
     /** Every destination of the wallet graph the activity hosts; the screens show the user's wallet. */
     private fun openWallet(activity: FragmentActivity) {
-        // The wallet's about and FAQ screens bind layouts the app keeps in zalbevo's form, and the
-        // agents and stores map needs Play services' map renderer, which Robolectric does not host
-        // (README, Known limits).
+        // The wallet's about and FAQ screens bind layouts the app keeps in zalbevo's form (README,
+        // Known limits).
         host.openEveryDestination(
             activity,
             listOf(
@@ -61,9 +62,11 @@ class WalletActivitiesTest {
                 "confirmPendingTransactionsFragment" to "250.00",
                 "zalbevoServicesFragment" to "Forfaits internet",
                 "payMyBillsFragment" to "Pay my bills",
+                "locateUsFragment" to "Lumley Road, Freetown",
+                "locateUsFragment" to "Kamara Mobile Shop @ 8.4621,-13.2702",
             ),
             samples = samples,
-            skip = setOf("aboutUsFragment", "faqFragment", "locateUsFragment"),
+            skip = setOf("aboutUsFragment", "faqFragment"),
         )
     }
 
@@ -78,11 +81,16 @@ class WalletActivitiesTest {
     @Test
     fun registration() {
         val intent = Intent(host.app, AfrimoneyRegistrationActivity::class.java).putExtra(AfrimoneyActivity.EXTRA_MSISDN, NOT_REGISTERED)
-        // The address picker's map needs Play services (README, Known limits).
+        // The address picker starts on the point its caller passes and shows the point under its pin.
         val screens = host.openEveryDestination(
-            host.launch(AfrimoneyRegistrationActivity::class.java, intent), skip = setOf("selectAddressFromMapFragment"),
+            host.launch(AfrimoneyRegistrationActivity::class.java, intent),
+            listOf("selectAddressFromMapFragment" to "8.48000, -13.23000"),
+            bundleOf("startingLatLng" to MapLatLng(8.48, -13.23)),
         )
-        assertEquals(setOf("registerFragment", "registerStep2Fragment", "changePinRegisterFragment", "myAddressFragment"), screens.keys)
+        assertEquals(
+            setOf("registerFragment", "registerStep2Fragment", "changePinRegisterFragment", "myAddressFragment", "selectAddressFromMapFragment"),
+            screens.keys,
+        )
     }
 
     @Test
@@ -94,13 +102,12 @@ class WalletActivitiesTest {
 
     @Test
     fun root() {
-        // The wallet's sign-in screen can't inflate in this app, and the address picker's map needs
-        // Play services (README, Known limits).
+        // The wallet's sign-in screen can't inflate in this app (README, Known limits).
         host.openEveryDestination(
             host.launch(RootActivity::class.java),
             listOf("splashFragment" to "Version 1.1.0", "pushFragment" to "Double data", "setPinFragment" to "Forgot your PIN?"),
             samples = samples,
-            skip = setOf("loginFragment", "selectAddressFromMapFragment"),
+            skip = setOf("loginFragment"),
         )
     }
 

@@ -18,6 +18,7 @@ import com.zalbevo.zalbevo.features.bundles.BundleVPFragment
 import com.zalbevo.zalbevo.features.help.HelpActivity
 import com.zalbevo.zalbevo.features.home.ImageViewModel
 import com.zalbevo.zalbevo.features.home.MainActivity
+import com.zalbevo.zalbevo.features.location.LocationDetailsFragment
 import com.zalbevo.zalbevo.features.launch.RootActivity
 import com.zalbevo.zalbevo.features.special_offers.SpecialBundleDetailsFragment
 import org.junit.After
@@ -44,7 +45,6 @@ class ActivitiesTest {
         activity: Class<A>,
         vararg shows: Pair<String, String>,
         category: String = "20",
-        skip: Set<String> = emptySet(),
     ) =
         host.openEveryDestination(
             host.launch(activity),
@@ -54,8 +54,8 @@ class ActivitiesTest {
                 BundleVPFragment.KEY_BUNDLE_CATEGORY_ID to category,
                 BundleVPFragment.KEY_CATEGORY_NAME to "Internet",
                 "service_details" to ServicesDTO(101, "Caller tunes", null, null, null, null),
+                LocationDetailsFragment.KEY_LOCATION_ID to 1L,
             ),
-            skip,
         )
 
     @Test
@@ -65,8 +65,6 @@ class ActivitiesTest {
 
     @Test
     fun main() {
-        // The store maps (all stores, one store's details) need Play services' map renderer, which
-        // Robolectric does not host.
         open(
             MainActivity::class.java,
             "homeFragment" to "12500.50 CDF",
@@ -84,7 +82,10 @@ class ActivitiesTest {
             "termsFragment" to "Recharges and bundles are not refunded.",
             "faqFragment" to "Comment consulter mon solde ?",
             "afrimoneyFragment" to "Transfer money",
-            skip = setOf("locationMapFragment", "locationDetailsFragment"),
+            "locationMapFragment" to "Gombe shop @ -4.3012,15.3095",
+            "locationMapFragment" to "Lubumbashi shop @ -11.6609,27.4794",
+            "locationDetailsFragment" to "12 Boulevard du 30 Juin, Kinshasa",
+            "locationDetailsFragment" to "Gombe shop @ -4.3012,15.3095",
         )
     }
 
