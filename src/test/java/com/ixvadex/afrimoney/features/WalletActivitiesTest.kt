@@ -48,8 +48,6 @@ class WalletActivitiesTest {
 
     /** Every destination of the wallet graph the activity hosts; the screens show the user's wallet. */
     private fun openWallet(activity: FragmentActivity) {
-        // The wallet's about and FAQ screens bind layouts the app keeps in zalbevo's form (README,
-        // Known limits).
         host.openEveryDestination(
             activity,
             listOf(
@@ -64,9 +62,10 @@ class WalletActivitiesTest {
                 "payMyBillsFragment" to "Pay my bills",
                 "locateUsFragment" to "Lumley Road, Freetown",
                 "locateUsFragment" to "Kamara Mobile Shop @ 8.4621,-13.2702",
+                "faqFragment" to "How do I send money?",
+                "aboutUsFragment" to "Afrimoney is the mobile wallet",
             ),
             samples = samples,
-            skip = setOf("aboutUsFragment", "faqFragment"),
         )
     }
 
@@ -88,7 +87,7 @@ class WalletActivitiesTest {
             bundleOf("startingLatLng" to MapLatLng(8.48, -13.23)),
         )
         assertEquals(
-            setOf("registerFragment", "registerStep2Fragment", "changePinRegisterFragment", "myAddressFragment", "selectAddressFromMapFragment"),
+            setOf("registerFragment", "registerStep2Fragment", "changePinRegisterFragment", "setPinFragment", "myAddressFragment", "selectAddressFromMapFragment"),
             screens.keys,
         )
     }
@@ -102,12 +101,11 @@ class WalletActivitiesTest {
 
     @Test
     fun root() {
-        // The wallet's sign-in screen can't inflate in this app (README, Known limits).
         host.openEveryDestination(
             host.launch(RootActivity::class.java),
-            listOf("splashFragment" to "Version 1.1.0", "pushFragment" to "Double data", "setPinFragment" to "Forgot your PIN?"),
+            listOf("splashFragment" to "Version 1.1.0", "pushFragment" to "Double data", "setPinFragment" to "Forgot your PIN?",
+                "loginFragment" to "Sign in with your mobile number"),
             samples = samples,
-            skip = setOf("loginFragment"),
         )
     }
 

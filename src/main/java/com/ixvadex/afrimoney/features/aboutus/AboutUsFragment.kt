@@ -23,7 +23,7 @@ class AboutUsFragment : Hilt_AboutUsFragment() {
     private val viewModel by provideViewModel<AboutUsViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        createViewBinding(container, FragmentAboutUsBinding::inflate, true)
+        createViewBinding(container, { i, c, a -> FragmentAboutUsBinding.bind(i.inflate(R.layout.fragment_wallet_about_us, c, a)) }, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -38,7 +38,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createViewBinding(container, FragmentLoginBinding::inflate)
+    ): View = createViewBinding(container, { i, c, a -> FragmentLoginBinding.bind(i.inflate(R.layout.fragment_wallet_login, c, a)) })
 
     override fun configureToolbar() {
         actionbar?.hide()
@@ -77,6 +77,6 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
 
     private companion object {
         /** The wallet's country. */
-        const val REGION = "SL"
+        const val REGION = "CD"
     }
 }

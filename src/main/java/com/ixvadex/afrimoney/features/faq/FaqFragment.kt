@@ -19,7 +19,7 @@ class FaqFragment : Hilt_FaqFragment() {
     private val viewModel by provideViewModel<FaqViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        createViewBinding(container, FragmentFaqBinding::inflate, true)
+        createViewBinding(container, { i, c, a -> FragmentFaqBinding.bind(i.inflate(R.layout.fragment_wallet_faq, c, a)) }, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

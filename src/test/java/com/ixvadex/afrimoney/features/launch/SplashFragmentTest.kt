@@ -25,9 +25,7 @@ class SplashFragmentTest {
     fun aFreshInstallGoesToLogin() {
         val nav = launchRoot()
 
-        // LoginFragment can't inflate in this app (README, "Known limits"): the route is taken,
-        // then the login screen's own transaction fails.
-        runCatching { leaveSplash(nav) }
+        leaveSplash(nav)
 
         assertEquals(R.id.loginFragment, nav.currentDestination?.id)
     }
