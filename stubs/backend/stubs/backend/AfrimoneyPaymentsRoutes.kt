@@ -126,8 +126,8 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
     // --- Banking ---
 
     private fun bankAccounts(request: Request): Response {
-        val msisdn = wallets.accessTokens[request.header("token")]
-            ?: return wallets.error(401, "Your session has expired. Please sign in again.")
+        wallets.refusedToken(request)?.let { return it }
+        val msisdn = wallets.accessTokens.getValue(request.header("token")!!)
         return backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to "200", "MESSAGE" to "", "ACCOUNTS" to
             accounts.filter { it.msisdn == msisdn }.map { mapOf("bankId" to it.bankId, "bankName" to banks[it.bankId], "accountNumber" to it.number) })))
     }

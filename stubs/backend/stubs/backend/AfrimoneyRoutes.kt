@@ -2,7 +2,8 @@
  * Afrimoney back-end stand-in (not the real Afrimoney service): the routes under "afrimoney/" that
  * the app's IxvadexApis calls, with the state of a small mobile-money system seeded from
  * data/afrimoney.json (users with PINs, wallets per currency and account, past transactions, fee
- * rules). One-time codes, PINs, tokens, balances and transactions change as requests come in, and
+ * rules, sessions). One-time codes, PINs, tokens, balances and transactions change as requests come in;
+ * an access token expires after the seed's accessTokenSeconds, and
  * every answer is computed from the request and that state, in the JSON shapes of the app's DTOs
  * (data.api.dto). SMS it would send (the one-time codes) go to an outbox tests can read: smsTo().
  */
@@ -47,6 +48,9 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     /** Issued access token -> msisdn; refresh token -> msisdn. */
     internal val accessTokens = HashMap<String, String>()
     internal val refreshTokens = HashMap<String, String>()
+    /** Issued access token -> when it expires (ms). */
+    private val expiries = HashMap<String, Long>()
+    private val tokenSeconds = seed["accessTokenSeconds"].asLong
     private val random = SecureRandom()
     internal var nextTransaction = 1
 
@@ -73,6 +77,11 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
             )
         }
         nextTransaction = transactions.size + 1
+        for (element in seed["sessions"].asJsonArray) {
+            val s = element.asJsonObject
+            accessTokens[s.text("token")!!] = s.number("msisdn")!!
+            expiries[s.text("token")!!] = System.currentTimeMillis() + s["expiresIn"].asLong * 1000
+        }
     }
 
     /** The SMS messages the stand-in has sent to [msisdn], oldest first. */
@@ -118,10 +127,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         val user = users[request.json.number("msisdn")]?.takeIf { it.registered }
             ?: return command("000404", "This number has no Afrimoney wallet.")
         if (user.pin != request.json.text("pin")) return command("000400", "The PIN you entered is incorrect.")
-        val token = UUID.randomUUID().toString()
-        val refreshToken = UUID.randomUUID().toString()
-        accessTokens[token] = user.msisdn
-        refreshTokens[refreshToken] = user.msisdn
+        val (token, refreshToken) = issueTokens(user.msisdn)
         return backend.json(200, mapOf("COMMAND" to mapOf(
             "TYPE" to "LOGINRESP", "TXNSTATUS" to "200", "MESSAGE" to "Welcome, ${user.firstName}.",
             "TRID" to "LG${System.nanoTime()}", "TOKEN" to token, "REFRESHTOKEN" to refreshToken,
@@ -129,6 +135,8 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     }
 
     private fun userInfo(request: Request): Response {
+        // The signed-in user's own details come with their token, which must still hold.
+        if (request.header("token") != null) refusedToken(request)?.let { return it }
         val user = users[request.json.number("msisdn")]?.takeIf { it.registered }
             ?: return error(404, "This number has no Afrimoney wallet.", "000404")
         return backend.json(200, mapOf("COMMAND" to mapOf(
@@ -140,8 +148,8 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     // --- Wallet and account ---
 
     private fun balance(request: Request): Response {
-        val msisdn = accessTokens[request.header("token")]
-            ?: return error(401, "Your session has expired. Please sign in again.")
+        refusedToken(request)?.let { return it }
+        val msisdn = accessTokens.getValue(request.header("token")!!)
         val currency = currencyCode(request.json.text("currency")) ?: return command("000422", "Unknown currency.")
         val account = request.json.text("account")
         val balance = wallets[msisdn]?.get(currency)?.get(account)
@@ -250,6 +258,30 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     }
 
     // --- Plumbing ---
+
+    /** A new access token (expiring after accessTokenSeconds) and refresh token for [msisdn]. */
+    internal fun issueTokens(msisdn: String): Pair<String, String> {
+        val token = UUID.randomUUID().toString()
+        val refreshToken = UUID.randomUUID().toString()
+        accessTokens[token] = msisdn
+        expiries[token] = System.currentTimeMillis() + tokenSeconds * 1000
+        refreshTokens[refreshToken] = msisdn
+        return token to refreshToken
+    }
+
+    /**
+     * Why the request's "token" is refused, or null while it holds: an unknown one ends the session
+     * (401), an expired one asks for the PIN again (code -1).
+     */
+    internal fun refusedToken(request: Request): Response? {
+        val token = request.header("token")
+        return when {
+            token == null || token !in accessTokens -> error(401, "Your session has expired. Please sign in again.")
+            System.currentTimeMillis() >= expiries.getValue(token) ->
+                backend.json(403, mapOf("code" to -1, "message" to "Your session has timed out. Enter your PIN to carry on."))
+            else -> null
+        }
+    }
 
     /** The rule's percent of [amount], and at least its minimum. */
     internal fun fee(service: String, amount: BigDecimal): BigDecimal {

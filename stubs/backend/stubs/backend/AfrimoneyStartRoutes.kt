@@ -46,10 +46,7 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
         val routes = afrimoney
         val msisdn = routes.refreshTokens.remove(request.json.text("refreshToken"))
             ?: return command("000401", "Your session has expired. Please sign in again.")
-        val token = UUID.randomUUID().toString()
-        val refreshToken = UUID.randomUUID().toString()
-        routes.accessTokens[token] = msisdn
-        routes.refreshTokens[refreshToken] = msisdn
+        val (token, refreshToken) = routes.issueTokens(msisdn)
         return backend.json(200, mapOf("COMMAND" to mapOf(
             "TYPE" to "LOGINRESP", "TXNSTATUS" to "200", "MESSAGE" to "Session renewed.",
             "TRID" to "RF${System.nanoTime()}", "TOKEN" to token, "REFRESHTOKEN" to refreshToken,
@@ -60,7 +57,8 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
     private fun register(request: Request): Response {
         val routes = afrimoney
         val json = request.json
-        val msisdn = json.number("msisdn") ?: return command("000422", "A mobile number is required.")
+        val msisdn = json.number("msisdn")?.takeIf { it.matches(Regex("243\\d{9}")) }
+            ?: return command("000422", "A valid mobile number is required.")
         if (routes.users[msisdn]?.registered == true) return command("000409", "The number $msisdn already has an Afrimoney wallet.")
         val missing = listOf("firstName", "lastName", "dob", "gender", "idType", "idNumber").filter { json.text(it).isNullOrBlank() }
         if (missing.isNotEmpty()) return command("000422", "Missing registration details: ${missing.joinToString()}.")

@@ -20,9 +20,8 @@ import stubs.backend.Backend
 
 /**
  * The afrimoney API objects joined as the Dagger component joins them (DataModule, ApiModule,
- * SecurityModule providers; the session; the exception factory; IxvadexApis), pointed at a running
- * back-end stand-in. IxvadexApis takes DataModule's Gson here: the component's other Gson is
- * zalbevo's, not in the build yet.
+ * SecurityModule providers; the session; the exception factory; IxvadexApis with DataModule's
+ * Gson), pointed at a running back-end stand-in.
  */
 class ApiTestGraph : Closeable {
     val app: Application = ApplicationProvider.getApplicationContext()

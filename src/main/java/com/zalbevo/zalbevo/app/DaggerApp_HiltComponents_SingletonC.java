@@ -2389,8 +2389,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 29:
           // IxvadexApis pulls together the afrimoney REST API, the afrimoney session repository,
-          // the app_drc Gson, the afrimoney exception factory and the session navigator.
-          return (T) new IxvadexApis(singletonCImpl.provideRestApi$afrimoneysl_releaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get(), singletonCImpl.provideGson$app_drcReleaseProvider.get(), singletonCImpl.appExceptionFactoryProvider2.get(), singletonCImpl.appSessionNavigatorProvider.get());
+          // the afrimoney Gson, the afrimoney exception factory and the session navigator.
+          return (T) new IxvadexApis(singletonCImpl.provideRestApi$afrimoneysl_releaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get(), singletonCImpl.provideGson$afrimoneysl_releaseProvider.get(), singletonCImpl.appExceptionFactoryProvider2.get(), singletonCImpl.appSessionNavigatorProvider.get());
 
           case 30:
           return (T) ApiModule_ProvideRestApi$afrimoneysl_releaseFactory.provideRestApi$afrimoneysl_release(singletonCImpl.provideRetrofit$afrimoneysl_releaseProvider.get());

@@ -97,10 +97,10 @@ class IxvadexApis @Inject constructor(
         postLogin(body("msisdn" to mobilenb, "pin" to pin), PATH_LOGIN, headers(), Params())
     }
 
-    /** The signed-in user's own details. */
+    /** The signed-in user's own details, asked with the session's token. */
     suspend fun userInfo(): UserDTO = request {
         val answer = UserInfoPost10(
-            body("msisdn" to session.msisdn), this, PATH_USER_INFO, headers(), Params()
+            body("msisdn" to session.msisdn), this, PATH_USER_INFO, headers(BalanceTokenHeaders(this)), Params()
         ).execute()
         answer.command ?: throw failure(null, answer)
     }

@@ -17,7 +17,11 @@ import com.ixvadex.afrimoney.util.adapter.bindingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The account tab: main and bonus balance of the chosen currency, and the account's options. */
+/**
+ * The account tab: main and bonus balance of the chosen currency, and the account's options. Each
+ * visit checks the session first; a timed-out one asks for the PIN (the PIN lock) and the balances
+ * load once it holds.
+ */
 @AndroidEntryPoint
 class AccountFragment : Hilt_AccountFragment() {
 
@@ -25,6 +29,7 @@ class AccountFragment : Hilt_AccountFragment() {
     lateinit var appSessionNavigator: AppSessionNavigator
 
     private val viewModel by provideViewModel<AccountViewModel>()
+    private val checkTokenViewModel by provideViewModel<CheckTokenViewModel>()
 
     /** Each option's label and where it goes; null is log out. */
     private val options: List<Pair<Int, NavDirections?>> = listOf(
@@ -64,7 +69,12 @@ class AccountFragment : Hilt_AccountFragment() {
             showBalances()
         }
         observeResource(viewModel.loggedOut) { requireActivity().finish() }
-        viewModel.getBalance()
+        observeResourceInline(checkTokenViewModel.tokenChecked) { viewModel.getBalance() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        checkTokenViewModel.checkToken()
     }
 
     private fun showBalances() {

@@ -26,7 +26,12 @@ class RootActivity : Hilt_RootActivity() {
         binding = viewBinding
         setContentView(wrap(viewBinding.root, false, toolbar.root, R.id.toolbar))
         // activity_root is shared with the app's RootActivity, so each sets its own graph.
-        findNavController(R.id.nav_host_fragment).setGraph(R.navigation.nav_root)
+        val navController = findNavController(R.id.nav_host_fragment)
+        navController.setGraph(R.navigation.nav_root)
+        // Started with a notification's data (PushFragmentArgs), its push screen opens over the splash.
+        if (savedInstanceState == null && intent.hasExtra("notificationData")) {
+            navController.navigate(R.id.pushFragment, intent.extras)
+        }
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -1,5 +1,6 @@
 package com.ixvadex.afrimoney.features.launch
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.databinding.FragmentSplashBinding
+import com.ixvadex.afrimoney.features.help.WalkthroughActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
@@ -90,13 +92,18 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
         delay(500)
     }
 
-    /** A number verified on this device goes to its PIN; a fresh install signs in first. */
+    /**
+     * A number verified on this device goes to its PIN; a fresh install signs in first, with the
+     * walkthrough over the sign-in.
+     */
     private suspend fun start() {
         val msisdn = session.msisdn
         with(findNavController()) {
             if (currentDestination?.id != R.id.splashFragment) return
-            if (msisdn.isNullOrBlank()) navigate(SplashFragmentDirections.actionSplashFragmentToLoginFragment())
-            else navigate(SplashFragmentDirections.actionSplashFragmentToSetPinFragment(msisdn))
+            if (msisdn.isNullOrBlank()) {
+                navigate(SplashFragmentDirections.actionSplashFragmentToLoginFragment())
+                startActivity(Intent(requireContext(), WalkthroughActivity::class.java))
+            } else navigate(SplashFragmentDirections.actionSplashFragmentToSetPinFragment(msisdn))
         }
     }
 }

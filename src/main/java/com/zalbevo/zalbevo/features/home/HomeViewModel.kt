@@ -57,7 +57,8 @@ class HomeViewModel @Inject constructor(
         if (isGuest) {
             load(guestImagesData, getImagesUseCase.execute(GetImagesUseCase.Params(BANNERS, HOME)), ::getHomeData)
         } else {
-            launchInto(_homeData, appSessionNavigator, ::getHomeData) {
+            // After a silent token refresh the spins are asked again, with the new token.
+            launchInto(_homeData, appSessionNavigator, { getHomeData(); getSpinCount() }) {
                 getHomeDataUseCase.execute(GetHomeDataUseCase.Params(BANNERS, HOME))
             }
         }

@@ -13,6 +13,10 @@ import androidx.navigation.ui.NavigationUI
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.UserState
+import com.ixvadex.afrimoney.data.zalbevoMsisdn
+import com.ixvadex.afrimoney.data.zalbevoRefreshToken
+import com.ixvadex.afrimoney.data.zalbevoToken
+import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.ixvadex.afrimoney.util.text
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.app.AppSessionNavigator
@@ -106,7 +110,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
                     hideProgressDialog()
                     when (resource.data) {
                         is UserState.Registered -> askPin()
-                        is UserState.NotRegistered -> startWalletActivity(REGISTRATION_ACTIVITY)
+                        is UserState.NotRegistered -> startActivity(AfrimoneyActivity.intentFor(this, resource.data))
                     }
                 }
                 is Resource.Error -> {
@@ -122,6 +126,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
                     hideProgressDialog()
                     if (resource.data == SIGNED_IN) {
                         pendingPin?.let { (pin, remember) -> rememberPin(pin, remember) }
+                        // The wallet's spin calls name the subscriber with this session.
+                        zalbevoMsisdn = walletNumber()
+                        zalbevoToken = session.accessToken
+                        zalbevoRefreshToken = session.refreshToken
                         startWalletActivity(WALLET_ACTIVITY)
                     } else {
                         askPin()
@@ -195,6 +203,5 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
     private companion object {
         const val SIGNED_IN = "200"
         const val WALLET_ACTIVITY = "com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity"
-        const val REGISTRATION_ACTIVITY = "com.ixvadex.afrimoney.features.newhome.AfrimoneyRegistrationActivity"
     }
 }
