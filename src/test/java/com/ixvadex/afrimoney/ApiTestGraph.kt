@@ -5,6 +5,9 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.DataModule
+import com.ixvadex.afrimoney.data.zalbevoMsisdn
+import com.ixvadex.afrimoney.data.zalbevoRefreshToken
+import com.ixvadex.afrimoney.data.zalbevoToken
 import com.ixvadex.afrimoney.data.api.ApiModule
 import com.ixvadex.afrimoney.data.api.IxvadexApis
 import com.ixvadex.afrimoney.data.repository.PrefSessionRepository
@@ -28,6 +31,13 @@ class ApiTestGraph : Closeable {
     val backend: Backend = Backend.start()
         .also { System.setProperty(ApiModule.BASE_URL_PROPERTY, it.url + "afrimoney/") }
     val routes: AfrimoneyRoutes get() = AfrimoneyRoutes.of(backend)
+
+    init {
+        // The shell's sign-in for the spin calls starts unset, as in a new process.
+        zalbevoMsisdn = null
+        zalbevoToken = null
+        zalbevoRefreshToken = null
+    }
 
     val gson = DataModule.provideGson()
     val encryptor = SecurityModule.providesStringEncryptor(AndroidStringEncryptor())

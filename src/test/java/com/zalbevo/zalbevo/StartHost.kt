@@ -51,6 +51,12 @@ class StartHost : AutoCloseable {
     fun <A : Activity> launch(activity: Class<A>, intent: Intent = Intent(app, activity)): A =
         Robolectric.buildActivity(activity, intent).also { launched += it }.setup().get().also { idle() }
 
+    /** Pauses and resumes [activity], as when an activity started over it closes. */
+    fun resume(activity: Activity) {
+        launched.single { it.get() === activity }.pause().resume()
+        idle()
+    }
+
     /** The activity [activity] starts next, waiting for the calls it makes first. */
     fun nextStarted(activity: Activity): Intent? {
         var next: Intent? = null

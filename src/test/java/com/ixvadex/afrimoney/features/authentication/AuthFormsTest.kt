@@ -1,29 +1,28 @@
 package com.ixvadex.afrimoney.features.authentication
 
-import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
-import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.NOT_REGISTERED
 import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.features.error
 import com.ixvadex.afrimoney.features.home.MainActivity
+import com.ixvadex.afrimoney.features.submit
+import com.ixvadex.afrimoney.features.type
 import com.ixvadex.afrimoney.features.launch.RootActivity
 import com.zalbevo.zalbevo.StartHost
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The checks the sign-in, registration and PIN screens make before they call the back end, on the
- * screens as RootActivity, EnterPinActivity and the wallet's MainActivity show them. LoginFragment's number checks are not
- * here: that screen can't inflate in this app (README, "Known limits").
+ * screens as RootActivity, EnterPinActivity and the wallet's MainActivity show them.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthFormsTest {
@@ -33,6 +32,18 @@ class AuthFormsTest {
 
     @After
     fun tearDown() = host.close()
+
+    @Test
+    fun aNumberThatIsNotTheWalletCountrysGetsNoCode() {
+        val root = rootAt(R.id.loginFragment)
+        root.view.type(R.id.username, "076 123 456")
+
+        submit(root.view, R.id.loginButton)
+
+        assertEquals(host.app.getString(R.string.invalid_mobile_number), root.view.error(R.id.username))
+        assertEquals(R.id.loginFragment, root.nav.currentDestination?.id)
+        assertTrue(host.wallet.routes.outbox.isEmpty())
+    }
 
     @Test
     fun anEmptyFieldIsMarkedAndNothingIsSent() {
@@ -92,15 +103,4 @@ class AuthFormsTest {
         StartHost.idle()
         return Root(activity.window.decorView, nav)
     }
-
-    /** Clicks [button]; the form's fields settle (their 300 ms debounce) and any call answers. */
-    private fun submit(view: View, button: Int) {
-        view.findViewById<View>(button).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        StartHost.idle()
-    }
-
-    private fun View.type(field: Int, text: String) = findViewById<TextInputLayout>(field).editText!!.setText(text)
-
-    private fun View.error(field: Int): String? = findViewById<TextInputLayout>(field).error?.toString()
 }

@@ -1,0 +1,149 @@
+package com.ixvadex.afrimoney.features.launch
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
+import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.features.help.WalkthroughActivity
+import com.ixvadex.afrimoney.features.home.MainActivity
+import com.ixvadex.afrimoney.features.submit
+import com.ixvadex.afrimoney.features.tap
+import com.ixvadex.afrimoney.features.type
+import com.ixvadex.afrimoney.notification.NotificationData
+import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.StartHost.Companion.textOf
+import com.zalbevo.zalbevo.idleMainUntil
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The wallet's own start, its RootActivity launched by its intent through App's component: sign-in
+ * with a number, its code and PIN; the walkthrough on a fresh install; a notification's push screen;
+ * and the wallet's drawer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletStartTest {
+
+    private val host = StartHost()
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun launchRoot(intent: Intent = Intent(host.app, RootActivity::class.java)) =
+        host.launch(RootActivity::class.java, intent)
+
+    private val RootActivity.nav: NavController get() = findNavController(R.id.nav_host_fragment)
+
+    /** Waits for [activity]'s graph to reach [destination]. */
+    private fun RootActivity.awaitAt(destination: Int) {
+        idleMainUntil { nav.currentDestination?.id == destination }
+        assertEquals(resources.getResourceEntryName(destination), resources.getResourceEntryName(nav.currentDestination!!.id))
+    }
+
+    @Test
+    fun aNumberSignsInWithItsCodeAndPinAndTheWalletOpens() {
+        val root = launchRoot()
+        host.nextStarted(root) // the walkthrough over the sign-in: its own test below
+        root.awaitAt(R.id.loginFragment)
+        val view = root.window.decorView
+        view.type(R.id.username, "0970 000 111")
+        submit(view, R.id.loginButton)
+        root.awaitAt(R.id.loginVerificationFragment)
+
+        // Resend, once its countdown ends, sends a new code, and that one is typed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        val timer = view.findViewById<TextView>(R.id.timer)
+        assertEquals("Resend", timer.text)
+        timer.performClick()
+        idleMainUntil { !timer.isEnabled }
+        assertEquals(2, host.wallet.routes.smsTo(ESTHER).size)
+        view.type(R.id.pinText, host.wallet.lastOtpSentTo(ESTHER))
+        submit(view, R.id.verifyButton)
+        root.awaitAt(R.id.setPinFragment)
+        view.type(R.id.pinInputLayout, "2468")
+        submit(view, R.id.proceedButton)
+
+        val next = host.nextStarted(root)!!
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val wallet = host.launch(MainActivity::class.java, next)
+        idleMainUntil { textOf(wallet).contains("1500.0 CDF") }
+        assertTrue(textOf(wallet), textOf(wallet).contains("Esther") && textOf(wallet).contains("60.0 USD"))
+    }
+
+    @Test
+    fun forgotPinOnThePinScreenGoesBackToSignIn() {
+        host.wallet.session.msisdn = AMINATA
+        val root = launchRoot()
+        root.awaitAt(R.id.setPinFragment)
+
+        submit(root.window.decorView, R.id.forgotPin)
+
+        root.awaitAt(R.id.loginFragment)
+        assertTrue(textOf(root).contains("Sign in with your mobile number"))
+        assertEquals("", host.wallet.session.msisdn.orEmpty())
+    }
+
+    @Test
+    fun aFreshInstallShowsTheWalkthroughOverSignIn() {
+        val root = launchRoot()
+
+        val walkthrough = host.nextStarted(root)!!
+
+        assertEquals(WalkthroughActivity::class.java.name, walkthrough.component!!.className)
+        root.awaitAt(R.id.loginFragment)
+        val pages = textOf(host.launch(WalkthroughActivity::class.java, walkthrough))
+        assertTrue(pages, pages.contains("Send money to any Afrimoney wallet from your phone."))
+    }
+
+    @Test
+    fun aNotificationOpensItsPushScreenThatClosesOrGoesOnIntoTheWallet() {
+        host.wallet.session.msisdn = AMINATA
+        val intent = Intent(host.app, RootActivity::class.java)
+            .putExtra("notificationData", NotificationData("Weekend offer", "Double data on every bundle", null))
+
+        val closed = launchRoot(intent)
+        closed.awaitAt(R.id.pushFragment)
+        assertTrue(textOf(closed).contains("Double data on every bundle"))
+        closed.findViewById<View>(R.id.closeButton).performClick()
+        assertTrue(closed.isFinishing)
+
+        val root = launchRoot(intent)
+        root.findViewById<View>(R.id.goToAppButton).performClick()
+        root.awaitAt(R.id.setPinFragment)
+    }
+
+    @Test
+    fun theDrawersFaqAndAboutUsShowTheirContent() {
+        host.wallet.signIn()
+        val wallet = host.launch(MainActivity::class.java)
+        val drawer = wallet.findViewById<DrawerLayout>(R.id.drawerLayout)
+
+        drawer.openDrawer(GravityCompat.START)
+        drawer.tap("FAQ")
+        idleMainUntil { textOf(wallet).contains("How do I send money?") }
+        drawer.tap("What if I forget my PIN?")
+        assertTrue(textOf(wallet).contains("Tap Forgot PIN on the PIN screen"))
+
+        drawer.openDrawer(GravityCompat.START)
+        drawer.tap("About us")
+        idleMainUntil { textOf(wallet).contains("Afrimoney is the mobile wallet") }
+        assertTrue(textOf(wallet).contains("facebook"))
+    }
+
+    private companion object {
+        /** A wallet user on a number the wallet's country takes (DRC). */
+        const val ESTHER = "243970000111"
+    }
+}
