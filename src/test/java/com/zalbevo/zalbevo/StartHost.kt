@@ -69,14 +69,12 @@ class StartHost : AutoCloseable {
      * start), each with the arguments its graph declares (a typed one from its JSON in [samples], by
      * type name) and [extras] (what callers pass beside the graph), and returns what each screen
      * shows (its texts, and the markers on its map). A screen that can't inflate fails here, and so does one that does not come to show the
-     * text [shows] pairs with its name. [skip] names the destinations the README says can't open
-     * here (Known limits).
+     * text [shows] pairs with its name.
      */
     fun openEveryDestination(
         activity: FragmentActivity,
         shows: List<Pair<String, String>> = emptyList(),
         extras: Bundle = Bundle(),
-        skip: Set<String> = emptySet(),
         samples: Map<String, String> = emptyMap(),
     ): Map<String, String> {
         val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
@@ -90,7 +88,6 @@ class StartHost : AutoCloseable {
                 }
                 if (node.navigatorName != "fragment" && node.navigatorName != "dialog") continue
                 val name = activity.resources.getResourceEntryName(node.id)
-                if (name in skip) continue
                 try {
                     navController.popBackStack(navController.graph.startDestinationId, false)
                     path.drop(1).forEach { navController.navigate(it.id, argumentsOf(it.findNode(it.startDestinationId)!!, samples)) }

@@ -1,12 +1,16 @@
 package com.ixvadex.afrimoney.features
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.StartHost.Companion.textOf
+import com.zalbevo.zalbevo.idleMainUntil
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 // What a user does on the wallet's screens in the tests: type into a field, press a button, tap a text.
@@ -22,6 +26,12 @@ internal fun submit(view: View, button: Int) {
     view.findViewById<View>(button).performClick()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     StartHost.idle()
+}
+
+/** Waits until [activity] shows [text]; fails with what it shows when it never does. */
+internal fun awaitShown(activity: Activity, text: String) {
+    idleMainUntil { textOf(activity).contains(text) }
+    assertTrue(textOf(activity), textOf(activity).contains(text))
 }
 
 /** Taps the first text [text] in this view that takes a tap (itself or a view around it). */

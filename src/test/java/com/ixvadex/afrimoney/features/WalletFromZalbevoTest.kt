@@ -137,8 +137,8 @@ class WalletFromZalbevoTest {
         assertTrue(lock.isFinishing)
 
         host.resume(wallet)
-        idleMainUntil { textOf(wallet).contains("120.0 USD") }
-        assertTrue(textOf(wallet), textOf(wallet).contains("2.5 USD"))
+        awaitShown(wallet, "120.0 USD")
+        awaitShown(wallet, "2.5 USD")
         assertNotEquals("wat-aminata-old", host.wallet.session.accessToken)
     }
 
@@ -147,6 +147,7 @@ class WalletFromZalbevoTest {
         val wallet = openWallet()
         val spin = wallet.findViewById<View>(R.id.spinBtn)
         idleMainUntil { spin.contentDescription == "2 spins left" }
+        assertEquals("2 spins left", spin.contentDescription)
 
         spin.performClick()
         StartHost.idle()
@@ -161,8 +162,7 @@ class WalletFromZalbevoTest {
 
         val home = openZalbevoHome()
 
-        idleMainUntil { textOf(home).contains("3 spins left") }
-        assertTrue(textOf(home), textOf(home).contains("3 spins left"))
+        awaitShown(home, "3 spins left")
         assertNotEquals("zat-amani-old", host.app.session.accessToken)
     }
 
@@ -177,9 +177,9 @@ class WalletFromZalbevoTest {
         view.type(R.id.pinInputLayout, "1234")
         submit(view, R.id.proceedButton)
 
-        idleMainUntil { textOf(wallet).contains("10.00 USD") }
+        awaitShown(wallet, "10.00 USD")
         view.tap("CDF")
-        idleMainUntil { textOf(wallet).contains("45.00 CDF") }
+        awaitShown(wallet, "45.00 CDF")
         assertTrue(textOf(wallet), textOf(wallet).contains("300.00 CDF") && !textOf(wallet).contains("10.00 USD"))
     }
 
@@ -194,7 +194,6 @@ class WalletFromZalbevoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         drawer.tap("Settings")
 
-        idleMainUntil { textOf(wallet).contains("1.1.0") }
-        assertTrue(textOf(wallet), textOf(wallet).contains("1.1.0"))
+        awaitShown(wallet, "1.1.0")
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.features.awaitShown
 import com.ixvadex.afrimoney.features.help.WalkthroughActivity
 import com.ixvadex.afrimoney.features.home.MainActivity
 import com.ixvadex.afrimoney.features.submit
@@ -78,7 +79,7 @@ class WalletStartTest {
         val next = host.nextStarted(root)!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val wallet = host.launch(MainActivity::class.java, next)
-        idleMainUntil { textOf(wallet).contains("1500.0 CDF") }
+        awaitShown(wallet, "1500.0 CDF")
         assertTrue(textOf(wallet), textOf(wallet).contains("Esther") && textOf(wallet).contains("60.0 USD"))
     }
 
@@ -132,13 +133,13 @@ class WalletStartTest {
 
         drawer.openDrawer(GravityCompat.START)
         drawer.tap("FAQ")
-        idleMainUntil { textOf(wallet).contains("How do I send money?") }
+        awaitShown(wallet, "How do I send money?")
         drawer.tap("What if I forget my PIN?")
         assertTrue(textOf(wallet).contains("Tap Forgot PIN on the PIN screen"))
 
         drawer.openDrawer(GravityCompat.START)
         drawer.tap("About us")
-        idleMainUntil { textOf(wallet).contains("Afrimoney is the mobile wallet") }
+        awaitShown(wallet, "Afrimoney is the mobile wallet")
         assertTrue(textOf(wallet).contains("facebook"))
     }
 
