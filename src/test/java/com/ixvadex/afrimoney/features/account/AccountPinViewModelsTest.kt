@@ -65,7 +65,7 @@ class AccountPinViewModelsTest {
 
         runBlocking { LogoutUseCase(session).execute(Unit) }
         vm.checkToken()
-        assertEquals("This number has no Afrimoney wallet.", (vm.tokenChecked.await() as Resource.Error).message)
+        assertEquals("Your session has expired. Please sign in again.", (vm.tokenChecked.await() as Resource.Error).message)
     }
 
     @Test
