@@ -2,9 +2,16 @@ package com.zalbevo.zalbevo.features.location
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.MenuProvider
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
+import com.zalbevo.zalbevo.NavMainDirections
+import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.databinding.FragmentLocationMapBinding
 import com.zalbevo.zalbevo.databinding.ToolbarDefaultBinding
 import com.zalbevo.zalbevo.ui.list.show
@@ -13,7 +20,10 @@ import com.zalbevo.zalbevo.ui.viewmodel.observeResourceInline
 import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-/** Every store on the map; a tap on one shows its card, with buttons to call it and to go there. */
+/**
+ * Every store on the map; a tap on one shows its card, with buttons to call it and to go there.
+ * The toolbar's "List" opens the stores as a list.
+ */
 @AndroidEntryPoint
 class LocationMapFragment : Hilt_LocationMapFragment<FragmentLocationMapBinding>() {
     private val viewModel by provideViewModel<LocationViewModel>()
@@ -24,6 +34,18 @@ class LocationMapFragment : Hilt_LocationMapFragment<FragmentLocationMapBinding>
     override fun configureToolbar() {
         super.configureToolbar()
         showBackArrow()
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menu.add(Menu.NONE, R.id.locationListFragment, Menu.NONE, R.string.locate_show_list)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != R.id.locationListFragment) return false
+                findNavController().navigate(NavMainDirections.actionGlobalLocationListFragment())
+                return true
+            }
+        }, viewLifecycleOwner)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

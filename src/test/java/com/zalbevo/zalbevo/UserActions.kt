@@ -1,0 +1,43 @@
+package com.zalbevo.zalbevo
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * What a user does in the tests that drive the screens: tap what shows a text, and read the dialog
+ * on top.
+ */
+object UserActions {
+
+    /** Taps the visible view under [root] that shows [text]: the nearest part of it that takes a tap. */
+    fun tap(root: View, text: String) {
+        var view: View = find(root) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("\"$text\" is not shown in\n" + StartHost.textOf(root))
+        while (true) {
+            val parent = view.parent
+            if (parent is AdapterView<*>) {
+                parent.performItemClick(view, parent.getPositionForView(view), 0)
+                break
+            }
+            if (view.hasOnClickListeners()) {
+                view.performClick()
+                break
+            }
+            view = parent as View
+        }
+        StartHost.idle()
+    }
+
+    /** The dialog shown last, as the user sees it. */
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        view.visibility != View.VISIBLE -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+}
