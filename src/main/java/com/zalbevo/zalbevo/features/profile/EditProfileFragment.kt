@@ -39,7 +39,10 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
             binding.emailLayout.text = profile.email.orEmpty()
             binding.dateOfBirthLayout.text = profile.dateOfBirth.orEmpty()
         }
-        observeResource(viewModel.editProfileData) { showMessage(getString(R.string.zalbevo_saved)) }
+        observeResource(viewModel.editProfileData) {
+            viewModel.editProfileData.value = null
+            showMessage(getString(R.string.zalbevo_saved))
+        }
         binding.saveButton.setOnClickListener {
             viewModel.editProfile(
                 EditProfileRequest(

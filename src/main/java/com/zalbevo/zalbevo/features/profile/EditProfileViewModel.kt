@@ -22,7 +22,7 @@ class EditProfileViewModel @Inject constructor(
 
     val profileData: LiveData<Resource<UserDTO>> = resource()
 
-    val editProfileData: LiveData<Resource<UserDTO>> = resource()
+    val editProfileData = resource<UserDTO>()
 
     fun getProfile() {
         load(profileData, getProfileUseCase.execute(Unit), ::getProfile)
