@@ -1,8 +1,8 @@
 /*
  * Back-end stand-in for zalbevo's RestApi (a stand-in, not the real service): the bundle
  * catalogue per language, bundle activation from a number's main balance or its AfriMoney wallet,
- * the bundles and services a number has, and the AfriMoney wallets (balances, P2P, merchant and
- * airtime payments). Seeded from data/zalbevo-bundles.json; subscribers, their tokens and their
+ * the bundles a number has (with the services ZalbevoServicesRoutes subscribed it to), and the
+ * AfriMoney wallets (balances, P2P, merchant and airtime payments). Seeded from data/zalbevo-bundles.json; subscribers, their tokens and their
  * lines' balances are ZalbevoRoutes' own. Every answer is computed from the request and that state.
  */
 package stubs.backend
@@ -26,9 +26,8 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
     private val currency = seed["currency"].asString
     private val accounts = HashMap<String, Account>()
     private val merchants = seed["merchants"].asJsonObject
-    /** Full number -> its active bundles, and the services it is subscribed to. */
+    /** Full number -> its active bundles. */
     private val myBundles = HashMap<String, MutableList<JsonObject>>()
-    private val services = seed["services"].asJsonObject
 
     init {
         seed["wallets"].asJsonObject.entrySet().forEach { (number, account) ->
@@ -91,7 +90,7 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             val msisdn = zalbevo.ownNumber(subscriber, request.query["msisdn"] ?: subscriber.msisdn)
             JsonObject().apply {
                 add("bundles", JsonArray().apply { myBundles[msisdn].orEmpty().forEach { add(it) } })
-                add("services", services[msisdn] ?: JsonArray())
+                add("services", ZalbevoServicesRoutes.of(backend).subscribed(msisdn))
             }
         }
         route("GET", "afrimoney/wallets") { request ->
@@ -232,16 +231,18 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             ZalbevoBundlesRoutes(backend).register()
         }
 
-        /** A DRC number (+243…, 00243…, 243…, 0… or its 9 digits) in its 9-digit local form. */
+        /**
+         * A DRC number (+243…, 00243…, 243… or its 9 digits, each also with the national 0 before
+         * the 9 digits, as in +2430…) in its 9-digit local form.
+         */
         fun local(number: String): String? {
             val n = number.replace(" ", "")
             val digits = when {
                 n.startsWith("+243") -> n.drop(4)
                 n.startsWith("00243") -> n.drop(5)
                 n.startsWith("243") && n.length == 12 -> n.drop(3)
-                n.startsWith("0") && n.length == 10 -> n.drop(1)
                 else -> n
-            }
+            }.let { if (it.startsWith("0") && it.length == 10) it.drop(1) else it }
             return digits.takeIf { it.length == 9 && it.all(Char::isDigit) }
         }
 

@@ -129,6 +129,11 @@ class ZalbevoServicesRoutes private constructor(backend: Backend) {
         return JsonObject().apply { result(0, "$kind #${ticket.id} received") }
     }
 
+    /** The services [msisdn] is subscribed to, as my bundles and services lists them. */
+    fun subscribed(msisdn: String) = JsonArray().apply {
+        services.filter { subscriptions[msisdn]?.contains(it["serviceId"].asLong) == true }.forEach { add(service(it, msisdn)) }
+    }
+
     private fun service(service: JsonObject, msisdn: String?) = service.deepCopy().apply {
         if (msisdn != null) addProperty("isSubscribed", subscriptions[msisdn]?.contains(service["serviceId"].asLong) == true)
     }
@@ -152,12 +157,9 @@ class ZalbevoServicesRoutes private constructor(backend: Backend) {
     private fun text(body: JsonObject, name: String): String =
         body[name]?.takeIf { !it.isJsonNull }?.asString.orEmpty()
 
-    /** A mobile number in international form (243 and nine digits; "+" or "00" before it is dropped). */
-    private fun number(body: JsonObject, name: String): String {
-        val number = text(body, name).replace(" ", "").removePrefix("+").removePrefix("00")
-        if (!Regex("243\\d{9}").matches(number)) throw Refusal(400, "Invalid mobile number")
-        return number
-    }
+    /** A mobile number, in international form (243 and nine digits) as ZalbevoBundlesRoutes.full reads it. */
+    private fun number(body: JsonObject, name: String): String =
+        ZalbevoBundlesRoutes.full(text(body, name)) ?: throw Refusal(400, "Invalid mobile number")
 
     companion object {
         private val instances = WeakHashMap<Backend, ZalbevoServicesRoutes>()

@@ -56,7 +56,7 @@ class SMSViewModelTest {
 
         viewModel.sendSms("243910000010", "  ")
         assertEquals("Write a message to send", viewModel.sendData.awaitError())
-        viewModel.sendSms("0910000010", "Hello")
+        viewModel.sendSms("+2438200", "Hello")
         assertEquals("Invalid mobile number", viewModel.sendData.awaitError())
         viewModel.getSmsData()
         assertEquals(3, viewModel.smsData.awaitSuccess().quota.remaining)
