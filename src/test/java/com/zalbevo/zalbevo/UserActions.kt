@@ -22,7 +22,7 @@ object UserActions {
                 parent.performItemClick(view, parent.getPositionForView(view), 0)
                 break
             }
-            if (view.hasOnClickListeners()) {
+            if (view.isClickable) {
                 view.performClick()
                 break
             }
