@@ -3,17 +3,18 @@ package com.ixvadex.afrimoney.features
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.UserActions
 import com.zalbevo.zalbevo.StartHost.Companion.textOf
 import com.zalbevo.zalbevo.idleMainUntil
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-// What a user does on the wallet's screens in the tests: type into a field, press a button, tap a text.
+// What a user does on the wallet's forms in the tests (beside UserActions): type into a field, press a button, open the side menu, wait for a text.
 
 /** Types [text] into [field] (a TextInputLayout, as the wallet's forms have; a pick list takes the item's text). */
 internal fun View.type(field: Int, text: String) = findViewById<TextInputLayout>(field).editText!!.setText(text)
@@ -34,11 +35,8 @@ internal fun awaitShown(activity: Activity, text: String) {
     assertTrue(textOf(activity), textOf(activity).contains(text))
 }
 
-/** Taps the first text [text] in this view that takes a tap (itself or a view around it). */
-internal fun View.tap(text: String) {
-    fun clickable(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it.isClickable }
-    fun find(view: View): View? = view.takeIf { it is TextView && it.text.toString() == text }?.let(::clickable)
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-    (find(this) ?: throw AssertionError("Nothing to tap shows \"$text\"")).performClick()
-    StartHost.idle()
+/** Opens [drawer]'s side menu and lets it slide in. */
+internal fun openSideMenu(drawer: DrawerLayout) {
+    drawer.openDrawer(GravityCompat.START)
+    UserActions.slideIn(drawer)
 }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
-import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -18,6 +17,7 @@ import com.ixvadex.afrimoney.features.home.MainActivity
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyRegistrationActivity
 import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.UserActions
 import com.zalbevo.zalbevo.StartHost.Companion.textOf
 import com.zalbevo.zalbevo.idleMainUntil
 import java.time.Duration
@@ -103,9 +103,8 @@ class WalletFromZalbevoTest {
         view.type(R.id.newPin, "5791")
         view.type(R.id.confirmPin, "5791")
         submit(view, R.id.proceedButton)
-        val changed = ShadowDialog.getLatestDialog()
-        assertTrue(textOf(changed.window!!.decorView).contains("Your PIN has been changed."))
-        changed.findViewById<View>(R.id.closeButton).performClick()
+        assertTrue(textOf(UserActions.dialog()).contains("Your PIN has been changed."))
+        UserActions.dialog().findViewById<View>(R.id.closeButton).performClick()
         StartHost.idle()
         view.type(R.id.pinInputLayout, "5791")
         submit(view, R.id.proceedButton)
@@ -130,7 +129,7 @@ class WalletFromZalbevoTest {
         assertTrue(textOf(lock).contains("Your session has timed out. Enter your PIN to carry on."))
         view.type(R.id.pinInputLayout, "4321")
         submit(view, R.id.proceedButton)
-        assertTrue(textOf(ShadowDialog.getLatestDialog().window!!.decorView).contains("The PIN you entered is incorrect."))
+        assertTrue(textOf(UserActions.dialog()).contains("The PIN you entered is incorrect."))
         assertFalse(lock.isFinishing)
         view.type(R.id.pinInputLayout, "1234")
         submit(view, R.id.proceedButton)
@@ -173,12 +172,12 @@ class WalletFromZalbevoTest {
         StartHost.idle()
         val view = wallet.window.decorView
 
-        view.tap("Last transactions")
+        UserActions.tap(view, "Last transactions")
         view.type(R.id.pinInputLayout, "1234")
         submit(view, R.id.proceedButton)
 
         awaitShown(wallet, "10.00 USD")
-        view.tap("CDF")
+        UserActions.tap(view, "CDF")
         awaitShown(wallet, "45.00 CDF")
         assertTrue(textOf(wallet), textOf(wallet).contains("300.00 CDF") && !textOf(wallet).contains("10.00 USD"))
     }
@@ -188,11 +187,11 @@ class WalletFromZalbevoTest {
         val wallet = openWallet()
         val drawer = wallet.findViewById<DrawerLayout>(R.id.drawerLayout)
 
-        drawer.openDrawer(GravityCompat.START)
+        openSideMenu(drawer)
         // Settings is the menu's last item, below the screen's edge.
         wallet.findViewById<RecyclerView>(R.id.sideMenuRV).scrollToPosition(8)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        drawer.tap("Settings")
+        UserActions.tap(drawer, "Settings")
 
         awaitShown(wallet, "1.1.0")
     }

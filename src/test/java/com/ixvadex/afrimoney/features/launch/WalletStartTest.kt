@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -12,12 +11,13 @@ import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.features.awaitShown
 import com.ixvadex.afrimoney.features.help.WalkthroughActivity
+import com.ixvadex.afrimoney.features.openSideMenu
 import com.ixvadex.afrimoney.features.home.MainActivity
 import com.ixvadex.afrimoney.features.submit
-import com.ixvadex.afrimoney.features.tap
 import com.ixvadex.afrimoney.features.type
 import com.ixvadex.afrimoney.notification.NotificationData
 import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.UserActions
 import com.zalbevo.zalbevo.StartHost.Companion.textOf
 import com.zalbevo.zalbevo.idleMainUntil
 import java.time.Duration
@@ -131,14 +131,14 @@ class WalletStartTest {
         val wallet = host.launch(MainActivity::class.java)
         val drawer = wallet.findViewById<DrawerLayout>(R.id.drawerLayout)
 
-        drawer.openDrawer(GravityCompat.START)
-        drawer.tap("FAQ")
+        openSideMenu(drawer)
+        UserActions.tap(drawer, "FAQ")
         awaitShown(wallet, "How do I send money?")
-        drawer.tap("What if I forget my PIN?")
+        UserActions.tap(drawer, "What if I forget my PIN?")
         assertTrue(textOf(wallet).contains("Tap Forgot PIN on the PIN screen"))
 
-        drawer.openDrawer(GravityCompat.START)
-        drawer.tap("About us")
+        openSideMenu(drawer)
+        UserActions.tap(drawer, "About us")
         awaitShown(wallet, "Afrimoney is the mobile wallet")
         assertTrue(textOf(wallet).contains("facebook"))
     }
