@@ -1668,6 +1668,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       /**
        * All four arguments are stored as given without null checks. Callers must pass the live
        * component instances, or later use will fail rather than construction.
+       *
+       * Nothing is checked here. An id outside 0..82 is only noticed when get() is first called.
        */
       SwitchingProvider(SingletonCImpl singletonCImpl,
           ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
@@ -4609,6 +4611,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         Activity activityParam) {
+      // Both parent components must be assigned before initialize(), because the
+      // SwitchingProviders created there capture them; calling initialize() first would hand them
+      // nulls.
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
