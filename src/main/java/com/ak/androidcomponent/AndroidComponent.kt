@@ -11,15 +11,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Nullable, as callers use them: an activity-backed component has no fragment.
+ * Every property here is non-null, so an implementer must supply both an activity and a fragment.
  */
 interface AndroidComponent {
-    val androidActivity: FragmentActivity?
-    val androidFragment: Fragment?
-    val androidContext: Context?
-    val androidLifecycleOwner: LifecycleOwner?
+    val androidActivity: FragmentActivity
+    val androidFragment: Fragment
+    val androidContext: Context
+    val androidLifecycleOwner: LifecycleOwner
     val androidResources: Resources
-    val androidResultRegistry: ActivityResultRegistry?
+    val androidResultRegistry: ActivityResultRegistry
 
     fun startActivity(intent: Intent)
     fun startActivity(intent: Intent, options: Bundle)

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 
 fun FragmentActivity.toAndroidComponent(): AndroidComponent = object : AndroidComponent {
     override val androidActivity get() = this@toAndroidComponent
-    override val androidFragment: Fragment? get() = null
+    override val androidFragment: Fragment get() = error("${this@toAndroidComponent} is an activity, with no fragment")
     override val androidContext get() = this@toAndroidComponent
     override val androidLifecycleOwner get() = this@toAndroidComponent
     override val androidResources get() = resources
@@ -19,12 +19,12 @@ fun FragmentActivity.toAndroidComponent(): AndroidComponent = object : AndroidCo
 }
 
 fun Fragment.toAndroidComponent(): AndroidComponent = object : AndroidComponent {
-    override val androidActivity get() = activity
+    override val androidActivity get() = requireActivity()
     override val androidFragment get() = this@toAndroidComponent
-    override val androidContext get() = context
+    override val androidContext get() = requireContext()
     override val androidLifecycleOwner get() = this@toAndroidComponent
     override val androidResources get() = resources
-    override val androidResultRegistry get() = activity?.activityResultRegistry
+    override val androidResultRegistry get() = requireActivity().activityResultRegistry
 
     override fun startActivity(intent: Intent) = this@toAndroidComponent.startActivity(intent)
     override fun startActivity(intent: Intent, options: Bundle) = this@toAndroidComponent.startActivity(intent, options)

@@ -8,9 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -25,7 +23,7 @@ import javax.inject.Inject
  * Base of the app's fragments: the toolbar and inline-loading frame around the content ([wrap]),
  * messages, the progress dialog and the way to the login screen.
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : ActionBarFragment() {
 
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -34,14 +32,6 @@ abstract class BaseFragment : Fragment() {
     private var contentView: View? = null
     private var loadingView: LoadingView? = null
     private var progressDialog: Dialog? = null
-
-    /**
-     * The host activity's action bar: this fragment's own toolbar once the view is created.
-     */
-    fun getActionbar(): ActionBar? = (activity as? AppCompatActivity)?.supportActionBar
-
-    val actionbar: ActionBar?
-        @JvmName("actionbar") get() = getActionbar()
 
     /**
      * Called from onViewCreated, after this fragment's toolbar (if any) became the action bar.

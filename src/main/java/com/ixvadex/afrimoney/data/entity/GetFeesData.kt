@@ -6,4 +6,7 @@ data class GetFeesData(
     val fees: String,
     val receiverNm: String,
     val total: String
-)
+) {
+    val number: String?
+        get() = msisdn
+}

@@ -81,7 +81,7 @@ class BankToWalletConfirmationFragment :
     ) {
         binding.apply {
             amounttext.text = getString(R.string.amount_currency, it.amount, getString(R.string.usd))
-            toWallet.text = it.msisdn
+            toWallet.text = it.number
             feesText.text = getString(R.string.fees_new, it.fees, getString(R.string.usd))
             totalText.text = getString(R.string.amount_currency, it.total, getString(R.string.usd))
         }

@@ -39,7 +39,7 @@ class AccountInfoFragment :
 
     override fun configureToolbar() {
         super.configureToolbar()
-        actionbar?.hide()
+        getActionbar()?.hide()
         binding?.myProfile?.setOnClickListener {
             findNavController().navigate(R.id.action_accountFragment_to_editProfileFragment)
         }

@@ -2,7 +2,6 @@ package com.ixvadex.afrimoney.features.africellservices.domain
 
 import com.ixvadex.afrimoney.app.usecase.SuspendableUseCase
 import com.ixvadex.afrimoney.data.api.IxvadexApis
-import com.ixvadex.afrimoney.data.api.dto.ZalbevoServicesDTO
 import com.ixvadex.afrimoney.data.entity.AllowedWallets
 import com.ixvadex.afrimoney.data.entity.Bundlelist
 import com.ixvadex.afrimoney.data.entity.BundlelistParent
@@ -16,15 +15,9 @@ import javax.inject.Inject
 class GetZalbevoCDFServicesUseCase @Inject constructor(private val api: IxvadexApis) :
     SuspendableUseCase<List<BundlelistParent>, String>() {
     override suspend fun execute(params: String): List<BundlelistParent> = coroutineScope {
-        return@coroutineScope api.zalbevoCDFServices().toBundlelistParents(params)
-    }
-}
-
-/** The services of a catalogue answer, each bundle carrying [params] as its currency. */
-internal fun ZalbevoServicesDTO.toBundlelistParents(params: String): List<BundlelistParent> =
-        buildList<BundlelistParent> {
+        return@coroutineScope buildList<BundlelistParent> {
             // A missing bundle list yields an empty result, not an error.
-            bundleList?.forEach { bundleListItem ->
+            api.zalbevoCDFServices().bundleList?.forEach { bundleListItem ->
                 val items = mutableListOf<Bundlelist>()
                 // Missing or wrongly typed fields fall back to empty values, so one malformed
                 // entry never aborts the whole list.
@@ -62,11 +55,13 @@ internal fun ZalbevoServicesDTO.toBundlelistParents(params: String): List<Bundle
                 add(p)
             }
         }
+    }
 
-private inline fun <reified T> Map<String, Any>.getValue(key: String): T? = this[key] as? T
-private fun Map<String, Any>.getObject(key: String) = this[key] as? Map<String, Any>
-/**
- * Erasure means only the List type is checked here. Element types are not verified.
- */
-private fun Map<String, Any>.getList(key: String) = this[key] as? List<Map<String, Any>>
-private fun Map<String, Any>.getString(key: String) = this[key] as? String
+    private inline fun <reified T> Map<String, Any>.getValue(key: String): T? = this[key] as? T
+    private fun Map<String, Any>.getObject(key: String) = this[key] as? Map<String, Any>
+    /**
+     * Erasure means only the List type is checked here. Element types are not verified.
+     */
+    private fun Map<String, Any>.getList(key: String) = this[key] as? List<Map<String, Any>>
+    private fun Map<String, Any>.getString(key: String) = this[key] as? String
+}

@@ -7,8 +7,9 @@ import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import javax.inject.Inject
 
 /**
- * The services catalogue with USD prices, each bundle also carrying its CDF price (cdfAmount)
- * from the CDF catalogue, matched by bundle id.
+ * The services and their bundles as [GetZalbevoCDFServicesUseCase] reads them, each bundle priced
+ * in USD (transactionAmount) from the services catalogue, matched by bundle id, and carrying its
+ * CDF price (cdfAmount).
  */
 class GetZalbevoServicesUseCase @Inject constructor(
     private val api: IxvadexApis,
@@ -17,12 +18,14 @@ class GetZalbevoServicesUseCase @Inject constructor(
 ) : SuspendableUseCase<List<BundlelistParent>, String>() {
 
     override suspend fun execute(params: String): List<BundlelistParent> {
-        val services = api.zalbevoServices().toBundlelistParents(params)
-        val cdfAmounts = getZalbevoCDFServicesUseCase(params)
-            .flatMap { it.bundlelist }
-            .associate { it.bundleId to it.transactionAmount }
-        return services.map { service ->
-            service.copy(bundlelist = service.bundlelist.map { it.copy(cdfAmount = cdfAmounts[it.bundleId].orEmpty()) })
+        val usdAmounts = api.zalbevoServices().bundleList.orEmpty()
+            .flatMap { it["bundlelist"] as? List<*> ?: emptyList<Any>() }
+            .filterIsInstance<Map<*, *>>()
+            .associate { it["BundleId"] to it["transactionAmount"] as? String }
+        return getZalbevoCDFServicesUseCase(params).map { service ->
+            service.copy(bundlelist = service.bundlelist.map {
+                it.copy(transactionAmount = usdAmounts[it.bundleId].orEmpty(), cdfAmount = it.transactionAmount)
+            })
         }
     }
 }
