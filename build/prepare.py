@@ -8,8 +8,9 @@
    app's R, its R.txt and target/resources.ap_ (aapt2, not aapt v1: v1 insists that attr is type
    0x01, while com.ak.dialogs.R holds anim ids at 0x7f01....), and writes one R class per library
    package from the library's R.txt with the app's values.
-3. Stages src/main/java, less the pom's list of files not yet in the build, into
-   target/stage/{afrimoney,app,java} for the two Kotlin modules and javac.
+3. Stages src/main/java, less the pom's list of files not yet in the build, and the stand-ins in
+   stubs/android that the app's code needs (APP_STUBS) into target/stage/{afrimoney,app,java} for
+   the two Kotlin modules and javac.
 4. Writes com/android/tools/test_config.properties for Robolectric.
 Usage: prepare.py FRAMEWORK_RES_APK EXCLUDED_PATHS
 """
@@ -22,6 +23,10 @@ EXCLUDED = [e.strip() for e in sys.argv[2].split() if e.strip()] if len(sys.argv
 APP_PACKAGE = 'com.zalbevo.zalbevo'
 # Packages of the project's own modules that read the app's R under their own name.
 OWN_R_PACKAGES = ['com.ixvadex.afrimoney', 'com.ixvadex.modules.mapcontainer']
+# The stand-ins under stubs/android that the app's own code needs (a library the registry does not
+# serve). The rest of stubs/android stands in for the host (the map, the keystore) and is compiled
+# with the tests (pom.xml).
+APP_STUBS = ('com/yarolegovich/',)
 AAPT = shutil.which('aapt') or 'aapt'
 AAPT2 = shutil.which('aapt2') or 'aapt2'
 
@@ -277,6 +282,8 @@ def stage_sources():
                 sp = os.path.join(dirpath, f)
                 rel = os.path.relpath(sp, root).replace(os.sep, '/')
                 if root == src and excluded(rel):
+                    continue
+                if root != src and not rel.startswith(APP_STUBS):
                     continue
                 if f.endswith('.java'):
                     kind = 'java'

@@ -15,13 +15,14 @@ import com.ixvadex.afrimoney.util.security.AndroidStringEncryptor
 import com.ixvadex.afrimoney.util.security.SecurityModule
 import java.io.Closeable
 import kotlinx.coroutines.runBlocking
+import stubs.android.AndroidKeyStoreStandIn
 import stubs.backend.AfrimoneyRoutes
 import stubs.backend.Backend
 
 /**
  * The afrimoney API objects joined as the Dagger component joins them (DataModule, ApiModule,
  * SecurityModule providers; the session; the exception factory; IxvadexApis), pointed at a running
- * back-end stand-in. IxvadexApis takes DataModule's Gson here: the component's other Gson is
+ * back-end stand-in, with the keystore stand-in installed for the encryptor. IxvadexApis takes DataModule's Gson here: the component's other Gson is
  * zalbevo's, not in the build yet.
  */
 class ApiTestGraph : Closeable {
@@ -31,6 +32,11 @@ class ApiTestGraph : Closeable {
     val routes: AfrimoneyRoutes get() = AfrimoneyRoutes.of(backend)
 
     val gson = DataModule.provideGson()
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
+
     val encryptor = SecurityModule.providesStringEncryptor(AndroidStringEncryptor())
     val session = PrefSessionRepository(
         PrefUtils(DataModule.provideRxSharedPreferences(DataModule.providesSharedPreferences(app))),

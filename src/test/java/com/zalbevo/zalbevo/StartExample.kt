@@ -19,14 +19,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubs.android.AndroidKeyStoreStandIn
 import stubs.backend.Backend
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartExample`). Robolectric is the Android host
- * here: it creates App from the manifest; this example does the host's part and no more. It starts
- * the back-end stand-in on a free loopback port, points the base-URL settings at it, launches the
- * launcher activity from its launcher intent, follows the activity the splash routes to, and writes
- * what the screen shows to target/start/ (screen.png and views.txt).
+ * here: it creates App from the manifest; this example does the host's part and no more. It installs
+ * the keystore stand-in, starts the back-end stand-in on a free loopback port, points the base-URL
+ * settings at it, launches the launcher activity from its launcher intent, follows the activity the
+ * splash routes to, and writes what the screen shows to target/start/ (screen.png and views.txt).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,7 @@ class StartExample {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            AndroidKeyStoreStandIn.install()
             backend = Backend.start()
             System.setProperty(AfrimoneyApiModule.BASE_URL_PROPERTY, backend.url + "afrimoney/")
             System.setProperty(ApiModule.BASE_URL_PROPERTY, backend.url + "zalbevo/")

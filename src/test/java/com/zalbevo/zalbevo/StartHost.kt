@@ -25,14 +25,18 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubs.android.AndroidKeyStoreStandIn
 
 /**
  * The host's part for the tests that go through the start: App, created by Robolectric from the
- * manifest, and its Dagger component against one back-end stand-in (both base URLs point at it).
+ * manifest, and its Dagger component against one back-end stand-in (both base URLs point at it),
+ * with the device's keystore stood in for.
  * [wallet] signs a wallet user in on that stand-in; [logIn] signs a zalbevo subscriber in through
  * App's own session.
  */
 class StartHost : AutoCloseable {
+    init { AndroidKeyStoreStandIn.install() }
+
     val wallet = ApiTestGraph().also { System.setProperty(ApiModule.BASE_URL_PROPERTY, it.backend.url + "zalbevo/") }
     val app = wallet.app as App
 

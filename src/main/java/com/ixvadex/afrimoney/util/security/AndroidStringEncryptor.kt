@@ -1,24 +1,20 @@
 package com.ixvadex.afrimoney.util.security
 
-import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import java.security.KeyStore
-import java.security.Security
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
  * AES/GCM encryption of strings; the output is Base64 text of the IV followed by the cipher text.
  *
- * The key is an AES key in the AndroidKeyStore. Where that provider does not exist (a JVM test
- * runtime), a generated AES key kept in the app's private preferences file is used instead.
+ * The key is an AES key in the AndroidKeyStore.
  */
 @Singleton
 class AndroidStringEncryptor @Inject constructor() : Encryptor<String> {
@@ -41,8 +37,7 @@ class AndroidStringEncryptor @Inject constructor() : Encryptor<String> {
     }
 
     private fun key(): SecretKey = secretKey ?: synchronized(LOCK) {
-        secretKey ?: (if (Security.getProvider(ANDROID_KEY_STORE) != null) keyStoreKey() else localKey())
-            .also { secretKey = it }
+        secretKey ?: keyStoreKey().also { secretKey = it }
     }
 
     private fun keyStoreKey(): SecretKey {
@@ -62,29 +57,9 @@ class AndroidStringEncryptor @Inject constructor() : Encryptor<String> {
         return generator.generateKey()
     }
 
-    private fun localKey(): SecretKey {
-        val prefs = currentApplication().getSharedPreferences(LOCAL_KEY_FILE, Context.MODE_PRIVATE)
-        prefs.getString(KEY_ALIAS, null)?.let {
-            return SecretKeySpec(Base64.decode(it, Base64.NO_WRAP), KeyProperties.KEY_ALGORITHM_AES)
-        }
-        val key = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES)
-            .apply { init(KEY_BITS) }
-            .generateKey()
-        prefs.edit().putString(KEY_ALIAS, Base64.encodeToString(key.encoded, Base64.NO_WRAP)).commit()
-        return key
-    }
-
-    /**
-     * The running application, for the private preferences file. The constructor takes no
-     * context, so it is read from the process's ActivityThread.
-     */
-    private fun currentApplication(): Context =
-        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
-
     private companion object {
         const val ANDROID_KEY_STORE = "AndroidKeyStore"
         const val KEY_ALIAS = "afrimoney_local_string"
-        const val LOCAL_KEY_FILE = "afrimoney_local_string_key"
         const val TRANSFORMATION = "AES/GCM/NoPadding"
         const val KEY_BITS = 256
         const val TAG_BITS = 128

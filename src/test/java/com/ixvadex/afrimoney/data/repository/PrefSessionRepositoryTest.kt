@@ -14,12 +14,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.android.AndroidKeyStoreStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class PrefSessionRepositoryTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val prefs = DataModule.providesSharedPreferences(app)
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
 
     // As the Dagger component builds it: PrefUtils over DataModule's RxSharedPreferences, its
     // Gson, and the "local-string" encryptor from SecurityModule.
