@@ -11,11 +11,7 @@ package stubs.backend
 
 import com.google.gson.JsonObject
 import java.math.BigDecimal
-import java.math.RoundingMode
 import java.security.SecureRandom
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
 
@@ -45,7 +41,12 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
         )
     }
     private val fccFee = seed["billers"].asJsonObject["FCC"].asJsonObject["fee"].asBigDecimal
-    private val nawecFee = seed["nawec"].asJsonObject["fee"].asJsonObject
+
+    init {
+        val nawecFee = seed["nawec"].asJsonObject["fee"].asJsonObject
+        wallet.fees["NAWEC"] = AfrimoneyRoutes.FeeRule(nawecFee["percent"].asBigDecimal, nawecFee["minimum"].asBigDecimal)
+    }
+
     /** msisdn -> meter number -> nickname. */
     private val meters = seed["nawec"].asJsonObject["meters"].asJsonObject.entrySet().associateTo(HashMap()) { (msisdn, list) ->
         msisdn to list.asJsonArray.associateTo(LinkedHashMap()) { it.asJsonObject.text("clientId")!! to it.asJsonObject.text("nickname")!! }
@@ -71,7 +72,7 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
         post("nawec/invoices", ::nawecInvoices)
         post("nawec/meters/add", ::nawecAdd)
         post("nawec/meters/delete", ::nawecDelete)
-        post("fcc/amount") { backend.json(200, mapOf("amount" to money(fccFee))) }
+        post("fcc/amount") { backend.json(200, mapOf("amount" to wallet.money(fccFee))) }
         post("fcc/pay", ::fccPay)
         backend.route("GET", "afrimoney/bills/waec/fees") { backend.json(200, mapOf("WAECFeeList" to waecFees)) }
         post("waec/pay", ::waecPay)
@@ -87,8 +88,8 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
 
     private fun payAccount(request: Request, code: String, number: String? = request.json.text("accountNumber")): Response {
         val account = billers.getValue(code).accounts[number]
-            ?: return failed("No ${code.replace('_', ' ')} account ${number.orEmpty()}.")
-        val fee = if (code == "NAWEC") fee(amount(request.json) ?: BigDecimal.ZERO) else BigDecimal.ZERO
+            ?: return wallet.failed("No ${code.replace('_', ' ')} account ${number.orEmpty()}.")
+        val fee = if (code == "NAWEC") wallet.fee("NAWEC", wallet.amount(request.json) ?: BigDecimal.ZERO) else BigDecimal.ZERO
         return pay(request, code, "${account.name} ($number)", fee) { amount ->
             account.due = account.due?.let { (it - amount).max(BigDecimal.ZERO) }
             account.invoices.clear()
@@ -96,44 +97,29 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
     }
 
     /**
-     * Checks the payer, PIN, amount and balance, then moves amount + fee out of the payer's main
-     * wallet to [code], runs [settle] with the amount and answers with the reference.
+     * Takes amount + [fee] out of the payer's main wallet (AfrimoneyRoutes.debit checks the payer,
+     * PIN, amount and balance) for [code], runs [settle] with the amount and answers with the
+     * reference.
      */
-    private fun pay(request: Request, code: String, payee: String, fee: BigDecimal, settle: (BigDecimal) -> Unit): Response {
-        val payer = wallet.users[request.json.number("msisdn")]?.takeIf { it.registered }
-            ?: return failed("Your number has no Afrimoney wallet.")
-        if (payer.pin != request.json.text("pin")) return failed("The PIN you entered is incorrect.")
-        val amount = amount(request.json) ?: return failed("Enter an amount greater than zero.")
-        val main = wallet.wallet(payer.msisdn, currency)
-        val balance = main[AfrimoneyRoutes.MAIN] ?: BigDecimal.ZERO
-        if (balance < amount + fee) {
-            return failed("Insufficient balance: you have ${money(balance)} SLE and this payment needs ${money(amount + fee)} SLE.")
+    private fun pay(request: Request, code: String, payee: String, fee: BigDecimal, settle: (BigDecimal) -> Unit): Response =
+        wallet.debit(request, code, null, currency = currency, charge = { fee }) {
+            val biller = billers.getValue(code)
+            biller.collected += it.amount
+            settle(it.amount)
+            val token = if (biller.token) " Token: " + (0 until 5).joinToString("-") { "%04d".format(random.nextInt(10000)) } + "." else ""
+            wallet.succeeded(
+                "You paid ${wallet.money(it.amount)} ${it.currency} to ${code.replace('_', ' ')} for $payee. Fee: ${wallet.money(it.fee)} ${it.currency}.$token " +
+                    "Reference: ${it.id}. New balance: ${wallet.money(it.balance)} ${it.currency}."
+            )
         }
-        main[AfrimoneyRoutes.MAIN] = balance - amount - fee
-        val biller = billers.getValue(code)
-        biller.collected += amount
-        settle(amount)
-        val transaction = AfrimoneyRoutes.Transaction(
-            "TX" + (1000 + wallet.nextTransaction++), code, payer.msisdn, code, currency, amount, fee,
-            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date()), "TS",
-        )
-        wallet.transactions += transaction
-        val token = if (biller.token) " Token: " + (0 until 5).joinToString("-") { "%04d".format(random.nextInt(10000)) } + "." else ""
-        return backend.json(200, mapOf(
-            "status" to "SUCCEEDED",
-            "message" to "You paid ${money(amount)} SLE to ${code.replace('_', ' ')} for $payee. Fee: ${money(fee)} SLE.$token " +
-                "Reference: ${transaction.id}. New balance: ${money(main.getValue(AfrimoneyRoutes.MAIN))} SLE.",
-            "errors" to null,
-        ))
-    }
 
     // --- NAWEC meters ---
 
     private fun nawecFees(request: Request): Response {
         val number = request.json.text("clientId")
         if (number !in billers.getValue("NAWEC").accounts) return backend.json(200, mapOf("status" to "FAILED", "message" to "Unknown meter ${number.orEmpty()}."))
-        val amount = amount(request.json) ?: return backend.json(200, mapOf("status" to "FAILED", "message" to "Enter an amount greater than zero."))
-        return backend.json(200, mapOf("status" to "SUCCEEDED", "message" to money(fee(amount))))
+        val amount = wallet.amount(request.json) ?: return backend.json(200, mapOf("status" to "FAILED", "message" to "Enter an amount greater than zero."))
+        return backend.json(200, mapOf("status" to "SUCCEEDED", "message" to wallet.money(wallet.fee("NAWEC", amount))))
     }
 
     private fun nawecMeters(request: Request): Response {
@@ -143,8 +129,8 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
 
     private fun nawecMeter(request: Request): Response {
         val account = billers.getValue("NAWEC").accounts[request.json.text("clientId")]
-            ?: return command("000404", "Unknown meter ${request.json.text("clientId").orEmpty()}.")
-        return command("200", account.name)
+            ?: return wallet.command("000404", "Unknown meter ${request.json.text("clientId").orEmpty()}.")
+        return wallet.command("200", account.name)
     }
 
     private fun nawecInvoices(request: Request): Response {
@@ -165,9 +151,9 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
     }
 
     private fun nawecDelete(request: Request): Response {
-        val (msisdn, number, _) = meterRequest(request) { status, message -> return command(status, message) }
-        if (meters[msisdn]?.remove(number) == null) return command("000404", "Meter $number is not among your meters.")
-        return command("200", "Meter $number deleted.")
+        val (msisdn, number, _) = meterRequest(request) { status, message -> return wallet.command(status, message) }
+        if (meters[msisdn]?.remove(number) == null) return wallet.command("000404", "Meter $number is not among your meters.")
+        return wallet.command("200", "Meter $number deleted.")
     }
 
     /** The payer, meter and nickname of a meter request, or [refuse] with the reason. */
@@ -185,15 +171,15 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
 
     private fun fccPay(request: Request): Response {
         val name = listOf("firstName", "lastName", "address").map { request.json.text(it).orEmpty() }
-        if (name.any { it.isBlank() }) return failed("Enter the first name, last name and address.")
-        if (amount(request.json)?.compareTo(fccFee) != 0) return failed("The city council fee is ${money(fccFee)} SLE.")
+        if (name.any { it.isBlank() }) return wallet.failed("Enter the first name, last name and address.")
+        if (wallet.amount(request.json)?.compareTo(fccFee) != 0) return wallet.failed("The city council fee is ${wallet.money(fccFee)} SLE.")
         return pay(request, "FCC", "${name[0]} ${name[1]}, ${name[2]}", BigDecimal.ZERO) {}
     }
 
     private fun waecPay(request: Request): Response {
-        val amount = amount(request.json)
+        val amount = wallet.amount(request.json)
         if (waecFees.none { it["feeAmount"].asBigDecimal.compareTo(amount ?: BigDecimal.ZERO) == 0 }) {
-            return failed("${request.json.text("amount").orEmpty()} is not a WAEC fee.")
+            return wallet.failed("${request.json.text("amount").orEmpty()} is not a WAEC fee.")
         }
         return pay(request, "WAEC", "token type ${request.json.text("type").orEmpty()}", BigDecimal.ZERO) {}
     }
@@ -228,16 +214,16 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
             ?: return backend.json(400, mapOf("message" to "Choose from 1 to 12 months."))
         val quote = Quote(product!!, type, months, price * BigDecimal(months))
         quotes[number] = quote
-        return backend.json(200, mapOf("amount" to money(quote.amount)))
+        return backend.json(200, mapOf("amount" to wallet.money(quote.amount)))
     }
 
     /** Pays the last quote for the card, which must match the months and amount sent. */
     private fun dstvRenew(request: Request): Response {
         val number = request.json.text("cardNumber").orEmpty()
-        val card = cards[number] ?: return failed("Unknown smart card $number.")
+        val card = cards[number] ?: return wallet.failed("Unknown smart card $number.")
         val quote = quotes[number]?.takeIf {
-            it.months.toString() == request.json.text("months") && it.amount.compareTo(amount(request.json) ?: BigDecimal.ZERO) == 0
-        } ?: return failed("Ask for the renewal price of smart card $number first.")
+            it.months.toString() == request.json.text("months") && it.amount.compareTo(wallet.amount(request.json) ?: BigDecimal.ZERO) == 0
+        } ?: return wallet.failed("Ask for the renewal price of smart card $number first.")
         return pay(request, "DSTV", "smart card $number", BigDecimal.ZERO) {
             card.product = quote.product
             card.type = quote.type
@@ -245,23 +231,6 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
             quotes.remove(number)
         }
     }
-
-    // --- Plumbing ---
-
-    private fun fee(amount: BigDecimal): BigDecimal =
-        (amount * nawecFee["percent"].asBigDecimal).divide(BigDecimal(100), 2, RoundingMode.HALF_UP).max(nawecFee["minimum"].asBigDecimal)
-
-    private fun amount(json: JsonObject): BigDecimal? = json.text("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
-
-    private fun money(value: BigDecimal) = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
-
-    private fun command(status: String, message: String) =
-        backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to status, "MESSAGE" to message)))
-
-    private fun failed(message: String) =
-        backend.json(200, mapOf("status" to "FAILED", "message" to message, "errors" to listOf(mapOf("message" to message))))
-
-    private fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 
     companion object {
         /** Installs the bill routes on [backend], after the afrimoney routes whose wallets they debit. */

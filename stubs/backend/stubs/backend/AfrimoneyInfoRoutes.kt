@@ -43,28 +43,29 @@ class AfrimoneyInfoRoutes private constructor(private val backend: Backend) {
             ))
         }
         backend.route("GET", "afrimoney/spin/count") { request ->
-            val msisdn = player(request) ?: return@route error(401, "Missing login.")
+            val msisdn = player(request) ?: return@route error(401, "Invalid refresh token.")
             backend.json(200, mapOf("data" to (spins[msisdn] ?: 0)))
         }
         post("spin/inform") { request ->
-            val msisdn = player(request) ?: return@post error(401, "Missing login.")
+            val msisdn = player(request) ?: return@post error(401, "Invalid refresh token.")
             val amount = request.json["amount"]?.asDouble ?: 0.0
             if (amount >= spinPurchase) spins[msisdn] = (spins[msisdn] ?: 0) + 1
             backend.json(200, JsonObject())
         }
     }
 
-    /** The zalbevo user the spin headers name, when they name one with a token. */
-    private fun player(request: Request): String? =
-        request.header("Login")?.takeIf { it.isNotBlank() && !request.header("refreshToken").isNullOrBlank() }
+    /**
+     * The zalbevo user the spin headers name (Login), when their refreshToken is one the zalbevo
+     * stand-in issued to that user.
+     */
+    private fun player(request: Request): String? = request.header("Login")
+        ?.takeIf { ZalbevoRoutes.of(backend).refreshTokens[request.header("refreshToken")]?.second?.msisdn == it }
 
     private fun post(path: String, route: Route) = backend.route("POST", "afrimoney/$path", route)
 
     private fun error(status: Int, message: String) = backend.json(status, mapOf("message" to message))
 
     private fun JsonArray.toMutableList(): MutableList<JsonElement> = mapTo(ArrayList()) { it }
-
-    private fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 
     companion object {
         fun install(backend: Backend) {

@@ -11,9 +11,6 @@ package stubs.backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import stubs.backend.AfrimoneyRoutes.Companion.MAIN
 
 class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) {
@@ -218,29 +215,10 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
      * Moves the request's amount ([amountField]) plus the [service] fee out of the payer's [account]
      * wallet, to [payee]'s main wallet when there is one, and records it.
      */
-    private fun settle(request: Request, service: String, account: String, payee: String?, what: String, amountField: String = "amount"): Response = with(wallets) {
-        val user = users[request.json.number("msisdn")]?.takeIf { it.registered } ?: return failed("Your number has no Afrimoney wallet.")
-        if (user.pin != request.json.text("pin")) return failed("The PIN you entered is incorrect.")
-        val amount = request.json.text(amountField)?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return failed("Enter an amount greater than zero.")
-        val currency = currencyCode(request.json.text("currency")) ?: return failed("Unknown currency.")
-        val name = currencies.getValue(currency)
-        val fee = fee(service, amount)
-        val from = wallet(user.msisdn, currency)
-        val balance = from[account] ?: BigDecimal.ZERO
-        if (balance < amount + fee) {
-            return failed("Insufficient balance: you have ${money(balance)} $name and this payment needs ${money(amount + fee)} $name (fee ${money(fee)} $name).")
+    private fun settle(request: Request, service: String, account: String, payee: String?, what: String, amountField: String = "amount") = with(wallets) {
+        debit(request, service, payee, account = account, amountField = amountField) {
+            succeeded("You paid ${money(it.amount)} ${it.currency} $what. Fee: ${money(it.fee)} ${it.currency}. New balance: ${money(it.balance)} ${it.currency}. Transaction ID: ${it.id}.")
         }
-        from[account] = balance - amount - fee
-        payee?.let { wallet(it, currency)[MAIN] = (wallet(it, currency)[MAIN] ?: BigDecimal.ZERO) + amount }
-        val id = record(service, user.msisdn, payee ?: service, currency, amount, fee)
-        succeeded("You paid ${money(amount)} $name $what. Fee: ${money(fee)} $name. New balance: ${money(from.getValue(account))} $name. Transaction ID: $id.")
-    }
-
-    private fun AfrimoneyRoutes.record(service: String, from: String, to: String, currency: String, amount: BigDecimal, fee: BigDecimal): String {
-        val id = "TX" + (1000 + nextTransaction++)
-        transactions += AfrimoneyRoutes.Transaction(id, service, from, to, currency, amount, fee,
-            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date()), "TS")
-        return id
     }
 
     private fun quote(fee: BigDecimal, vararg receiver: Pair<String, String?>) = backend.json(200, mapOf("message" to mapOf(
@@ -248,9 +226,6 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
         "receiver" to mapOf(*receiver),
     )))
 
-    private fun succeeded(message: String) = backend.json(200, mapOf("status" to "SUCCEEDED", "message" to message, "errors" to null))
-
-    private fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
     private fun JsonObject.str(name: String): String = get(name).asString
 
     companion object {

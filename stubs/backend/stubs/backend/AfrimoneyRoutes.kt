@@ -214,39 +214,66 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
 
     /** Moves amount + fee out of the sender's main wallet and amount into the receiver's. */
     private fun transfer(request: Request, service: String): Response {
-        val sender = users[request.json.number("msisdn")]?.takeIf { it.registered }
-            ?: return failed("Your number has no Afrimoney wallet.")
-        if (sender.pin != request.json.text("pin")) return failed("The PIN you entered is incorrect.")
         val receiver = users[request.json.number("receiver")]?.takeIf { it.registered }
-            ?: return failed("The number ${request.json.number("receiver").orEmpty()} has no Afrimoney wallet.")
-        if (receiver == sender) return failed("You cannot send money to your own number.")
-        val amount = amount(request.json) ?: return failed("Enter an amount greater than zero.")
-        val currency = currencyCode(request.json.text("currency")) ?: return failed("Unknown currency.")
+        return debit(request, service, receiver?.msisdn, what = "transfer", refuse = { sender ->
+            when (receiver) {
+                null -> "The number ${request.json.number("receiver").orEmpty()} has no Afrimoney wallet."
+                sender -> "You cannot send money to your own number."
+                else -> null
+            }
+        }) {
+            succeeded(
+                "You sent ${money(it.amount)} ${it.currency} to ${receiver!!.firstName} ${receiver.lastName} " +
+                    "(${receiver.msisdn}). Fee: ${money(it.fee)} ${it.currency}. New balance: ${money(it.balance)} ${it.currency}. " +
+                    "Transaction ID: ${it.id}."
+            )
+        }
+    }
+
+    /** What a debit moved: [amount] and [fee] in [currency] (its name), leaving [balance]; [id] records it. */
+    internal class Debit(val amount: BigDecimal, val fee: BigDecimal, val currency: String, val balance: BigDecimal, val id: String)
+
+    /**
+     * Takes the request's amount ([amountField]) and its fee ([charge]) out of the payer's [account] wallet
+     * in [currency], once the payer has a wallet, sent its PIN and passes [refuse] (a reason, or
+     * null), and the balance covers both; puts the amount in [payee]'s main wallet when there is
+     * one, records the [service] transaction to [payee] (or to the service) and answers with
+     * [answer]. A refusal answers FAILED with its reason, which names [what] the money is for.
+     */
+    internal fun debit(
+        request: Request, service: String, payee: String?, what: String = "payment", account: String = MAIN,
+        amountField: String = "amount", currency: String? = currencyCode(request.json.text("currency")),
+        charge: (BigDecimal) -> BigDecimal = { fee(service, it) }, refuse: (User) -> String? = { null },
+        answer: (Debit) -> Response,
+    ): Response {
+        val payer = users[request.json.number("msisdn")]?.takeIf { it.registered }
+            ?: return failed("Your number has no Afrimoney wallet.")
+        if (payer.pin != request.json.text("pin")) return failed("The PIN you entered is incorrect.")
+        refuse(payer)?.let { return failed(it) }
+        val amount = amount(request.json, amountField) ?: return failed("Enter an amount greater than zero.")
+        currency ?: return failed("Unknown currency.")
         val name = currencies.getValue(currency)
-        val fee = fee(service, amount)
-        val from = wallet(sender.msisdn, currency)
-        val balance = from[MAIN] ?: BigDecimal.ZERO
+        val fee = charge(amount)
+        val from = wallet(payer.msisdn, currency)
+        val balance = from[account] ?: BigDecimal.ZERO
         if (balance < amount + fee) {
             return failed(
-                "Insufficient balance: you have ${money(balance)} $name and this transfer needs " +
+                "Insufficient balance: you have ${money(balance)} $name and this $what needs " +
                     "${money(amount + fee)} $name (fee ${money(fee)} $name)."
             )
         }
-        from[MAIN] = balance - amount - fee
-        val to = wallet(receiver.msisdn, currency)
-        to[MAIN] = (to[MAIN] ?: BigDecimal.ZERO) + amount
-        val transaction = Transaction(
-            "TX" + (1000 + nextTransaction++), service, sender.msisdn, receiver.msisdn, currency, amount, fee,
-            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date()), "TS",
-        )
-        transactions += transaction
-        return backend.json(200, mapOf(
-            "status" to "SUCCEEDED",
-            "message" to "You sent ${money(amount)} $name to ${receiver.firstName} ${receiver.lastName} " +
-                "(${receiver.msisdn}). Fee: ${money(fee)} $name. New balance: ${money(from.getValue(MAIN))} $name. " +
-                "Transaction ID: ${transaction.id}.",
-            "errors" to null,
-        ))
+        from[account] = balance - amount - fee
+        payee?.let { wallet(it, currency)[MAIN] = (wallet(it, currency)[MAIN] ?: BigDecimal.ZERO) + amount }
+        val id = record(service, payer.msisdn, payee ?: service, currency, amount, fee)
+        return answer(Debit(amount, fee, name, from.getValue(account), id))
+    }
+
+    /** Adds a settled transaction to the history; its id. */
+    internal fun record(service: String, from: String, to: String, currency: String, amount: BigDecimal, fee: BigDecimal): String {
+        val id = "TX" + (1000 + nextTransaction++)
+        transactions += Transaction(id, service, from, to, currency, amount, fee,
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date()), "TS")
+        return id
     }
 
     // --- Plumbing ---
@@ -264,8 +291,8 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     internal fun currencyCode(value: String?): String? =
         value?.let { v -> v.takeIf { it in currencies } ?: currencies.entries.firstOrNull { it.value.equals(v, true) }?.key }
 
-    internal fun amount(json: JsonObject): BigDecimal? =
-        json.text("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+    internal fun amount(json: JsonObject, field: String = "amount"): BigDecimal? =
+        json.text(field)?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
 
     internal fun money(value: BigDecimal) = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
@@ -279,7 +306,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
     internal fun failed(message: String) =
         backend.json(200, mapOf("status" to "FAILED", "message" to message, "errors" to listOf(mapOf("message" to message))))
 
-    internal fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
+    internal fun succeeded(message: String) = backend.json(200, mapOf("status" to "SUCCEEDED", "message" to message, "errors" to null))
 
     companion object {
         internal const val MAIN = "12"

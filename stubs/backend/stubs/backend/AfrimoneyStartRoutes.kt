@@ -18,7 +18,6 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
     private val seed = backend.seed("afrimoney_start.json").asJsonObject
     private var latestVersion: String = seed["settings"].asJsonObject["latestVersion"].asString
     private var minimumVersion: String = seed["settings"].asJsonObject["minimumVersion"].asString
-    private val systemTokens = HashSet<String>()
     private val random = SecureRandom()
     private val afrimoney get() = AfrimoneyRoutes.of(backend)
 
@@ -33,9 +32,7 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
             backend.json(200, mapOf("latestVersion" to latestVersion, "minimumVersion" to minimumVersion))
         }
         backend.route("POST", "afrimoney/auth/token") {
-            val token = UUID.randomUUID().toString()
-            systemTokens += token
-            backend.json(200, mapOf("status" to "200", "message" to "Token issued.", "token" to token))
+            backend.json(200, mapOf("status" to "200", "message" to "Token issued.", "token" to UUID.randomUUID().toString()))
         }
         backend.route("POST", "afrimoney/auth/refresh", ::refresh)
         backend.route("POST", "afrimoney/auth/register", ::register)
@@ -76,8 +73,6 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
 
     private fun command(status: String, message: String) =
         backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to status, "MESSAGE" to message)))
-
-    private fun com.google.gson.JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 
     companion object {
         private val instances = WeakHashMap<Backend, AfrimoneyStartRoutes>()

@@ -43,6 +43,9 @@ class Response(val status: Int, val bytes: ByteArray, val contentType: String = 
         this(status, body.toByteArray(Charsets.UTF_8), contentType)
 }
 
+/** The value of [name] in a JSON body as a string, or null when it is missing or null. */
+internal fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
+
 fun interface Route {
     fun handle(request: Request): Response
 }

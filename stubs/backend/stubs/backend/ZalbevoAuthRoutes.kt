@@ -18,9 +18,9 @@ class ZalbevoAuthRoutes private constructor(backend: Backend) {
 
     private fun register() = with(zalbevo) {
         route("POST", "auth/otp/verify") { request ->
-            val msisdn = request.json.text("msisdn")
+            val msisdn = request.json.text("msisdn").orEmpty()
             val code = accounts.otps[msisdn] ?: throw ZalbevoRoutes.Refusal(400, "No code was sent to $msisdn")
-            if (code != request.json.text("otp")) throw ZalbevoRoutes.Refusal(400, "Wrong verification code")
+            if (code != request.json.text("otp").orEmpty()) throw ZalbevoRoutes.Refusal(400, "Wrong verification code")
             accounts.otps.remove(msisdn)
             val token = "zvt-" + UUID.randomUUID()
             verified[token] = msisdn
@@ -34,8 +34,8 @@ class ZalbevoAuthRoutes private constructor(backend: Backend) {
             ok(issueTokens(msisdn))
         }
         route("POST", "auth/login") { request ->
-            val msisdn = request.json.text("msisdn")
-            if (msisdn !in subscribers || accounts.passwords[msisdn] != request.json.text("password")) {
+            val msisdn = request.json.text("msisdn").orEmpty()
+            if (msisdn !in subscribers || accounts.passwords[msisdn] != request.json.text("password").orEmpty()) {
                 throw ZalbevoRoutes.Refusal(400, "Wrong mobile number or password")
             }
             ok(issueTokens(msisdn))
@@ -51,15 +51,13 @@ class ZalbevoAuthRoutes private constructor(backend: Backend) {
 
     /** The number of the request, proven by a verification token issued for it (used up here). */
     private fun verifiedNumber(body: JsonObject): String {
-        val msisdn = body.text("msisdn")
-        if (verified.remove(body.text("verificationToken")) != msisdn) throw ZalbevoRoutes.Refusal(403, "Verify $msisdn first")
+        val msisdn = body.text("msisdn").orEmpty()
+        if (verified.remove(body.text("verificationToken").orEmpty()) != msisdn) throw ZalbevoRoutes.Refusal(403, "Verify $msisdn first")
         return msisdn
     }
 
-    private fun newPassword(body: JsonObject): String = body.text("password").takeIf { it.length >= 6 }
+    private fun newPassword(body: JsonObject): String = body.text("password").orEmpty().takeIf { it.length >= 6 }
         ?: throw ZalbevoRoutes.Refusal(400, "The password needs at least 6 characters")
-
-    private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
 
     companion object {
         fun install(backend: Backend) {

@@ -76,14 +76,14 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         }
         route("POST", "bundles/activate") { request ->
             val body = request.json
-            val from = zalbevo.ownNumber(zalbevo.subscriber(request), full(body.text("msisdn")) ?: "")
-            val receiver = full(body.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
-            val bundle = bundle(body.text("bundleId"))
+            val from = zalbevo.ownNumber(zalbevo.subscriber(request), full(body.text("msisdn").orEmpty()) ?: "")
+            val receiver = full(body.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
+            val bundle = bundle(body.text("bundleId").orEmpty())
             val balance = zalbevo.lines.getValue(from)["balance"].asJsonObject
             val left = balance["currentBalance"].asBigDecimal - bundle["price"].asBigDecimal
             if (left.signum() < 0) throw Refusal(400, "Insufficient balance")
             balance.addProperty("currentBalance", left.toPlainString())
-            activate(body.text("bundleId"), receiver, body["autoRenew"]?.asBoolean ?: false)
+            activate(body.text("bundleId").orEmpty(), receiver, body["autoRenew"]?.asBoolean ?: false)
             result("${bundle["title"].asString} activated for $receiver")
         }
         route("GET", "subscriber/my-bundles") { request ->
@@ -113,15 +113,15 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         }
         route("POST", "afrimoney/bundles/activate") { request ->
             val body = request.json
-            val receiver = full(body.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
-            val bundle = bundle(body.text("bundleId"))
+            val receiver = full(body.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
+            val bundle = bundle(body.text("bundleId").orEmpty())
             val (price, wallet) = debit(request, bundle["price"].asBigDecimal, currency)
             wallet.balance -= price
-            activate(body.text("bundleId"), receiver, false)
+            activate(body.text("bundleId").orEmpty(), receiver, false)
             result("${bundle["title"].asString} activated for $receiver")
         }
         route("POST", "afrimoney/p2p") { request ->
-            val receiver = local(request.json.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
+            val receiver = local(request.json.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
             val to = accounts[receiver] ?: throw Refusal(404, "$receiver has no AfriMoney account")
             val (amount, wallet) = debit(request, amount(request), null)
             val target = to.wallets.firstOrNull { it.currency == wallet.currency }
@@ -131,7 +131,7 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             result("${amount.toPlainString()} ${wallet.currency} sent to $receiver")
         }
         route("POST", "afrimoney/merchant-pay") { request ->
-            val code = request.json.text("merchantCode")
+            val code = request.json.text("merchantCode").orEmpty()
             val merchant = merchants[code]?.asJsonObject ?: throw Refusal(404, "Unknown merchant $code")
             val (amount, wallet) = debit(request, amount(request), merchant["currency"].asString)
             wallet.balance -= amount
@@ -139,7 +139,7 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             result("${amount.toPlainString()} ${wallet.currency} paid to ${merchant["name"].asString}")
         }
         route("POST", "afrimoney/line-recharge") { request ->
-            val receiver = full(request.json.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
+            val receiver = full(request.json.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
             val (amount, wallet) = debit(request, amount(request), currency)
             wallet.balance -= amount
             zalbevo.lines[receiver]?.get("balance")?.asJsonObject?.let {
@@ -199,19 +199,17 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
      */
     private fun debit(request: Request, amount: BigDecimal, currency: String?): Pair<BigDecimal, Wallet> {
         val body = request.json
-        val account = account(request, body.text("msisdn")).second
-        if (body.text("pin") != account.pin) throw Refusal(400, "Wrong PIN")
-        val wallet = account.wallets.firstOrNull { it.id == body.text("walletId") }
-            ?: throw Refusal(404, "No wallet ${body.text("walletId")}")
+        val account = account(request, body.text("msisdn").orEmpty()).second
+        if (body.text("pin").orEmpty() != account.pin) throw Refusal(400, "Wrong PIN")
+        val wallet = account.wallets.firstOrNull { it.id == body.text("walletId").orEmpty() }
+            ?: throw Refusal(404, "No wallet ${body.text("walletId").orEmpty()}")
         if (currency != null && wallet.currency != currency) throw Refusal(400, "Pay from a $currency wallet")
         if (wallet.balance < amount) throw Refusal(400, "Insufficient balance")
         return amount to wallet
     }
 
     private fun amount(request: Request): BigDecimal =
-        request.json.text("amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Refusal(400, "Invalid amount")
-
-    private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        request.json.text("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Refusal(400, "Invalid amount")
 
     private fun result(text: String) = JsonObject().apply { addProperty("resultCode", 0); addProperty("resultText", text) }
 

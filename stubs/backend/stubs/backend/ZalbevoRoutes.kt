@@ -95,9 +95,6 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
             subscriber.pushIds += userId
             ok(JsonObject().apply { result(0, "Push id registered for ${subscriber.msisdn}") })
         }
-        route("GET", "push/onesignal") { request ->
-            ok(JsonArray().apply { subscriber(request).pushIds.forEach { add(it) } })
-        }
         route("POST", "auth/refresh-token") { request -> ok(refresh(request.json)) }
         route("GET", "images") { request ->
             val names = banners[request.query["imageType"] + "/" + request.query["pageName"]].orEmpty()

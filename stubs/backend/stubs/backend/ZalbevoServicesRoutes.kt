@@ -40,7 +40,7 @@ class ZalbevoServicesRoutes private constructor(backend: Backend) {
         route("GET", "recharge/cards") { ok(seed["rechargeCards"]) }
         route("POST", "recharge/voucher") { request ->
             val msisdn = number(request.json, "msisdn")
-            val code = text(request.json, "voucherCode").replace(" ", "")
+            val code = request.json.text("voucherCode").orEmpty().replace(" ", "")
             val amount = vouchers.remove(code) ?: throw Refusal(400, "This card code is not valid or was already used")
             credit(msisdn, amount)
             ok(JsonObject().apply { result(0, "$msisdn recharged with $amount CDF") })
@@ -49,7 +49,7 @@ class ZalbevoServicesRoutes private constructor(backend: Backend) {
             val subscriber = subscriber(request)
             val from = ownNumber(subscriber, number(request.json, "from"))
             val to = number(request.json, "to")
-            val amount = text(request.json, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+            val amount = request.json.text("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw Refusal(400, "Enter an amount greater than zero")
             if (to == from) throw Refusal(400, "Choose another number to send credit to")
             if (balance(from) < amount) throw Refusal(400, "Insufficient balance")
@@ -82,7 +82,7 @@ class ZalbevoServicesRoutes private constructor(backend: Backend) {
         route("POST", "sms/free") { request ->
             val from = ownNumber(subscriber(request), number(request.json, "from"))
             number(request.json, "to")
-            if (text(request.json, "message").isBlank()) throw Refusal(400, "Write a message to send")
+            if (request.json.text("message").isNullOrBlank()) throw Refusal(400, "Write a message to send")
             val key = "$from/${LocalDate.now()}"
             if ((smsSent[key] ?: 0) >= smsDailyQuota) throw Refusal(429, "You have used today's free SMS")
             smsSent[key] = (smsSent[key] ?: 0) + 1
@@ -122,7 +122,7 @@ class ZalbevoServicesRoutes private constructor(backend: Backend) {
         if (seed[categories].asJsonArray.none { it.asJsonObject["idsupportCategory"].asLong == categoryId }) {
             throw Refusal(400, "Choose a category")
         }
-        val message = text(request.json, "message")
+        val message = request.json.text("message").orEmpty()
         if (message.isBlank()) throw Refusal(400, "Write a message to send")
         val ticket = Ticket(into.size + 1, subscriber.msisdn, categoryId!!, message)
         into += ticket
@@ -149,12 +149,9 @@ class ZalbevoServicesRoutes private constructor(backend: Backend) {
         line["balance"].asJsonObject.addProperty("currentBalance", (balance(msisdn) + amount).toPlainString())
     }
 
-    private fun text(body: JsonObject, name: String): String =
-        body[name]?.takeIf { !it.isJsonNull }?.asString.orEmpty()
-
     /** A mobile number in international form (243 and nine digits; "+" or "00" before it is dropped). */
     private fun number(body: JsonObject, name: String): String {
-        val number = text(body, name).replace(" ", "").removePrefix("+").removePrefix("00")
+        val number = body.text(name).orEmpty().replace(" ", "").removePrefix("+").removePrefix("00")
         if (!Regex("243\\d{9}").matches(number)) throw Refusal(400, "Invalid mobile number")
         return number
     }

@@ -77,8 +77,8 @@ class AirtimeAndBundlesViewModelsTest {
         viewModel.proceed(1, "243770654321", bundle.description, bundle.remark, bundle.transactionAmount, bundle.cdfAmount,
             data.receiver_idValue, data.receiver_idType, bundle.bundleId, bundle.validity, "12", "usd", "main")
         // The purchase is reported to the spin game of the zalbevo user signed in to the shell.
-        zalbevoMsisdn = AMINATA
-        zalbevoRefreshToken = "refresh"
+        zalbevoMsisdn = "243900000001"
+        zalbevoRefreshToken = "zrt-amani"
         val spins = GetSpinCountUseCase(graph.apis.api, graph.session)
         val spinsBefore = runBlocking { spins(Unit) }
         viewModel.confirm("1234")

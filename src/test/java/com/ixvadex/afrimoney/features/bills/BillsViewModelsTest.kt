@@ -227,7 +227,7 @@ class BillsViewModelsTest {
         assertEquals(SubmitResult.Failure("The PIN you entered is incorrect."), pay(edsa, "04223456789", "10", "9999"))
         val postpaid = PostPaidViewModel(SubmitPostpaidUseCase(apis), factory, navigator)
         assertEquals(
-            SubmitResult.Failure("Insufficient balance: you have 850.00 SLE and this payment needs 900.00 SLE."),
+            SubmitResult.Failure("Insufficient balance: you have 850.00 CDF and this payment needs 900.00 CDF (fee 0.00 CDF)."),
             pay(postpaid, "243880111222", "900")
         )
         val nawec = nawec()

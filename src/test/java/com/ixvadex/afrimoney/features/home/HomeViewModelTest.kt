@@ -80,9 +80,9 @@ class HomeViewModelTest {
 
     @Test
     fun spinCountIsTheZalbevoUsersAndGrowsAfterAPurchase() {
-        zalbevoMsisdn = AMINATA
-        zalbevoToken = "token"
-        zalbevoRefreshToken = "refresh"
+        zalbevoMsisdn = "243900000001"
+        zalbevoToken = "zat-amani"
+        zalbevoRefreshToken = "zrt-amani"
 
         viewModel.getSpinCount()
         assertEquals(2, awaitSpins())
