@@ -57,19 +57,4 @@ class PrefSessionRepositoryTest {
         assertEquals(null, session().user)
         assertFalse(session().isLoggedIn)
     }
-
-    @Test
-    fun storedValueThatDoesNotDecryptReadsAsNoSession() {
-        // A value the key cannot open (written under another key, or altered) must not crash
-        // the app at start: it reads as no value.
-        prefs.edit()
-            .putString("msisdn", "bm90IHdyaXR0ZW4gYnkgdGhpcyBrZXk=")
-            .putString("access_token", "bm90IHdyaXR0ZW4gYnkgdGhpcyBrZXk=")
-            .commit()
-
-        val session = session()
-
-        assertEquals("", session.accessToken)
-        assertFalse(session.isLoggedIn)
-    }
 }

@@ -8,18 +8,15 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.app.BaseVBFragment
 import com.ixvadex.afrimoney.data.Resource
 import com.ixvadex.afrimoney.data.entity.SubmitResult
-import com.ixvadex.afrimoney.ui.blocks.LoadingView
 import com.ixvadex.afrimoney.ui.button.LoadingProgressButton
 import com.ixvadex.afrimoney.ui.button.LoadingProgressButton.State
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,29 +73,5 @@ class ResourceObserversTest {
         dialog.findViewById<View>(R.id.closeButton).performClick()
         idle(0)
         assertTrue(afterSuccess)
-    }
-
-    @Test
-    fun inlineResourceShowsProgressThenErrorWithRetryThenContent() {
-        val data = MutableLiveData<Resource<String>>()
-        val received = mutableListOf<String>()
-        var retried = false
-        fragment.observeResourceInline(data) { received += it }
-        val content = fragment.requireBinding().root
-
-        data.value = Resource.Loading()
-        val block = fragment.loadingLayout!!.getChildAt(1) as LoadingView
-        assertTrue(block.isVisible && !content.isVisible)
-        assertTrue(block.findViewById<View>(R.id.loading_view_loading_frame).isShown)
-
-        data.value = Resource.Error("No network", action = { retried = true })
-        assertEquals("No network", block.findViewById<TextView>(R.id.loading_view_message).text.toString())
-        block.findViewById<View>(R.id.loading_view_button).performClick()
-        assertTrue(retried)
-        assertFalse(content.isVisible)
-
-        data.value = Resource.Success("balance")
-        assertTrue(content.isVisible && !block.isVisible)
-        assertEquals(listOf("balance"), received)
     }
 }

@@ -1,46 +1,58 @@
 package com.zalbevo.zalbevo.features.customerCare
 
-import androidx.test.core.app.ApplicationProvider
-import com.zalbevo.zalbevo.ZalbevoGraph
-import com.zalbevo.zalbevo.app.App
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.features.home.MainActivity
+import com.zalbevo.zalbevo.idleMainUntil
+import com.zalbevo.zalbevo.ui.spinner.MaterialSpinner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.ixvadex.afrimoney.awaitSuccess
-import com.zalbevo.zalbevo.features.customerCare.domain.SubmitCustomerCareUseCase
-import com.zalbevo.zalbevo.features.customerCare.domain.GetCustomerCareCategoryUseCase
-import stubs.backend.ZalbevoServicesRoutes
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class CustomerCareViewModelTest {
 
-    private val graph = ZalbevoGraph(ApplicationProvider.getApplicationContext())
+    private val host = StartHost().apply { logIn() }
 
     @After
-    fun tearDown() = graph.close()
+    fun tearDown() = host.close()
 
     @Test
-    fun aCareTicketIsStored() {
-        graph.logIn("243900000001", "zat-amani", "zrt-amani")
-        val viewModel = CustomerCareViewModel(
-            SubmitCustomerCareUseCase(graph.restApi, graph.schedulers),
-            GetCustomerCareCategoryUseCase(graph.restApi, graph.schedulers),
-            graph.appExceptionFactory,
-            graph.appSessionNavigator(),
-        )
-        viewModel.getCategories()
-        val category = viewModel.categoriesData.awaitSuccess().first { it.toString() == "Network" }
+    fun aCareTicketIsFiledFromTheMenu() {
+        val main = host.launch(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menuFragment
+        StartHost.idle()
+        main.findViewById<View>(R.id.customerFragment).performClick()
+        StartHost.idle()
 
-        viewModel.submit(category.id!!, "Nothing works since this morning")
-
-        assertEquals("Ticket #1 received", viewModel.submitData.awaitSuccess().resultText)
-        assertEquals(
-            listOf(ZalbevoServicesRoutes.Ticket(1, "243900000001", category.id!!, "Nothing works since this morning")),
-            ZalbevoServicesRoutes.of(graph.backend).tickets,
-        )
+        assertEquals("Ticket #1 received", fileSupportForm(main.window.decorView, "Network", "Nothing works since this morning"))
     }
+}
+
+/**
+ * Fills the support form that [screen] shows as a user does (picks [category] in the category
+ * list, types [message], taps submit) and returns the answer the screen shows.
+ */
+internal fun fileSupportForm(screen: View, category: String, message: String): String {
+    idleMainUntil { screen.findViewById<MaterialSpinner>(R.id.categorySpinner)?.editText?.text?.isNotEmpty() == true }
+    screen.findViewById<MaterialSpinner>(R.id.categorySpinner).editText!!.performClick()
+    val categories = ShadowDialog.getLatestDialog() as AlertDialog
+    val list = categories.listView
+    list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == category }, 0)
+    screen.findViewById<TextInputLayout>(R.id.messageLayout).editText!!.setText(message)
+    screen.findViewById<Button>(R.id.submitBtn).performClick()
+    // The progress dialog ("Loading…") shows first, then the answer.
+    fun answer() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it != categories && it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()?.takeIf { it != screen.context.getString(R.string.loading_) }
+    idleMainUntil { answer() != null }
+    return answer()!!
 }

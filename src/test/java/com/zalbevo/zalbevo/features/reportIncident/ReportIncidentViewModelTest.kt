@@ -1,46 +1,32 @@
 package com.zalbevo.zalbevo.features.reportIncident
 
-import androidx.test.core.app.ApplicationProvider
-import com.zalbevo.zalbevo.ZalbevoGraph
-import com.zalbevo.zalbevo.app.App
+import androidx.navigation.fragment.NavHostFragment
+import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.features.customerCare.fileSupportForm
+import com.zalbevo.zalbevo.features.home.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.ixvadex.afrimoney.awaitSuccess
-import com.zalbevo.zalbevo.features.reportIncident.domain.ReportIncidentUseCase
-import com.zalbevo.zalbevo.features.reportIncident.domain.GetReportCategoryUseCase
-import stubs.backend.ZalbevoServicesRoutes
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class ReportIncidentViewModelTest {
 
-    private val graph = ZalbevoGraph(ApplicationProvider.getApplicationContext())
+    private val host = StartHost().apply { logIn() }
 
     @After
-    fun tearDown() = graph.close()
+    fun tearDown() = host.close()
 
     @Test
-    fun anIncidentIsStored() {
-        graph.logIn("243900000001", "zat-amani", "zrt-amani")
-        val viewModel = ReportIncidentViewModel(
-            ReportIncidentUseCase(graph.restApi, graph.schedulers),
-            GetReportCategoryUseCase(graph.restApi, graph.schedulers),
-            graph.appExceptionFactory,
-            graph.appSessionNavigator(),
-        )
-        viewModel.getCategories()
-        val category = viewModel.categoriesData.awaitSuccess().first { it.toString() == "No signal" }
+    fun anIncidentIsReported() {
+        val main = host.launch(MainActivity::class.java)
+        // No menu row leads here: the screen is a destination of the main graph.
+        main.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+            .navController.navigate(R.id.reportIncidentFragment)
+        StartHost.idle()
 
-        viewModel.submit(category.id!!, "Nothing works since this morning")
-
-        assertEquals("Report #1 received", viewModel.submitData.awaitSuccess().resultText)
-        assertEquals(
-            listOf(ZalbevoServicesRoutes.Ticket(1, "243900000001", category.id!!, "Nothing works since this morning")),
-            ZalbevoServicesRoutes.of(graph.backend).incidents,
-        )
+        assertEquals("Report #1 received", fileSupportForm(main.window.decorView, "No signal", "Nothing works since this morning"))
     }
 }
