@@ -18,13 +18,15 @@ import com.ixvadex.afrimoney.util.security.AndroidStringEncryptor
 import com.ixvadex.afrimoney.util.security.SecurityModule
 import java.io.Closeable
 import kotlinx.coroutines.runBlocking
+import stubs.android.AndroidKeyStoreStandIn
 import stubs.backend.AfrimoneyRoutes
 import stubs.backend.Backend
 
 /**
  * The afrimoney API objects joined as the Dagger component joins them (DataModule, ApiModule,
  * SecurityModule providers; the session; the exception factory; IxvadexApis with DataModule's
- * Gson), pointed at a running back-end stand-in.
+ * Gson), pointed at a running back-end stand-in, with the keystore stand-in installed for the
+ * encryptor.
  */
 class ApiTestGraph : Closeable {
     val app: Application = ApplicationProvider.getApplicationContext()
@@ -40,6 +42,11 @@ class ApiTestGraph : Closeable {
     }
 
     val gson = DataModule.provideGson()
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
+
     val encryptor = SecurityModule.providesStringEncryptor(AndroidStringEncryptor())
     val session = PrefSessionRepository(
         PrefUtils(DataModule.provideRxSharedPreferences(DataModule.providesSharedPreferences(app))),

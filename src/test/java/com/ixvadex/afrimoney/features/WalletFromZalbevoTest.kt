@@ -142,7 +142,7 @@ class WalletFromZalbevoTest {
     }
 
     @Test
-    fun theWalletsSpinsAreThoseOfTheNumberTheSubscriberOpensItFor() {
+    fun theWalletsSpinsAreTheSubscribers() {
         val wallet = openWallet()
         val spin = wallet.findViewById<View>(R.id.spinBtn)
         idleMainUntil { spin.contentDescription == "2 spins left" }
@@ -152,7 +152,7 @@ class WalletFromZalbevoTest {
         StartHost.idle()
 
         val headers = shadowOf(wallet.findViewById<WebView>(R.id.webView)).lastAdditionalHttpHeaders
-        assertEquals(mapOf("Login" to AMINATA, "Authorization" to "Bearer zat-amani", "refreshToken" to "zrt-amani"), headers)
+        assertEquals(mapOf("Login" to "243900000001", "Authorization" to "Bearer zat-amani", "refreshToken" to "zrt-amani"), headers)
     }
 
     @Test

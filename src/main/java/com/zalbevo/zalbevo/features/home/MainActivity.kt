@@ -127,7 +127,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
                     if (resource.data == SIGNED_IN) {
                         pendingPin?.let { (pin, remember) -> rememberPin(pin, remember) }
                         // The wallet's spin calls name the subscriber with this session.
-                        zalbevoMsisdn = walletNumber()
+                        zalbevoMsisdn = session.msisdn
                         zalbevoToken = session.accessToken
                         zalbevoRefreshToken = session.refreshToken
                         startWalletActivity(WALLET_ACTIVITY)
