@@ -50,6 +50,78 @@ class PayMyBillsFragment :
                 findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavNawec())
             }
 
+            img2.load(R.drawable.ic_pay_my_bills_edsa) {
+                transformations(CircleCropTransformation())
+            }
+
+            edsa.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavEdsa())
+            }
+
+            img3.load(R.drawable.ic_pay_my_bills_powergen) {
+                transformations(CircleCropTransformation())
+            }
+
+            powergen.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavPowergen())
+            }
+
+            img4.load(R.drawable.ic_pay_my_bills_postpaid) {
+                transformations(CircleCropTransformation())
+            }
+
+            postpaid.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavPostpaid())
+            }
+
+            img5.load(R.drawable.paymybillsrisingacadamy) {
+                transformations(CircleCropTransformation())
+            }
+
+            risingAcademy.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavRisingAcademy())
+            }
+
+            img6.load(R.drawable.paymybillsmercury) {
+                transformations(CircleCropTransformation())
+            }
+
+            mercury.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavMercury())
+            }
+
+            img7.load(R.drawable.ic_pay_my_bills_covid) {
+                transformations(CircleCropTransformation())
+            }
+
+            covid.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavCovid())
+            }
+
+            img8.load(R.drawable.ic_pay_my_bills_fcc) {
+                transformations(CircleCropTransformation())
+            }
+
+            fcc.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavFcc())
+            }
+
+            img9.load(R.drawable.ic_pay_my_bills_waec) {
+                transformations(CircleCropTransformation())
+            }
+
+            waec.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToNavWaec())
+            }
+
+            img10.load(R.drawable.ic_pay_my_bills_dstv) {
+                transformations(CircleCropTransformation())
+            }
+
+            dstv.setOnClickListener {
+                findNavController().navigate(PayMyBillsFragmentDirections.actionPayMyBillsFragmentToChooseMyBillServiceTypeFragment())
+            }
+
         }
 
     }

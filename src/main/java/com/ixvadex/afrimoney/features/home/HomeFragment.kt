@@ -51,9 +51,11 @@ class HomeFragment : Hilt_HomeFragment() {
                 withdrawMoneyOption to HomeOption.WithdrawMoney,
                 buyAirtimeOption to HomeOption.BuyAirtime,
                 buyBundlesOption to HomeOption.ZalbevoServices,
+                root.findViewById<LinearLayout>(R.id.payMyBillsOption) to HomeOption.PayMyBills,
                 merchantPaymentOption to HomeOption.MerchantPayment,
                 bankingServicesOption to HomeOption.BankingServices,
                 pendingTransactionsOption to HomeOption.PendingTransactions,
+                root.findViewById<LinearLayout>(R.id.africreditOption) to HomeOption.Africredit,
             ).forEach { (layout, option) -> bindOption(layout, option) }
             accountLayout.setOnClickListener { findNavController().navigate(R.id.accountFragment) }
             transactionsLayout.setOnClickListener { findNavController().navigate(R.id.action_homeFragment_to_confirmPinFragment) }
@@ -91,10 +93,9 @@ class HomeFragment : Hilt_HomeFragment() {
         layout.setOnClickListener { open(option) }
     }
 
-    /** Opens the option's feature graph; Africredit has none yet. */
+    /** Opens the option's feature graph; Africredit names none (destination 0), so its tile opens nothing. */
     private fun open(option: HomeOption) {
-        if (option.destination == 0) showMessage(getString(R.string.afrimoney_coming_soon))
-        else findNavController().navigate(option.destination, option.arguments)
+        if (option.destination != 0) findNavController().navigate(option.destination, option.arguments)
     }
 
     private fun showBalanceDialog(info: UserAccountInfo) {
