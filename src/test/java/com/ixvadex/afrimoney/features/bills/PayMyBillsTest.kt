@@ -1,0 +1,260 @@
+package com.ixvadex.afrimoney.features.bills
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
+import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
+import com.zalbevo.zalbevo.StartHost
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Each biller paid as a user does, through App's component against the stand-in: the wallet home
+ * (AfrimoneyActivity), its pay-my-bills tile, the biller's tile on the hub, the form, the
+ * confirmation with the PIN, the result, and the balance the home then shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayMyBillsTest {
+
+    private val host = StartHost().apply { wallet.signIn() }
+    private val activity = host.launch(
+        AfrimoneyActivity::class.java,
+        Intent(host.app, AfrimoneyActivity::class.java).putExtra(AfrimoneyActivity.EXTRA_MSISDN, AMINATA),
+    )
+
+    @After
+    fun tearDown() = host.close()
+
+    @Test
+    fun edsa() = pays(
+        "EDSA electricity", listOf("Amount" to "50", "Meter number" to "04223456789"),
+        "You paid 50.00 SLE to EDSA for Ibrahim Bangura (04223456789). Fee: 0.00 SLE. Token: ", "800.0 CDF",
+    )
+
+    @Test
+    fun powergen() = pays(
+        "Powergen", listOf("Account number" to "PG-100234", "Amount" to "40"),
+        "You paid 40.00 SLE to POWERGEN for Kadiatu Turay (PG-100234). Fee: 0.00 SLE.", "810.0 CDF",
+    )
+
+    @Test
+    fun postpaid() = pays(
+        "Postpaid bill", listOf("Amount" to "60", "Mobile number" to "243880111222"),
+        "You paid 60.00 SLE to POSTPAID for Abu Koroma (243880111222). Fee: 0.00 SLE.", "790.0 CDF",
+    )
+
+    @Test
+    fun risingAcademy() = pays(
+        "Rising Academy", listOf("Amount" to "100", "Student ID" to "RA-2023-0417"),
+        "You paid 100.00 SLE to RISING ACADEMY for Hawa Sesay (RA-2023-0417). Fee: 0.00 SLE.", "750.0 CDF",
+    )
+
+    @Test
+    fun mercury() = pays(
+        "Mercury", listOf("Amount" to "30", "Mercury account number" to "TPM-55021"),
+        "You paid 30.00 SLE to MERCURY for Sorie Kamara (TPM-55021). Fee: 0.00 SLE.", "820.0 CDF",
+    )
+
+    @Test
+    fun covidAsksForTheEmptyFeeItsUseCaseAnswersAndIsRefused() {
+        open("COVID travel test")
+        fill("Travel ID number" to "PG-100234")
+        proceed("PG-100234")
+        pin("1234")
+        assertEquals("Transaction failed\nEnter an amount greater than zero.\nOK\n", result())
+        assertEquals("850.00", host.wallet.mainBalance("102"))
+    }
+
+    @Test
+    fun fcc() = pays(
+        "City council (FCC)", listOf("First name" to "Fatu", "Last name" to "Bangura", "Address" to "12 Siaka Stevens Street"),
+        "You paid 25.00 SLE to FCC for Fatu Bangura, 12 Siaka Stevens Street. Fee: 0.00 SLE.", "825.0 CDF",
+    )
+
+    @Test
+    fun waecResultChecker() {
+        open("WAEC")
+        tap("Result checker token")
+        waitForText("30.00")
+        assertPaid("You paid 30.00 SLE to WAEC for token type 0. Fee: 0.00 SLE.")
+        assertEquals("820.0 CDF", balance())
+    }
+
+    @Test
+    fun dstvCheckThenRenew() {
+        open("DSTV")
+        tap("Check my smart card")
+        fill("Smart card number" to "7012345678")
+        proceed("7012345678")
+        tap("Confirm")
+        assertEquals("Successful\nSmart card 7012345678 of Musa Koroma: Compact (Monthly), paid until 2024-06-30.\nOK\n", result())
+
+        open("DSTV")
+        tap("Renew my subscription")
+        fill("Smart card number" to "7012345678", "Bouquet" to "Compact", "Subscription type" to "Family", "Number of months" to "2")
+        proceed("7012345678", "Compact", "Family", "2", "320.00")
+        assertPaid("You paid 320.00 SLE to DSTV for smart card 7012345678. Fee: 0.00 SLE.")
+        assertEquals("530.0 CDF", balance())
+    }
+
+    @Test
+    fun nawecBuysATokenForASavedMeterShowingItsFeeAndInvoices() {
+        open("NAWEC electricity")
+        tap("Buy electricity")
+        tap("Saved meter")
+        tap("Home\n07001234")
+        fill("Amount" to "200")
+        proceed("07001234", "Lamin Ceesay", "200", "2.00", "INV-3301 (2024-04): 95.00 SLE")
+        assertPaid("You paid 200.00 SLE to NAWEC for Lamin Ceesay (07001234). Fee: 2.00 SLE. Token: ")
+        assertEquals("648.0 CDF", balance())
+    }
+
+    @Test
+    fun nawecAddsAndDeletesMeters() {
+        open("NAWEC electricity")
+        tap("Add a meter")
+        fill("Meter number" to "07005678", "Nickname" to "Shop")
+        proceed("07005678", "Shop")
+        assertPaid("Meter 07005678 saved as Shop.")
+
+        open("NAWEC electricity")
+        tap("Delete a meter")
+        tap("Proceed")
+        tap("Home\n07001234")
+        proceed("07001234")
+        assertPaid("Meter 07001234 deleted.")
+
+        open("NAWEC electricity")
+        tap("Delete a meter")
+        tap("Proceed")
+        waitForText("Shop\n07005678")
+        assertTrue(shown(), "07001234" !in shown())
+    }
+
+    @Test
+    fun anEmptyFieldKeepsTheFormAndAWrongPinIsRefusedAndChargesNothing() {
+        open("EDSA electricity")
+        fill("Amount" to "50")
+        tap("Proceed")
+        assertTrue(shown(), "This field is required" in shown() && "Confirm" !in shown())
+        fill("Meter number" to "04223456789")
+        proceed("04223456789")
+        pin("9999")
+        assertEquals("Transaction failed\nThe PIN you entered is incorrect.\nOK\n", result())
+        // The same confirmation, now with the right PIN: only this payment leaves the wallet.
+        assertPaid("You paid 50.00 SLE to EDSA")
+        assertEquals("800.0 CDF", balance())
+    }
+
+    // --- What a user does ---
+
+    /**
+     * Pays the bill of the hub's [tile] with [fields] typed into its form: the confirmation shows
+     * what was typed, the result shows [message], and the home then shows [balance].
+     */
+    private fun pays(tile: String, fields: List<Pair<String, String>>, message: String, balance: String) {
+        open(tile)
+        fill(*fields.toTypedArray())
+        proceed(*fields.map { it.second }.toTypedArray())
+        assertPaid(message)
+        assertEquals(balance, balance())
+    }
+
+    /** From the wallet home, the pay-my-bills tile, then the biller's [tile] on the hub. */
+    private fun open(tile: String) {
+        home()
+        tap("Pay my bills")
+        tap(tile)
+    }
+
+    /** Types each value into the field with that hint. */
+    private fun fill(vararg fields: Pair<String, String>) = fields.forEach { (hint, text) ->
+        val field = { views(top()).filterIsInstance<TextInputLayout>().singleOrNull { it.hint == hint && it.isShown } }
+        waitFor("a field $hint") { field() != null }
+        field()!!.editText!!.setText(text)
+        settle()
+    }
+
+    /** Proceeds to the confirmation, which shows each of [confirmed]. */
+    private fun proceed(vararg confirmed: String) {
+        tap("Proceed")
+        waitForText("Confirm")
+        confirmed.forEach(::waitForText)
+    }
+
+    /** Types [pin] on the confirmation and confirms. */
+    private fun pin(pin: String) {
+        fill("PIN" to pin)
+        tap("Confirm")
+    }
+
+    /** Confirms with the PIN 1234: the result dialog is a success showing [message]; OK goes back to the bills. */
+    private fun assertPaid(message: String) {
+        pin("1234")
+        val shown = result()
+        assertTrue(shown, shown.startsWith("Successful\n$message"))
+    }
+
+    /** What the result dialog shows, then OK. */
+    private fun result(): String {
+        waitFor("a result") { "Successful" in shown() || "Transaction failed" in shown() }
+        return shown().also { tap("OK") }
+    }
+
+    /** Back to the wallet home; the main balance it shows in CDF. */
+    private fun balance(): String = home().let { Regex("[\\d.]+ CDF").find(shown())!!.value }
+
+    private fun home() {
+        waitFor("the wallet home") {
+            ("Last transactions" in shown()).also { if (!it) activity.onBackPressedDispatcher.onBackPressed() }
+        }
+        waitFor("the balance") { Regex("[\\d.]+ CDF").containsMatchIn(shown()) }
+    }
+
+    /** Taps what shows [text] (the nearest view around it that takes taps). */
+    private fun tap(text: String) {
+        waitForText(text)
+        var view: View? = views(top()).last { it is TextView && it.text.toString() == text && it.isShown }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        checkNotNull(view) { "Nothing takes a tap on $text" }.performClick()
+        settle()
+    }
+
+    // --- Reading the screen ---
+
+    /** The texts of the top window: the dialog over the wallet if one shows, else the wallet. */
+    private fun shown(): String = StartHost.textOf(top())
+
+    private fun top(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
+
+    private fun waitForText(text: String) = waitFor(text) { text in shown() }
+
+    /** Runs the main looper, its clock going on as a user's would, until [done] (for up to 10 s). */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "No $what; the screen shows:\n${shown()}" }
+            settle(1)
+        }
+    }
+
+    /** Lets what a tap or a keystroke started run: transactions, animations, debounces, delayed results. */
+    private fun settle(steps: Int = 14) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+}
