@@ -136,7 +136,7 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
     private fun nawecInvoices(request: Request): Response {
         val account = billers.getValue("NAWEC").accounts[request.json.text("clientId")]
             ?: return backend.json(200, mapOf("TXNSTATUS" to "000404", "MESSAGE" to "Unknown meter ${request.json.text("clientId").orEmpty()}."))
-        val text = account.invoices.joinToString("; ") { "${it.text("id")} (${it.text("period")}): ${it.text("amount")} SLE" }
+        val text = account.invoices.joinToString("; ") { "${it.text("id")} (${it.text("period")}): ${it.text("amount")} ${wallet.currencies[currency]}" }
         return backend.json(200, mapOf("TXNSTATUS" to "200", "MESSAGE" to text.ifEmpty { "No unpaid invoices." }))
     }
 
@@ -172,7 +172,7 @@ class AfrimoneyBillsRoutes private constructor(private val backend: Backend) {
     private fun fccPay(request: Request): Response {
         val name = listOf("firstName", "lastName", "address").map { request.json.text(it).orEmpty() }
         if (name.any { it.isBlank() }) return wallet.failed("Enter the first name, last name and address.")
-        if (wallet.amount(request.json)?.compareTo(fccFee) != 0) return wallet.failed("The city council fee is ${wallet.money(fccFee)} SLE.")
+        if (wallet.amount(request.json)?.compareTo(fccFee) != 0) return wallet.failed("The city council fee is ${wallet.money(fccFee)} ${wallet.currencies[currency]}.")
         return pay(request, "FCC", "${name[0]} ${name[1]}, ${name[2]}", BigDecimal.ZERO) {}
     }
 

@@ -2398,7 +2398,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) ApiModule_ProvideRestApi$afrimoneysl_releaseFactory.provideRestApi$afrimoneysl_release(singletonCImpl.provideRetrofit$afrimoneysl_releaseProvider.get());
 
           case 31:
-          return (T) ApiModule_ProvideRetrofit$afrimoneysl_releaseFactory.provideRetrofit$afrimoneysl_release(singletonCImpl.provideApiClient$afrimoneysl_releaseProvider.get(), singletonCImpl.provideGson$app_drcReleaseProvider.get());
+          return (T) ApiModule_ProvideRetrofit$afrimoneysl_releaseFactory.provideRetrofit$afrimoneysl_release(singletonCImpl.provideApiClient$afrimoneysl_releaseProvider.get(), singletonCImpl.provideGson$afrimoneysl_releaseProvider.get());
 
           case 32:
           return (T) ApiModule_ProvideApiClient$afrimoneysl_releaseFactory.provideApiClient$afrimoneysl_release(singletonCImpl.provideOkHttpClient$afrimoneysl_releaseProvider.get());

@@ -2,8 +2,6 @@ package com.zalbevo.zalbevo.data.api
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.ixvadex.afrimoney.data.api.dto.ListOrObjectTypeAdapter
-import com.ixvadex.afrimoney.data.api.dto.ListOrStringTypeAdapter
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import dagger.Module
 import dagger.Provides
@@ -60,15 +58,8 @@ object ApiModule {
     internal fun provideRestApi(@Named("zalbevoRetrofit") retrofit: Retrofit): RestApi =
         retrofit.create(RestApi::class.java)
 
-    /**
-     * The component hands this Gson to the afrimoney Retrofit and IxvadexApis too, so it reads
-     * their fields that come as one value or a list.
-     */
     @Provides @Singleton @Named("zalbevoGson")
-    internal fun provideGson(): Gson = GsonBuilder()
-        .registerTypeAdapterFactory(ListOrObjectTypeAdapter.FACTORY)
-        .registerTypeAdapterFactory(ListOrStringTypeAdapter.FACTORY)
-        .create()
+    internal fun provideGson(): Gson = GsonBuilder().create()
 
     private fun sessionHeaders(session: PrefSessionRepository, withLanguage: Boolean) = Interceptor { chain ->
         val request = chain.request().newBuilder()

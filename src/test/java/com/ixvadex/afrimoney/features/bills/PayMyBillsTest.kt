@@ -39,31 +39,31 @@ class PayMyBillsTest {
     @Test
     fun edsa() = pays(
         "EDSA electricity", listOf("Amount" to "50", "Meter number" to "04223456789"),
-        "You paid 50.00 SLE to EDSA for Ibrahim Bangura (04223456789). Fee: 0.00 SLE. Token: ", "800.0 CDF",
+        "You paid 50.00 CDF to EDSA for Ibrahim Bangura (04223456789). Fee: 0.00 CDF. Token: ", "800.0 CDF",
     )
 
     @Test
     fun powergen() = pays(
         "Powergen", listOf("Account number" to "PG-100234", "Amount" to "40"),
-        "You paid 40.00 SLE to POWERGEN for Kadiatu Turay (PG-100234). Fee: 0.00 SLE.", "810.0 CDF",
+        "You paid 40.00 CDF to POWERGEN for Kadiatu Turay (PG-100234). Fee: 0.00 CDF.", "810.0 CDF",
     )
 
     @Test
     fun postpaid() = pays(
         "Postpaid bill", listOf("Amount" to "60", "Mobile number" to "243880111222"),
-        "You paid 60.00 SLE to POSTPAID for Abu Koroma (243880111222). Fee: 0.00 SLE.", "790.0 CDF",
+        "You paid 60.00 CDF to POSTPAID for Abu Koroma (243880111222). Fee: 0.00 CDF.", "790.0 CDF",
     )
 
     @Test
     fun risingAcademy() = pays(
         "Rising Academy", listOf("Amount" to "100", "Student ID" to "RA-2023-0417"),
-        "You paid 100.00 SLE to RISING ACADEMY for Hawa Sesay (RA-2023-0417). Fee: 0.00 SLE.", "750.0 CDF",
+        "You paid 100.00 CDF to RISING ACADEMY for Hawa Sesay (RA-2023-0417). Fee: 0.00 CDF.", "750.0 CDF",
     )
 
     @Test
     fun mercury() = pays(
         "Mercury", listOf("Amount" to "30", "Mercury account number" to "TPM-55021"),
-        "You paid 30.00 SLE to MERCURY for Sorie Kamara (TPM-55021). Fee: 0.00 SLE.", "820.0 CDF",
+        "You paid 30.00 CDF to MERCURY for Sorie Kamara (TPM-55021). Fee: 0.00 CDF.", "820.0 CDF",
     )
 
     @Test
@@ -79,7 +79,7 @@ class PayMyBillsTest {
     @Test
     fun fcc() = pays(
         "City council (FCC)", listOf("First name" to "Fatu", "Last name" to "Bangura", "Address" to "12 Siaka Stevens Street"),
-        "You paid 25.00 SLE to FCC for Fatu Bangura, 12 Siaka Stevens Street. Fee: 0.00 SLE.", "825.0 CDF",
+        "You paid 25.00 CDF to FCC for Fatu Bangura, 12 Siaka Stevens Street. Fee: 0.00 CDF.", "825.0 CDF",
     )
 
     @Test
@@ -87,7 +87,7 @@ class PayMyBillsTest {
         open("WAEC")
         tap("Result checker token")
         waitForText("30.00")
-        assertPaid("You paid 30.00 SLE to WAEC for token type 0. Fee: 0.00 SLE.")
+        assertPaid("You paid 30.00 CDF to WAEC for token type 0. Fee: 0.00 CDF.")
         assertEquals("820.0 CDF", balance())
     }
 
@@ -104,7 +104,7 @@ class PayMyBillsTest {
         tap("Renew my subscription")
         fill("Smart card number" to "7012345678", "Bouquet" to "Compact", "Subscription type" to "Family", "Number of months" to "2")
         proceed("7012345678", "Compact", "Family", "2", "320.00")
-        assertPaid("You paid 320.00 SLE to DSTV for smart card 7012345678. Fee: 0.00 SLE.")
+        assertPaid("You paid 320.00 CDF to DSTV for smart card 7012345678. Fee: 0.00 CDF.")
         assertEquals("530.0 CDF", balance())
     }
 
@@ -115,8 +115,8 @@ class PayMyBillsTest {
         tap("Saved meter")
         tap("Home\n07001234")
         fill("Amount" to "200")
-        proceed("07001234", "Lamin Ceesay", "200", "2.00", "INV-3301 (2024-04): 95.00 SLE")
-        assertPaid("You paid 200.00 SLE to NAWEC for Lamin Ceesay (07001234). Fee: 2.00 SLE. Token: ")
+        proceed("07001234", "Lamin Ceesay", "200", "2.00", "INV-3301 (2024-04): 95.00 CDF")
+        assertPaid("You paid 200.00 CDF to NAWEC for Lamin Ceesay (07001234). Fee: 2.00 CDF. Token: ")
         assertEquals("648.0 CDF", balance())
     }
 
@@ -153,7 +153,7 @@ class PayMyBillsTest {
         pin("9999")
         assertEquals("Transaction failed\nThe PIN you entered is incorrect.\nOK\n", result())
         // The same confirmation, now with the right PIN: only this payment leaves the wallet.
-        assertPaid("You paid 50.00 SLE to EDSA")
+        assertPaid("You paid 50.00 CDF to EDSA")
         assertEquals("800.0 CDF", balance())
     }
 
