@@ -69,6 +69,8 @@ fun BaseFragment.observeTransactionSubmit(
 
     viewLifecycleOwner.bindProgressButton(loadingProgressButton)
     liveData.observe(viewLifecycleOwner, Observer {
+        // A cleared result (null: nothing submitted on this visit) shows nothing.
+        if (it == null) return@Observer
         when (it) {
             is Resource.Loading<SubmitResult> -> {
                 liveDataObserver.showLoading()

@@ -1,0 +1,108 @@
+package com.ixvadex.afrimoney.features
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.findNavController
+import com.google.android.material.textfield.TextInputLayout
+import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
+import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
+import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.idleMainUntil
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The wallet's payments as a user makes them, from the wallet's home (App's component, the
+ * stand-in): a tile, the form, the confirmation with the PIN, the result dialog, Back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentFlowsTest {
+
+    private val host = StartHost().apply { wallet.signIn() }
+    private val activity = host.launch(
+        AfrimoneyActivity::class.java,
+        Intent(host.app, AfrimoneyActivity::class.java).putExtra(AfrimoneyActivity.EXTRA_MSISDN, AMINATA),
+    ).also { idleMainUntil { StartHost.textOf(it).contains("850.0 CDF") } }
+    private val screen: String get() = activity.resources.getResourceEntryName(activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
+    private val shown: String get() = StartHost.textOf(activity)
+
+    @After
+    fun tearDown() = host.close()
+
+    @Test
+    fun bankToWalletAndWalletToBankRunToTheEndAndAWrongPinIsRefused() {
+        click(R.id.bankingServicesOption)
+        clickText(ROKEL)
+        clickText("Bank to wallet")
+        type(R.id.amountInput, "100")
+        click(R.id.proceedButton)
+        assertTrue(shown, shown.contains("1.5 USD") && shown.contains("101.5"))
+        assertEquals("Transaction failed|The PIN you entered is incorrect.", confirm("0000"))
+        assertEquals("Successful|100.00 USD moved from your Rokel Commercial Bank account 0011223344. Fee: 1.50 USD. Wallet balance: 220.00 USD.", confirm("1234"))
+
+        clickText(ROKEL)
+        clickText("Wallet to bank")
+        type(R.id.amountInput, "40")
+        click(R.id.proceedButton)
+        assertTrue(shown, shown.contains("40 USD\n1.0 USD\n") && shown.contains("41.0 USD"))
+        assertEquals("Successful|40.00 USD moved to your Rokel Commercial Bank account 0011223344. Fee: 1.00 USD. Wallet balance: 179.00 USD.", confirm("1234"))
+
+        clickText(ROKEL)
+        clickText("Balance enquiry")
+        assertEquals("Successful|Your Rokel Commercial Bank account 0011223344 holds 1438.50 USD.", confirm("1234"))
+    }
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        StartHost.idle()
+    }
+
+    private fun click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    /** Clicks the row (in the activity or a sheet over it) that shows [text]. */
+    private fun clickText(text: String) {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+        var view = roots.firstNotNullOf { find(it, text) }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun type(id: Int, text: String) = activity.findViewById<TextInputLayout>(id).editText!!.setText(text)
+
+    /** Types [pin] on the confirmation, confirms, and closes the result dialog: its title and message. */
+    private fun confirm(pin: String): String {
+        type(R.id.pinInputLayout, pin)
+        click(R.id.confirmButton)
+        val dialog = ShadowDialog.getLatestDialog()
+        val result = StartHost.textOf(dialog.window!!.decorView).lines().take(2).joinToString("|")
+        dialog.findViewById<View>(R.id.closeButton).performClick()
+        settle()
+        return result
+    }
+
+    private companion object {
+        const val ROKEL = "Rokel Commercial Bank – 0011223344"
+    }
+}
