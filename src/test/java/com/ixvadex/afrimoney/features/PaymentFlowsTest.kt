@@ -15,6 +15,7 @@ import com.zalbevo.zalbevo.idleMainUntil
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,32 @@ class PaymentFlowsTest {
 
     @After
     fun tearDown() = host.close()
+
+    @Test
+    fun afterARefusedPaymentBackLeavesTheConfirmationAndTheNextPaymentGoesThrough() {
+        click(R.id.transferMoneyOption)
+        type(R.id.mobileNumberInput, "770654321")
+        type(R.id.amountInput, "5000")
+        click(R.id.proceedButton)
+        assertEquals(
+            "Transaction failed|Insufficient balance: you have 850.00 CDF and this transfer needs 5050.00 CDF (fee 50.00 CDF).",
+            confirm("1234"),
+        )
+        back()
+        assertEquals("transferMoneyFragment", screen)
+
+        type(R.id.mobileNumberInput, "770654321")
+        type(R.id.amountInput, "50")
+        click(R.id.proceedButton)
+        assertEquals("transferMoneyConfirmationFragment", screen)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(shown, shown.contains("50 CDF\n0.5 CDF\n") && shown.contains("50.5 CDF"))
+        assertEquals(
+            "Successful|You sent 50.00 CDF to Mohamed Kamara (243770654321). Fee: 0.50 CDF. New balance: 799.50 CDF. Transaction ID: TX1004.",
+            confirm("1234"),
+        )
+        assertTrue(shown, screen == "homeFragment" && shown.contains("799.5 CDF"))
+    }
 
     @Test
     fun bankToWalletAndWalletToBankRunToTheEndAndAWrongPinIsRefused() {
@@ -87,6 +114,11 @@ class PaymentFlowsTest {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
     }
 
     private fun type(id: Int, text: String) = activity.findViewById<TextInputLayout>(id).editText!!.setText(text)

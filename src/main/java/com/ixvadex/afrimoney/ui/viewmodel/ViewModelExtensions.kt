@@ -3,6 +3,7 @@ package com.ixvadex.afrimoney.ui.viewmodel
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.R
@@ -37,16 +38,18 @@ inline fun <reified VM : ViewModel> Fragment.provideNavGraphViewModel(@IdRes gra
 
 /**
  * Observes [liveData] for the view's lifetime: a blocking progress dialog while Loading, [onSuccess]
- * with the data, [onError] (a message dialog unless given) with the message and action.
+ * with the data, [onError] (a message dialog unless given) with the message and action. With
+ * [once], a result leads on once (see [observeNew]).
  */
 fun <T> BaseFragment.observeResource(
     liveData: LiveData<Resource<T>>,
     onError: (message: String, action: (() -> Unit)?) -> Unit = this::showMaterialMessageDialog,
+    once: Boolean = false,
     onSuccess: (T) -> Unit
 ) {
-    liveData.observe(viewLifecycleOwner) {
+    val observer = Observer<Resource<T>?> {
         // A cleared result (null: nothing yet on this visit) shows nothing.
-        if (it == null) return@observe
+        if (it == null) return@Observer
         when (it) {
             is Resource.Loading -> showLoadingDialog()
             is Resource.Success -> {
@@ -59,6 +62,17 @@ fun <T> BaseFragment.observeResource(
             }
         }
     }
+    if (once) observeNew(liveData, observer) else liveData.observe(viewLifecycleOwner, observer)
+}
+
+/**
+ * Observes what [liveData] gets from now on, for the view's lifetime: the result it kept from before
+ * this view has led on already (to a confirmation that Back has left, or a dialog shown), so it is
+ * not delivered again.
+ */
+fun <T> Fragment.observeNew(liveData: LiveData<T>, observer: Observer<in T>) {
+    val kept = liveData.value
+    liveData.observe(viewLifecycleOwner) { if (it !== kept) observer.onChanged(it) }
 }
 
 /**
@@ -88,7 +102,8 @@ fun <T> BaseFragment.observeResourceInline(
 
 /**
  * Observes [liveData] with its progress shown on the [LoadingProgressButton] with id [buttonId]
- * (see [LiveDataObserver.FragmentLoadingButton]); errors go to a message dialog.
+ * (see [LiveDataObserver.FragmentLoadingButton]); errors go to a message dialog. A result leads on
+ * once: the one kept from an earlier press is not delivered again (see [observeNew]).
  */
 fun <T> BaseFragment.observeResourceFromButton(
     liveData: LiveData<Resource<T>>,
@@ -97,7 +112,7 @@ fun <T> BaseFragment.observeResourceFromButton(
 ) {
     val button = requireView().findViewById<LoadingProgressButton>(buttonId)
     viewLifecycleOwner.bindProgressButton(button)
-    liveData.observe(viewLifecycleOwner, LiveDataObserver.FragmentLoadingButton<T>(button).apply {
+    observeNew(liveData, LiveDataObserver.FragmentLoadingButton<T>(button).apply {
         this.onSuccess = onSuccess
         onError = { message, action -> showMaterialMessageDialog(message, action) }
     })

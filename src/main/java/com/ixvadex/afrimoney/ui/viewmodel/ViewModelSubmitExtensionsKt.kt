@@ -68,7 +68,8 @@ fun BaseFragment.observeTransactionSubmit(
     }
 
     viewLifecycleOwner.bindProgressButton(loadingProgressButton)
-    liveData.observe(viewLifecycleOwner, Observer {
+    // A result shows once: the one kept from an earlier visit's submit is not shown again.
+    observeNew(liveData, Observer {
         // A cleared result (null: nothing submitted on this visit) shows nothing.
         if (it == null) return@Observer
         when (it) {

@@ -62,7 +62,7 @@ class AirtimeFragment : Hilt_AirtimeFragment<FragmentAirtimeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeResource(viewModel.proceedToConfirm) {
+        observeResource(viewModel.proceedToConfirm, once = true) {
            findNavController().navigate(R.id.airtimeConfirmationfragment)
         }
         binding?.let { vb ->

@@ -58,7 +58,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment<FragmentDataBundleDetai
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        observeResource(viewModel.proceedToConfirm) {
+        observeResource(viewModel.proceedToConfirm, once = true) {
             findNavController().navigate(R.id.bundleConfirmationFragment)
         }
 
