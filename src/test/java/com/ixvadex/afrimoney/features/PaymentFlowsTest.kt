@@ -68,6 +68,30 @@ class PaymentFlowsTest {
     }
 
     @Test
+    fun aPaidTopUpEndsTheAirtimeFlowAndBackAsItsDialogClosesIsSafe() {
+        click(R.id.buyAirtimeOption)
+        type(R.id.amountInput, "100")
+        click(R.id.proceedButton)
+        assertEquals(
+            "Successful|You paid 100.00 CDF for Airtime top-up on 243770123456. Fee: 0.00 CDF. New balance: 750.00 CDF. Transaction ID: TX1004.",
+            confirm("1234"),
+        )
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(shown, screen == "homeFragment" && shown.contains("750.0 CDF"))
+
+        click(R.id.buyAirtimeOption)
+        type(R.id.amountInput, "200")
+        click(R.id.proceedButton)
+        type(R.id.pinInputLayout, "1234")
+        click(R.id.confirmButton)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.closeButton).performClick()
+        back()
+        assertEquals("airtimeFragment", screen)
+        back()
+        assertTrue(shown, shown.contains("550.0 CDF"))
+    }
+
+    @Test
     fun bankToWalletAndWalletToBankRunToTheEndAndAWrongPinIsRefused() {
         click(R.id.bankingServicesOption)
         clickText(ROKEL)

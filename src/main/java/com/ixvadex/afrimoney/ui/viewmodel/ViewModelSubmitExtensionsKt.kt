@@ -56,9 +56,11 @@ fun BaseFragment.observeTransactionSubmit(
                         resultMessage.text = successMessage
                     }
 
+                    // Closed after Back has taken its screen away, it leads nowhere: afterSuccess
+                    // runs only while the fragment is still there.
                     val alertDialog = MaterialAlertDialogBuilder(it)
                         .setView(resultDialogBinding.root)
-                        .setOnDismissListener { afterSuccess() }
+                        .setOnDismissListener { if (isAdded) afterSuccess() }
                         .show()
 
                     resultDialogBinding.closeButton.setOnClickListener { alertDialog.dismiss() }

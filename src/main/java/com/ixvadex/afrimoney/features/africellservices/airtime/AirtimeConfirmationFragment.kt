@@ -37,7 +37,7 @@ class AirtimeConfirmationFragment : Hilt_AirtimeConfirmationFragment<FragmentAir
                 unitsText.text = viewModel.units
             }
             bindPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::confirm) {
-                findNavController().popBackStack(R.id.airtimeFragment, false)
+                findNavController().popBackStack(R.id.airtimeFragment, true)
             }
         }
     }
