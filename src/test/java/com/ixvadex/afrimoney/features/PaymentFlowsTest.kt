@@ -114,6 +114,18 @@ class PaymentFlowsTest {
         assertEquals("Successful|Your Rokel Commercial Bank account 0011223344 holds 1438.50 USD.", confirm("1234"))
     }
 
+    @Test
+    fun bundlePricesShowTheirCurrency() {
+        click(R.id.buyBundlesOption)
+        clickText("Forfaits internet")
+        assertTrue(shown, shown.contains("1 GB\n5700 CDF\n"))
+        click(R.id.usd)
+        assertTrue(shown, shown.contains("1 GB\n2.00 USD\n"))
+        clickText("1 GB")
+        click(R.id.proceedButton)
+        assertTrue(shown, screen == "bundleDetailsFragment" && shown.contains("2.00 USD"))
+    }
+
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         StartHost.idle()

@@ -32,7 +32,7 @@ class CovidConfirmationFragment : Hilt_CovidConfirmationFragment<FragmentCovidCo
             scrollParent.applyParallaxEffectTo(image)
             observeResource(viewModel.data) {
                 travelId.text = it.number
-                amountText.text = getString(R.string.amount_currency, it.amount)
+                amountText.text = getString(R.string.amount_currency, it.amount, getString(R.string.cdf))
             }
             cancelButton.setOnClickListener { findNavController().popBackStack() }
             setupPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::getConfirmation)

@@ -34,7 +34,7 @@ class RenewDSTVConfirmationFragment : Hilt_RenewDSTVConfirmationFragment<Fragmen
                 presstext.text = it.press.name
                 subsType.text = it.type
                 nbOfMonthsText.text = it.months
-                totalText.text = getString(R.string.amount_currency, it.amount)
+                totalText.text = getString(R.string.amount_currency, it.amount, getString(R.string.cdf))
             }
             setupPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::getConfirmation)
         }

@@ -31,8 +31,8 @@ class EdsaConfirmationFragment : Hilt_EdsaConfirmationFragment<FragmentEdsaConfi
             scrollParent.applyParallaxEffectTo(image)
             observeResource(viewModel.data) {
                 meterNumber.text = it.number
-                amountText.text = getString(R.string.amount_currency, it.amount)
-                totalText.text = getString(R.string.amount_currency, it.amount)
+                amountText.text = getString(R.string.amount_currency, it.amount, getString(R.string.cdf))
+                totalText.text = getString(R.string.amount_currency, it.amount, getString(R.string.cdf))
             }
             setupPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::getConfirmation)
         }

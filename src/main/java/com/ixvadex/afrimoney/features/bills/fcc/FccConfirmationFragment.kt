@@ -33,7 +33,7 @@ class FccConfirmationFragment : Hilt_FccConfirmationFragment<FragmentFccConfirma
                 firstName.text = it.firstName
                 lastName.text = it.lastName
                 address.text = it.address
-                feesText.text = getString(R.string.amount_currency, it.amount)
+                feesText.text = getString(R.string.amount_currency, it.amount, getString(R.string.cdf))
             }
             setupPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::getConfirmation)
         }

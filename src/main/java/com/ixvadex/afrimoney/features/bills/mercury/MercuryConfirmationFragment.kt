@@ -71,7 +71,7 @@ class MercuryConfirmationFragment : Hilt_MercuryConfirmationFragment<FragmentMer
 
     private fun FragmentMercuryConfirmationBinding.setupData(data: MercuryViewModel.MercuryData) {
         tpmNumber.text = data.number
-        amountText.text = getString(R.string.amount_currency, data.amount)
+        amountText.text = getString(R.string.amount_currency, data.amount, getString(R.string.cdf))
     }
 
     private fun FragmentMercuryConfirmationBinding.setupValidator(): FormValidator =

@@ -32,8 +32,8 @@ class BuyNawecConfirmationFragment : Hilt_BuyNawecConfirmationFragment<FragmentB
             observeResource(viewModel.buyData) {
                 meterNumber.text = it.number
                 name.text = it.name
-                payment.text = getString(R.string.amount_currency, it.amount)
-                feesText.text = getString(R.string.amount_currency, it.fees)
+                payment.text = getString(R.string.amount_currency, it.amount, getString(R.string.cdf))
+                feesText.text = getString(R.string.amount_currency, it.fees, getString(R.string.cdf))
                 unit.text = it.invoices
             }
             setupPinConfirmation(pinInputLayout, confirmButton, viewModel.bought, viewModel::confirmBuy)

@@ -31,7 +31,7 @@ class PostPaidConfirmationFragment : Hilt_PostPaidConfirmationFragment<FragmentP
             scrollParent.applyParallaxEffectTo(image)
             observeResource(viewModel.data) {
                 mobileNumber.text = it.number
-                amountText.text = getString(R.string.amount_currency, it.amount)
+                amountText.text = getString(R.string.amount_currency, it.amount, getString(R.string.cdf))
             }
             setupPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::getConfirmation)
         }

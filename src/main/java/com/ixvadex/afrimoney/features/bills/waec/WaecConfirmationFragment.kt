@@ -27,7 +27,7 @@ class WaecConfirmationFragment : Hilt_WaecConfirmationFragment<FragmentWaecConfi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withVBAvailable {
-            observeResourceInline(viewModel.fees, contentLL) { fees.text = getString(R.string.amount_currency, it) }
+            observeResourceInline(viewModel.fees, contentLL) { fees.text = getString(R.string.amount_currency, it, getString(R.string.cdf)) }
             setupPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, viewModel::getConfirmation)
         }
     }
