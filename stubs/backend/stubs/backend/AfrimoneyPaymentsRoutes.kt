@@ -20,7 +20,7 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
 
     private class Party(val msisdn: String, val code: String, val name: String)
     private class Account(val msisdn: String, val bankId: String, val number: String, val currency: String, var balance: BigDecimal)
-    private class Pending(val id: String, val type: String, val msisdn: String, val currency: String, val amount: BigDecimal, val date: String, val by: String)
+    private class Pending(val id: String, val type: String, val msisdn: String, val amount: BigDecimal, val date: String, val by: String)
 
     private val wallets = AfrimoneyRoutes.of(backend)
     private val seed = backend.seed("afrimoney_payments.json").asJsonObject
@@ -35,7 +35,7 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
     /** msisdn -> currency code -> amount of received remittances not yet paid out. */
     private val remittances = HashMap<String, MutableMap<String, BigDecimal>>()
     private val pending = seed["pending"].asJsonArray.map { it.asJsonObject }.mapTo(ArrayList()) {
-        Pending(it.str("id"), it.str("type"), it.str("msisdn"), it.str("currency"), it["amount"].asBigDecimal, it.str("date"), it.str("initiatedBy"))
+        Pending(it.str("id"), it.str("type"), it.str("msisdn"), it["amount"].asBigDecimal, it.str("date"), it.str("initiatedBy"))
     }
 
     init {
@@ -191,17 +191,23 @@ class AfrimoneyPaymentsRoutes private constructor(private val backend: Backend) 
         if (wallets.payer(request) == null) return backend.json(200, mapOf("status" to "FAILED", "message" to "The PIN you entered is incorrect.", "data" to null))
         val rows = pending.filter { it.msisdn == request.json.number("msisdn") && it.type == request.json.text("type") }
         return backend.json(200, mapOf("status" to "200", "message" to "", "data" to rows.map {
-            mapOf("transactionId" to it.id, "amount" to wallets.money(it.amount), "date" to it.date, "initiatedBy" to it.by)
+            mapOf("transactionId" to it.id, "amount" to wallets.money(it.amount), "fee" to wallets.money(wallets.fee(service(it.type), it.amount)),
+                "date" to it.date, "initiatedBy" to it.by)
         }))
     }
 
-    /** Settles the request: its amount (and the fee) leaves the user's wallet to whoever asked. */
+    /** The service whose fee a pending request of [type] ("c" cash-out, else merchant) charges. */
+    private fun service(type: String) = if (type == "c") "WITHDRAW" else "MERCHANT"
+
+    /**
+     * Settles the request: its amount (and the fee) leaves the user's wallet, in the currency the
+     * approval names, to whoever asked.
+     */
     private fun approve(request: Request, type: String): Response {
         val item = pending.find { it.id == request.json.text("transactionId") && it.type == type && it.msisdn == request.json.number("msisdn") }
             ?: return wallets.failed("There is no such pending request.")
         request.json.addProperty("amount", item.amount.toPlainString())
-        request.json.addProperty("currency", item.currency)
-        val answer = settle(request, if (type == "c") "WITHDRAW" else "MERCHANT", MAIN, item.by, "to ${item.by}")
+        val answer = settle(request, service(type), MAIN, item.by, "to ${item.by}")
         if (String(answer.bytes).contains("SUCCEEDED")) pending.remove(item)
         return answer
     }

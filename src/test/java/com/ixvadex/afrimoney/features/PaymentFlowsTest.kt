@@ -115,6 +115,22 @@ class PaymentFlowsTest {
     }
 
     @Test
+    fun aPendingApprovalShowsItsCurrencyAndFeeAndTheListsCurrencyButtonsTheirWords() {
+        click(R.id.pendingTransactionsOption)
+        clickText("Cash-out requests")
+        type(R.id.pinInputLayout, "1234")
+        click(R.id.proceedButton)
+        assertTrue(shown, shown.contains("Cash-out requests\nCDF\nUSD\nSR9001\n"))
+        click(R.id.usd)
+        clickText("SR9001")
+        assertTrue(shown, shown.contains("20.00 USD + 0.50 USD fee"))
+        assertEquals(
+            "Successful|You paid 20.00 USD to 243770900100. Fee: 0.50 USD. New balance: 99.50 USD. Transaction ID: TX1004.",
+            confirm("1234"),
+        )
+    }
+
+    @Test
     fun bundlePricesShowTheirCurrency() {
         click(R.id.buyBundlesOption)
         clickText("Forfaits internet")

@@ -10,6 +10,7 @@ import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.databinding.FragmentConfirmPendingTransactionsBinding
 import com.ixvadex.afrimoney.ui.bindPinConfirmation
+import com.ixvadex.afrimoney.ui.currencyName
 import com.ixvadex.afrimoney.ui.viewmodel.provideNavGraphViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -37,7 +38,10 @@ class ConfirmPendingTransactionsFragment :
         super.onViewCreated(view, savedInstanceState)
         binding?.run {
             transactionid.text = args.data.transactionId
-            amount.text = args.data.amount
+            // In the currency chosen on the list, which the approval is sent with.
+            val currency = currencyName(args.currency)
+            amount.text = args.data.fee?.let { getString(R.string.pending_amount_fee, args.data.amount, it, currency) }
+                ?: getString(R.string.payment_amount, args.data.amount, currency)
             dateText.text = args.data.date
             initiated.text = args.data.initiatedBy
             bindPinConfirmation(pinInputLayout, confirmButton, viewModel.submitted, {

@@ -6,15 +6,17 @@ import com.google.gson.annotations.Expose
 
 /**
  * A cash-out or merchant payment waiting for the user's approval; transactionId is the service
- * request id the approval sends back.
+ * request id the approval sends back, fee what the approval charges on top of the amount.
  */
 data class PendingTransactionsData(
         @Expose val transactionId: String?,
         @Expose val amount: String?,
         @Expose val date: String?,
-        @Expose val initiatedBy: String?
+        @Expose val initiatedBy: String?,
+        @Expose val fee: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
+        parcel.readString(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -26,6 +28,7 @@ data class PendingTransactionsData(
         parcel.writeString(amount)
         parcel.writeString(date)
         parcel.writeString(initiatedBy)
+        parcel.writeString(fee)
     }
 
     override fun describeContents(): Int {
