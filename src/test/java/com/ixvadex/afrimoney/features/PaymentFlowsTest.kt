@@ -94,24 +94,26 @@ class PaymentFlowsTest {
     @Test
     fun bankToWalletAndWalletToBankRunToTheEndAndAWrongPinIsRefused() {
         click(R.id.bankingServicesOption)
-        clickText(ROKEL)
-        clickText("Bank to wallet")
-        type(R.id.amountInput, "100")
-        click(R.id.proceedButton)
-        assertTrue(shown, shown.contains("1.5 USD") && shown.contains("101.5"))
+        openRokel("Bank to wallet", "100")
+        assertTrue(shown, shown.contains("100 USD\n1.5 USD\n") && shown.contains("101.5 USD"))
         assertEquals("Transaction failed|The PIN you entered is incorrect.", confirm("0000"))
         assertEquals("Successful|100.00 USD moved from your Rokel Commercial Bank account 0011223344. Fee: 1.50 USD. Wallet balance: 220.00 USD.", confirm("1234"))
 
-        clickText(ROKEL)
-        clickText("Wallet to bank")
-        type(R.id.amountInput, "40")
-        click(R.id.proceedButton)
+        openRokel("Wallet to bank", "40")
         assertTrue(shown, shown.contains("40 USD\n1.0 USD\n") && shown.contains("41.0 USD"))
         assertEquals("Successful|40.00 USD moved to your Rokel Commercial Bank account 0011223344. Fee: 1.00 USD. Wallet balance: 179.00 USD.", confirm("1234"))
 
         clickText(ROKEL)
         clickText("Balance enquiry")
         assertEquals("Successful|Your Rokel Commercial Bank account 0011223344 holds 1438.50 USD.", confirm("1234"))
+    }
+
+    /** From the banks, Rokel's [service] for [amount], on to its confirmation. */
+    private fun openRokel(service: String, amount: String) {
+        clickText(ROKEL)
+        clickText(service)
+        type(R.id.amountInput, amount)
+        click(R.id.proceedButton)
     }
 
     @Test
