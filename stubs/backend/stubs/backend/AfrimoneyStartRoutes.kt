@@ -18,7 +18,6 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
     private val seed = backend.seed("afrimoney_start.json").asJsonObject
     private var latestVersion: String = seed["settings"].asJsonObject["latestVersion"].asString
     private var minimumVersion: String = seed["settings"].asJsonObject["minimumVersion"].asString
-    private val systemTokens = HashSet<String>()
     private val random = SecureRandom()
     private val afrimoney get() = AfrimoneyRoutes.of(backend)
 
@@ -33,9 +32,7 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
             backend.json(200, mapOf("latestVersion" to latestVersion, "minimumVersion" to minimumVersion))
         }
         backend.route("POST", "afrimoney/auth/token") {
-            val token = UUID.randomUUID().toString()
-            systemTokens += token
-            backend.json(200, mapOf("status" to "200", "message" to "Token issued.", "token" to token))
+            backend.json(200, mapOf("status" to "200", "message" to "Token issued.", "token" to UUID.randomUUID().toString()))
         }
         backend.route("POST", "afrimoney/auth/refresh", ::refresh)
         backend.route("POST", "afrimoney/auth/register", ::register)
@@ -46,10 +43,7 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
         val routes = afrimoney
         val msisdn = routes.refreshTokens.remove(request.json.text("refreshToken"))
             ?: return command("000401", "Your session has expired. Please sign in again.")
-        val token = UUID.randomUUID().toString()
-        val refreshToken = UUID.randomUUID().toString()
-        routes.accessTokens[token] = msisdn
-        routes.refreshTokens[refreshToken] = msisdn
+        val (token, refreshToken) = routes.issueTokens(msisdn)
         return backend.json(200, mapOf("COMMAND" to mapOf(
             "TYPE" to "LOGINRESP", "TXNSTATUS" to "200", "MESSAGE" to "Session renewed.",
             "TRID" to "RF${System.nanoTime()}", "TOKEN" to token, "REFRESHTOKEN" to refreshToken,
@@ -60,7 +54,8 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
     private fun register(request: Request): Response {
         val routes = afrimoney
         val json = request.json
-        val msisdn = json.number("msisdn") ?: return command("000422", "A mobile number is required.")
+        val msisdn = json.number("msisdn")?.takeIf { it.matches(Regex("243\\d{9}")) }
+            ?: return command("000422", "A valid mobile number is required.")
         if (routes.users[msisdn]?.registered == true) return command("000409", "The number $msisdn already has an Afrimoney wallet.")
         val missing = listOf("firstName", "lastName", "dob", "gender", "idType", "idNumber").filter { json.text(it).isNullOrBlank() }
         if (missing.isNotEmpty()) return command("000422", "Missing registration details: ${missing.joinToString()}.")
@@ -76,8 +71,6 @@ class AfrimoneyStartRoutes private constructor(private val backend: Backend) {
 
     private fun command(status: String, message: String) =
         backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to status, "MESSAGE" to message)))
-
-    private fun com.google.gson.JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 
     companion object {
         private val instances = WeakHashMap<Backend, AfrimoneyStartRoutes>()

@@ -1,8 +1,8 @@
 /*
  * Back-end stand-in for zalbevo's RestApi (a stand-in, not the real service): the bundle
  * catalogue per language, bundle activation from a number's main balance or its AfriMoney wallet,
- * the bundles and services a number has, and the AfriMoney wallets (balances, P2P, merchant and
- * airtime payments). Seeded from data/zalbevo-bundles.json; subscribers, their tokens and their
+ * the bundles a number has (with the services ZalbevoServicesRoutes subscribed it to), and the
+ * AfriMoney wallets (balances, P2P, merchant and airtime payments). Seeded from data/zalbevo-bundles.json; subscribers, their tokens and their
  * lines' balances are ZalbevoRoutes' own. Every answer is computed from the request and that state.
  */
 package stubs.backend
@@ -26,9 +26,8 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
     private val currency = seed["currency"].asString
     private val accounts = HashMap<String, Account>()
     private val merchants = seed["merchants"].asJsonObject
-    /** Full number -> its active bundles, and the services it is subscribed to. */
+    /** Full number -> its active bundles. */
     private val myBundles = HashMap<String, MutableList<JsonObject>>()
-    private val services = seed["services"].asJsonObject
 
     init {
         seed["wallets"].asJsonObject.entrySet().forEach { (number, account) ->
@@ -76,14 +75,14 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         }
         route("POST", "bundles/activate") { request ->
             val body = request.json
-            val from = zalbevo.ownNumber(zalbevo.subscriber(request), full(body.text("msisdn")) ?: "")
-            val receiver = full(body.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
-            val bundle = bundle(body.text("bundleId"))
+            val from = zalbevo.ownNumber(zalbevo.subscriber(request), full(body.text("msisdn").orEmpty()) ?: "")
+            val receiver = full(body.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
+            val bundle = bundle(body.text("bundleId").orEmpty())
             val balance = zalbevo.lines.getValue(from)["balance"].asJsonObject
             val left = balance["currentBalance"].asBigDecimal - bundle["price"].asBigDecimal
             if (left.signum() < 0) throw Refusal(400, "Insufficient balance")
             balance.addProperty("currentBalance", left.toPlainString())
-            activate(body.text("bundleId"), receiver, body["autoRenew"]?.asBoolean ?: false)
+            activate(body.text("bundleId").orEmpty(), receiver, body["autoRenew"]?.asBoolean ?: false)
             result("${bundle["title"].asString} activated for $receiver")
         }
         route("GET", "subscriber/my-bundles") { request ->
@@ -91,7 +90,7 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             val msisdn = zalbevo.ownNumber(subscriber, request.query["msisdn"] ?: subscriber.msisdn)
             JsonObject().apply {
                 add("bundles", JsonArray().apply { myBundles[msisdn].orEmpty().forEach { add(it) } })
-                add("services", services[msisdn] ?: JsonArray())
+                add("services", ZalbevoServicesRoutes.of(backend).subscribed(msisdn))
             }
         }
         route("GET", "afrimoney/wallets") { request ->
@@ -113,15 +112,15 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         }
         route("POST", "afrimoney/bundles/activate") { request ->
             val body = request.json
-            val receiver = full(body.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
-            val bundle = bundle(body.text("bundleId"))
+            val receiver = full(body.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
+            val bundle = bundle(body.text("bundleId").orEmpty())
             val (price, wallet) = debit(request, bundle["price"].asBigDecimal, currency)
             wallet.balance -= price
-            activate(body.text("bundleId"), receiver, false)
+            activate(body.text("bundleId").orEmpty(), receiver, false)
             result("${bundle["title"].asString} activated for $receiver")
         }
         route("POST", "afrimoney/p2p") { request ->
-            val receiver = local(request.json.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
+            val receiver = local(request.json.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
             val to = accounts[receiver] ?: throw Refusal(404, "$receiver has no AfriMoney account")
             val (amount, wallet) = debit(request, amount(request), null)
             val target = to.wallets.firstOrNull { it.currency == wallet.currency }
@@ -131,7 +130,7 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             result("${amount.toPlainString()} ${wallet.currency} sent to $receiver")
         }
         route("POST", "afrimoney/merchant-pay") { request ->
-            val code = request.json.text("merchantCode")
+            val code = request.json.text("merchantCode").orEmpty()
             val merchant = merchants[code]?.asJsonObject ?: throw Refusal(404, "Unknown merchant $code")
             val (amount, wallet) = debit(request, amount(request), merchant["currency"].asString)
             wallet.balance -= amount
@@ -139,7 +138,7 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             result("${amount.toPlainString()} ${wallet.currency} paid to ${merchant["name"].asString}")
         }
         route("POST", "afrimoney/line-recharge") { request ->
-            val receiver = full(request.json.text("receiverMsisdn")) ?: throw Refusal(400, "Invalid receiver number")
+            val receiver = full(request.json.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
             val (amount, wallet) = debit(request, amount(request), currency)
             wallet.balance -= amount
             zalbevo.lines[receiver]?.get("balance")?.asJsonObject?.let {
@@ -199,19 +198,17 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
      */
     private fun debit(request: Request, amount: BigDecimal, currency: String?): Pair<BigDecimal, Wallet> {
         val body = request.json
-        val account = account(request, body.text("msisdn")).second
-        if (body.text("pin") != account.pin) throw Refusal(400, "Wrong PIN")
-        val wallet = account.wallets.firstOrNull { it.id == body.text("walletId") }
-            ?: throw Refusal(404, "No wallet ${body.text("walletId")}")
+        val account = account(request, body.text("msisdn").orEmpty()).second
+        if (body.text("pin").orEmpty() != account.pin) throw Refusal(400, "Wrong PIN")
+        val wallet = account.wallets.firstOrNull { it.id == body.text("walletId").orEmpty() }
+            ?: throw Refusal(404, "No wallet ${body.text("walletId").orEmpty()}")
         if (currency != null && wallet.currency != currency) throw Refusal(400, "Pay from a $currency wallet")
         if (wallet.balance < amount) throw Refusal(400, "Insufficient balance")
         return amount to wallet
     }
 
     private fun amount(request: Request): BigDecimal =
-        request.json.text("amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Refusal(400, "Invalid amount")
-
-    private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        request.json.text("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Refusal(400, "Invalid amount")
 
     private fun result(text: String) = JsonObject().apply { addProperty("resultCode", 0); addProperty("resultText", text) }
 
@@ -232,16 +229,18 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             ZalbevoBundlesRoutes(backend).register()
         }
 
-        /** A DRC number (+243…, 00243…, 243…, 0… or its 9 digits) in its 9-digit local form. */
+        /**
+         * A DRC number (+243…, 00243…, 243… or its 9 digits, each also with the national 0 before
+         * the 9 digits, as in +2430…) in its 9-digit local form.
+         */
         fun local(number: String): String? {
             val n = number.replace(" ", "")
             val digits = when {
                 n.startsWith("+243") -> n.drop(4)
                 n.startsWith("00243") -> n.drop(5)
                 n.startsWith("243") && n.length == 12 -> n.drop(3)
-                n.startsWith("0") && n.length == 10 -> n.drop(1)
                 else -> n
-            }
+            }.let { if (it.startsWith("0") && it.length == 10) it.drop(1) else it }
             return digits.takeIf { it.length == 9 && it.all(Char::isDigit) }
         }
 

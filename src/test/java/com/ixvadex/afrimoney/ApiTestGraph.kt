@@ -5,6 +5,9 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.ixvadex.afrimoney.app.AppSessionNavigator
 import com.ixvadex.afrimoney.data.DataModule
+import com.ixvadex.afrimoney.data.zalbevoMsisdn
+import com.ixvadex.afrimoney.data.zalbevoRefreshToken
+import com.ixvadex.afrimoney.data.zalbevoToken
 import com.ixvadex.afrimoney.data.api.ApiModule
 import com.ixvadex.afrimoney.data.api.IxvadexApis
 import com.ixvadex.afrimoney.data.repository.PrefSessionRepository
@@ -15,14 +18,15 @@ import com.ixvadex.afrimoney.util.security.AndroidStringEncryptor
 import com.ixvadex.afrimoney.util.security.SecurityModule
 import java.io.Closeable
 import kotlinx.coroutines.runBlocking
+import stubs.android.AndroidKeyStoreStandIn
 import stubs.backend.AfrimoneyRoutes
 import stubs.backend.Backend
 
 /**
  * The afrimoney API objects joined as the Dagger component joins them (DataModule, ApiModule,
- * SecurityModule providers; the session; the exception factory; IxvadexApis), pointed at a running
- * back-end stand-in. IxvadexApis takes DataModule's Gson here: the component's other Gson is
- * zalbevo's, not in the build yet.
+ * SecurityModule providers; the session; the exception factory; IxvadexApis with DataModule's
+ * Gson), pointed at a running back-end stand-in, with the keystore stand-in installed for the
+ * encryptor.
  */
 class ApiTestGraph : Closeable {
     val app: Application = ApplicationProvider.getApplicationContext()
@@ -30,7 +34,19 @@ class ApiTestGraph : Closeable {
         .also { System.setProperty(ApiModule.BASE_URL_PROPERTY, it.url + "afrimoney/") }
     val routes: AfrimoneyRoutes get() = AfrimoneyRoutes.of(backend)
 
+    init {
+        // The shell's sign-in for the spin calls starts unset, as in a new process.
+        zalbevoMsisdn = null
+        zalbevoToken = null
+        zalbevoRefreshToken = null
+    }
+
     val gson = DataModule.provideGson()
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
+
     val encryptor = SecurityModule.providesStringEncryptor(AndroidStringEncryptor())
     val session = PrefSessionRepository(
         PrefUtils(DataModule.provideRxSharedPreferences(DataModule.providesSharedPreferences(app))),

@@ -25,14 +25,18 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubs.android.AndroidKeyStoreStandIn
 
 /**
  * The host's part for the tests that go through the start: App, created by Robolectric from the
- * manifest, and its Dagger component against one back-end stand-in (both base URLs point at it).
+ * manifest, and its Dagger component against one back-end stand-in (both base URLs point at it),
+ * with the device's keystore stood in for.
  * [wallet] signs a wallet user in on that stand-in; [logIn] signs a zalbevo subscriber in through
  * App's own session.
  */
 class StartHost : AutoCloseable {
+    init { AndroidKeyStoreStandIn.install() }
+
     val wallet = ApiTestGraph().also { System.setProperty(ApiModule.BASE_URL_PROPERTY, it.backend.url + "zalbevo/") }
     val app = wallet.app as App
 
@@ -51,6 +55,12 @@ class StartHost : AutoCloseable {
     fun <A : Activity> launch(activity: Class<A>, intent: Intent = Intent(app, activity)): A =
         Robolectric.buildActivity(activity, intent).also { launched += it }.setup().get().also { idle() }
 
+    /** Pauses and resumes [activity], as when an activity started over it closes. */
+    fun resume(activity: Activity) {
+        launched.single { it.get() === activity }.pause().resume()
+        idle()
+    }
+
     /** The activity [activity] starts next, waiting for the calls it makes first. */
     fun nextStarted(activity: Activity): Intent? {
         var next: Intent? = null
@@ -63,14 +73,12 @@ class StartHost : AutoCloseable {
      * start), each with the arguments its graph declares (a typed one from its JSON in [samples], by
      * type name) and [extras] (what callers pass beside the graph), and returns what each screen
      * shows (its texts, and the markers on its map). A screen that can't inflate fails here, and so does one that does not come to show the
-     * text [shows] pairs with its name. [skip] names the destinations the README says can't open
-     * here (Known limits).
+     * text [shows] pairs with its name.
      */
     fun openEveryDestination(
         activity: FragmentActivity,
         shows: List<Pair<String, String>> = emptyList(),
         extras: Bundle = Bundle(),
-        skip: Set<String> = emptySet(),
         samples: Map<String, String> = emptyMap(),
     ): Map<String, String> {
         val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
@@ -84,7 +92,6 @@ class StartHost : AutoCloseable {
                 }
                 if (node.navigatorName != "fragment" && node.navigatorName != "dialog") continue
                 val name = activity.resources.getResourceEntryName(node.id)
-                if (name in skip) continue
                 try {
                     navController.popBackStack(navController.graph.startDestinationId, false)
                     path.drop(1).forEach { navController.navigate(it.id, argumentsOf(it.findNode(it.startDestinationId)!!, samples)) }

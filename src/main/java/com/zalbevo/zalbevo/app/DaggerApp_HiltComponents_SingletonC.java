@@ -1668,6 +1668,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       /**
        * All four arguments are stored as given without null checks. Callers must pass the live
        * component instances, or later use will fail rather than construction.
+       *
+       * Nothing is checked here. An id outside 0..82 is only noticed when get() is first called.
        */
       SwitchingProvider(SingletonCImpl singletonCImpl,
           ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
@@ -2389,8 +2391,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 29:
           // IxvadexApis pulls together the afrimoney REST API, the afrimoney session repository,
-          // the app_drc Gson, the afrimoney exception factory and the session navigator.
-          return (T) new IxvadexApis(singletonCImpl.provideRestApi$afrimoneysl_releaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get(), singletonCImpl.provideGson$app_drcReleaseProvider.get(), singletonCImpl.appExceptionFactoryProvider2.get(), singletonCImpl.appSessionNavigatorProvider.get());
+          // the afrimoney Gson, the afrimoney exception factory and the session navigator.
+          return (T) new IxvadexApis(singletonCImpl.provideRestApi$afrimoneysl_releaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get(), singletonCImpl.provideGson$afrimoneysl_releaseProvider.get(), singletonCImpl.appExceptionFactoryProvider2.get(), singletonCImpl.appSessionNavigatorProvider.get());
 
           case 30:
           return (T) ApiModule_ProvideRestApi$afrimoneysl_releaseFactory.provideRestApi$afrimoneysl_release(singletonCImpl.provideRetrofit$afrimoneysl_releaseProvider.get());
@@ -4609,6 +4611,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         Activity activityParam) {
+      // Both parent components must be assigned before initialize(), because the
+      // SwitchingProviders created there capture them; calling initialize() first would hand them
+      // nulls.
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 

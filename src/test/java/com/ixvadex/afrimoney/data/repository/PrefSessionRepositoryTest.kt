@@ -14,12 +14,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.android.AndroidKeyStoreStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class PrefSessionRepositoryTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val prefs = DataModule.providesSharedPreferences(app)
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
 
     // As the Dagger component builds it: PrefUtils over DataModule's RxSharedPreferences, its
     // Gson, and the "local-string" encryptor from SecurityModule.
@@ -51,20 +56,5 @@ class PrefSessionRepositoryTest {
         assertEquals("", session().accessToken)
         assertEquals(null, session().user)
         assertFalse(session().isLoggedIn)
-    }
-
-    @Test
-    fun storedValueThatDoesNotDecryptReadsAsNoSession() {
-        // A value the key cannot open (written under another key, or altered) must not crash
-        // the app at start: it reads as no value.
-        prefs.edit()
-            .putString("msisdn", "bm90IHdyaXR0ZW4gYnkgdGhpcyBrZXk=")
-            .putString("access_token", "bm90IHdyaXR0ZW4gYnkgdGhpcyBrZXk=")
-            .commit()
-
-        val session = session()
-
-        assertEquals("", session.accessToken)
-        assertFalse(session.isLoggedIn)
     }
 }

@@ -1,0 +1,294 @@
+package com.zalbevo.zalbevo.features
+
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.UserActions.dialog
+import com.zalbevo.zalbevo.UserActions.slideIn
+import com.zalbevo.zalbevo.UserActions.tap
+import com.zalbevo.zalbevo.features.accountInfo.AccountInfoActivity
+import com.zalbevo.zalbevo.features.home.MainActivity
+import com.zalbevo.zalbevo.idleMainUntil
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The signed-in subscriber's main screens, driven from home: those only the drawer (opened from
+ * home's logo) and the store map's toolbar reach, what the lists of home, the account, the offers
+ * and the AfriMoney hub draw, and what the stand-in answers the screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreensTest {
+
+    private val host = StartHost().apply { logIn() }
+    private val main = host.launch(MainActivity::class.java)
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun screen(): View = main.findViewById(R.id.nav_host_fragment)
+
+    private fun shown() = StartHost.textOf(screen())
+
+    /** Opens the drawer from home's logo and taps [item] in it. */
+    private fun fromDrawer(item: String) {
+        screen().findViewById<View>(R.id.logo).performClick()
+        val drawer = main.findViewById<NavigationView>(R.id.navigationView)
+        slideIn(drawer.parent as DrawerLayout)
+        tap(drawer, item)
+    }
+
+    @Test
+    fun theServicesListUnderItsBanner() {
+        fromDrawer("Services")
+
+        assertTrue(shown(), shown().startsWith("Caller tunes\nA song for those who call you.\n300 CDF / week\nFootball news\n"))
+    }
+
+    @Test
+    fun theCalculatorAddsUpTwoUses() {
+        fromDrawer("Data calculator")
+
+        val rows = screen().findViewById<RecyclerView>(R.id.recyclerView)
+        rows.getChildAt(0).findViewById<SeekBar>(R.id.seekbar).progress = 100 // web pages, 2 MB each
+        rows.getChildAt(2).findViewById<SeekBar>(R.id.seekbar).progress = 2 // video hours, 700 MB each
+
+        assertTrue(shown(), shown().contains("Web pages\n100 pages\n") && shown().contains("Video streaming\n2 hours\n"))
+        assertTrue(shown(), shown().contains("Total: 1600 MB"))
+    }
+
+    @Test
+    fun twoNumbersBookedAfterASearchAndARefreshOneTakenMeanwhile() {
+        fromDrawer("Book a number")
+        screen().findViewById<TextInputLayout>(R.id.searchTextLayout).editText!!.setText("90555")
+        StartHost.idle()
+        assertEquals("243905550101\n243905550202\n243905557777\n", rowsOf(R.id.title))
+        bookAsAnotherSubscriber("243905550202")
+
+        book("243905550202")
+        assertTrue(StartHost.textOf(dialog()).contains("243905550202 is not free any more"))
+        refresh()
+        assertEquals("243905550101\n243905557777\n", rowsOf(R.id.title))
+        book("243905550101")
+        assertTrue(StartHost.textOf(dialog()).contains("243905550101 is booked for you"))
+        assertEquals("243905557777\n", rowsOf(R.id.title))
+    }
+
+    @Test
+    fun twoIncidentsAreReportedAndAnEmptyOneIsRefused() {
+        fromDrawer("Report an incident")
+        val message = screen().findViewById<TextInputLayout>(R.id.messageLayout).editText!!
+
+        message.setText("No network in Limete since this morning")
+        tap(screen(), "Submit")
+        assertTrue(StartHost.textOf(dialog()).contains("Report #1 received"))
+        tap(screen(), "No signal")
+        tap(dialog(), "Fraud call or SMS")
+        message.setText("A caller asked for my PIN")
+        tap(screen(), "Submit")
+        assertTrue(StartHost.textOf(dialog()).contains("Report #2 received"))
+        tap(screen(), "Submit")
+
+        assertTrue(StartHost.textOf(dialog()).contains("Write a message to send"))
+    }
+
+    @Test
+    fun theStoreListFromTheMapIsSearchedAndAStoreCalledAndFound() {
+        main.findViewById<View>(R.id.menuFragment).performClick()
+        StartHost.idle()
+        tap(screen(), "Locate us")
+        tap(main.findViewById(R.id.toolbar), "List")
+        assertEquals("Gombe shop\nLimete shop\nLubumbashi shop\n", rowsOf(R.id.title))
+
+        val search = screen().findViewById<TextInputLayout>(R.id.searchTextLayout).editText!!
+        search.setText("Goma")
+        StartHost.idle()
+        assertTrue(shown(), shown().contains("No stores found"))
+        search.setText("lubumbashi")
+        StartHost.idle()
+        assertEquals("Lubumbashi shop\n", rowsOf(R.id.title))
+        tap(screen(), "Lubumbashi shop")
+        assertTrue(shown(), shown().contains("Lubumbashi shop\nAvenue Mama Yemo, Lubumbashi\nMon-Sat 8:30-17:30\n"))
+        tap(screen(), "Call us")
+        assertEquals("tel:243900003333", started().data.toString())
+        tap(screen(), "Get directions")
+        assertEquals("geo:-11.6609,27.4794?q=-11.6609,27.4794(Lubumbashi%20shop)", started().data.toString())
+    }
+
+    private fun started(): Intent = shadowOf(main).nextStartedActivity
+
+    /** The text of each row's view [id] in the screen's list, one a line. */
+    private fun rowsOf(id: Int): String {
+        val list = screen().findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).joinToString("") { list.getChildAt(it).findViewById<TextView>(id)?.text?.let { t -> "$t\n" } ?: "" }
+    }
+
+    /** Taps "Book" on [number]'s row and confirms. */
+    private fun book(number: String) {
+        val list = screen().findViewById<RecyclerView>(R.id.recyclerView)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text == number }
+        tap(row, "Book")
+        assertTrue(StartHost.textOf(dialog()).contains("Book $number?"))
+        tap(dialog(), "Book")
+    }
+
+    /** Pulls the list down to refresh it. */
+    private fun refresh() {
+        val swipe = screen().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        StartHost.idle()
+    }
+
+    /** Another subscriber books [number] on the back end while this screen still lists it. */
+    private fun bookAsAnotherSubscriber(number: String) {
+        val body = """{"number":"$number"}""".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(host.wallet.backend.url + "zalbevo/numbers/book")
+            .header("Authorization", "Bearer zat-grace").post(body).build()
+        OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
+    }
+
+    /** The texts of the rows [list] lays out at a size that shows, one row a block. */
+    private fun drawn(list: RecyclerView): String = (0 until list.childCount).map { list.getChildAt(it) }
+        .filter { it.width > 0 && it.height > 0 }.joinToString("") { StartHost.textOf(it) }
+
+    private fun back() {
+        main.onBackPressedDispatcher.onBackPressed()
+        StartHost.idle()
+    }
+
+    private fun openAccount(): AccountInfoActivity {
+        screen().findViewById<View>(R.id.accountLayout).performClick()
+        return host.launch(AccountInfoActivity::class.java, host.nextStarted(main)!!)
+    }
+
+    @Test
+    fun accountInfoDrawsItsBalancesAndFreeBalances() {
+        val account = openAccount()
+
+        assertEquals("MB\n750 MB\nmin\n30 min\n", drawn(account.findViewById(R.id.balanceCategoriesRecyclerView)))
+        assertEquals(
+            "Weekend data\nValid until Sunday\n500 MB\nWelcome data\nValid 7 days\n250 MB\nFree minutes\nOn-net calls\n30 min\n",
+            drawn(account.findViewById(R.id.freeBalanceRecyclerView)),
+        )
+    }
+
+    @Test
+    fun specialOffersDrawTheBannerThatOpensItsBundleAndTheList() {
+        host.app.session.userChangedLanguage = true
+        host.app.session.language = "en" // the English catalogue's offers have a banner
+        tap(screen(), "Special offers")
+        val banner = screen().findViewById<View>(R.id.imageLayout)
+        idleMainUntil { banner.height > 0 }
+
+        assertTrue(banner.height > 0)
+        assertEquals("3 GB\n2 days\n1500 CDF\nBuy\n", drawn(screen().findViewById(R.id.bundlesRv)))
+        banner.performClick()
+        StartHost.idle()
+        assertTrue(shown(), shown().contains("Night Special"))
+    }
+
+    @Test
+    fun homeBannersAndTheHubsBalancesAreLaidOut() {
+        val banners = screen().findViewById<RecyclerView>(R.id.recyclerView)
+        val first = banners.getChildAt(0)
+        assertTrue(first.height > 0 && first.width == banners.width && first.height == banners.height)
+
+        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
+        StartHost.idle()
+
+        assertEquals(
+            "Wallet in francs\nMain wallet\n50000 CDF\nWallet in dollars\nDollar wallet\n40 USD\n",
+            drawn(screen().findViewById(R.id.recyclerView)),
+        )
+    }
+
+    @Test
+    fun everyBottomMenuItemShowsAnIcon() {
+        val menu = main.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu
+        for (i in 0 until menu.size()) {
+            val item = main.findViewById<View>(menu.getItem(i).itemId)
+            val icon = item.findViewById<ImageView>(com.google.android.material.R.id.navigation_bar_item_icon_view).drawable
+            assertTrue("${menu.getItem(i).title} has no icon", icon != null && icon.intrinsicWidth > 0 && icon.intrinsicHeight > 0)
+        }
+    }
+
+    @Test
+    fun savedShowsOnceNotAgainAfterThePasswordChange() {
+        val account = openAccount()
+        account.findViewById<View>(R.id.myProfile).performClick()
+        StartHost.idle()
+        val profile = account.findViewById<View>(R.id.nav_host_fragment)
+        profile.findViewById<TextInputLayout>(R.id.firstNameLayout).editText!!.setText("Amani")
+        tap(profile, "Save")
+        assertTrue(StartHost.textOf(dialog()).contains("Saved"))
+        tap(dialog(), "OK")
+
+        tap(profile, "Change password")
+        val form = account.findViewById<View>(R.id.nav_host_fragment)
+        form.findViewById<TextInputLayout>(R.id.oldPasswordLayout).editText!!.setText("amani-2024")
+        form.findViewById<TextInputLayout>(R.id.newPasswordLayout).editText!!.setText("kinshasa-2025")
+        form.findViewById<TextInputLayout>(R.id.confirmPasswordLayout).editText!!.setText("kinshasa-2025")
+        tap(form, "Save")
+
+        assertTrue(StartHost.textOf(dialog()).contains("Your password is changed"))
+        assertEquals(1, ShadowDialog.getShownDialogs().count { StartHost.textOf(it.window!!.decorView).contains("Saved") })
+    }
+
+    @Test
+    fun aServiceSubscribedToShowsInMyServices() {
+        screen().findViewById<View>(R.id.vasServicesBtn).performClick()
+        StartHost.idle()
+        tap(screen(), "Football news")
+        tap(screen(), "Subscribe")
+        assertTrue(StartHost.textOf(dialog()).contains("Subscribed to Football news"))
+        back()
+        back()
+
+        tap(screen(), "My bundles")
+        tap(screen(), "Services")
+        idleMainUntil { shown().contains("Football news") }
+        assertTrue(shown(), shown().contains("Missed call alert") && shown().contains("Football news"))
+    }
+
+    @Test
+    fun aNationalNumberWithItsLeadingZeroReachesItsSubscriber() {
+        main.findViewById<View>(R.id.menuFragment).performClick()
+        StartHost.idle()
+        tap(screen(), "SMS")
+        screen().findViewById<TextInputLayout>(R.id.mobileNumberLayout).editText!!.setText("0910000010")
+        screen().findViewById<TextInputLayout>(R.id.messageLayout).editText!!.setText("Hello Grace")
+        tap(screen(), "Send")
+        assertEquals("2 of 3 free SMS left today", screen().findViewById<TextInputLayout>(R.id.messageLayout).helperText)
+
+        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
+        StartHost.idle()
+        tap(screen(), "Transfer money")
+        tap(dialog(), "Send to a number")
+        screen().findViewById<TextInputLayout>(R.id.mobileNumberLayout).editText!!.setText("0910000010")
+        screen().findViewById<TextInputLayout>(R.id.amountLayout).editText!!.setText("2500")
+        screen().findViewById<TextInputLayout>(R.id.pinCodeLayout).editText!!.setText("1234")
+        tap(screen(), "Submit")
+        assertTrue(StartHost.textOf(dialog()).contains("2500 CDF sent to 910000010"))
+    }
+}
