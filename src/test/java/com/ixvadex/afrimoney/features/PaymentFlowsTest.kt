@@ -3,14 +3,12 @@ package com.ixvadex.afrimoney.features
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.findNavController
-import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.UserActions
 import com.zalbevo.zalbevo.idleMainUntil
 import java.time.Duration
 import org.junit.After
@@ -84,7 +82,7 @@ class PaymentFlowsTest {
         click(R.id.proceedButton)
         type(R.id.pinInputLayout, "1234")
         click(R.id.confirmButton)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.closeButton).performClick()
+        UserActions.dialog().findViewById<View>(R.id.closeButton).performClick()
         back()
         assertEquals("airtimeFragment", screen)
         back()
@@ -144,47 +142,26 @@ class PaymentFlowsTest {
         assertTrue(shown, screen == "bundleDetailsFragment" && shown.contains("2.00 USD"))
     }
 
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        StartHost.idle()
-    }
+    private fun click(id: Int) = submit(activity.window.decorView, id)
 
-    private fun click(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        settle()
-    }
+    private fun type(id: Int, text: String) = activity.window.decorView.type(id, text)
 
-    /** Clicks the row (in the activity or a sheet over it) that shows [text]. */
-    private fun clickText(text: String) {
-        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
-        var view = roots.firstNotNullOf { find(it, text) }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        settle()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
+    /** Taps what shows [text]: in the sheet over the screen when one shows, else on the screen. */
+    private fun clickText(text: String) =
+        UserActions.tap(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView, text)
 
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
-        settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        StartHost.idle()
     }
-
-    private fun type(id: Int, text: String) = activity.findViewById<TextInputLayout>(id).editText!!.setText(text)
 
     /** Types [pin] on the confirmation, confirms, and closes the result dialog: its title and message. */
     private fun confirm(pin: String): String {
         type(R.id.pinInputLayout, pin)
         click(R.id.confirmButton)
-        val dialog = ShadowDialog.getLatestDialog()
-        val result = StartHost.textOf(dialog.window!!.decorView).lines().take(2).joinToString("|")
-        dialog.findViewById<View>(R.id.closeButton).performClick()
-        settle()
+        val result = StartHost.textOf(UserActions.dialog()).lines().take(2).joinToString("|")
+        submit(UserActions.dialog(), R.id.closeButton)
         return result
     }
 
