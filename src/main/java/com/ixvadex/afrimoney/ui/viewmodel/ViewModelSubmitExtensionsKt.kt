@@ -56,9 +56,11 @@ fun BaseFragment.observeTransactionSubmit(
                         resultMessage.text = successMessage
                     }
 
+                    // Closed after Back has taken its screen away, it leads nowhere: afterSuccess
+                    // runs only while the fragment is still there.
                     val alertDialog = MaterialAlertDialogBuilder(it)
                         .setView(resultDialogBinding.root)
-                        .setOnDismissListener { afterSuccess() }
+                        .setOnDismissListener { if (isAdded) afterSuccess() }
                         .show()
 
                     resultDialogBinding.closeButton.setOnClickListener { alertDialog.dismiss() }
@@ -68,7 +70,10 @@ fun BaseFragment.observeTransactionSubmit(
     }
 
     viewLifecycleOwner.bindProgressButton(loadingProgressButton)
-    liveData.observe(viewLifecycleOwner, Observer {
+    // A result shows once: the one kept from an earlier visit's submit is not shown again.
+    observeNew(liveData, Observer {
+        // A cleared result (null: nothing submitted on this visit) shows nothing.
+        if (it == null) return@Observer
         when (it) {
             is Resource.Loading<SubmitResult> -> {
                 liveDataObserver.showLoading()
