@@ -54,7 +54,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
     /** Base URL, ending with "/". */
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
-    /** Registers [route] for "METHOD path" (path without the leading slash). */
+    /** Registers [route] for "METHOD path" (path without the leading slash; `*` stands for any one segment). */
     fun route(method: String, path: String, route: Route) {
         routes["$method ${path.trimStart('/')}"] = route
     }
@@ -80,7 +80,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
                 exchange.requestMethod, uri.path.trimStart('/'), query, names, headers,
                 exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             )
-            val route = synchronized(this) { routes["${request.method} ${request.path}"] }
+            val route = synchronized(this) { routeFor("${request.method} ${request.path}") }
             if (route == null) json(404, mapOf("message" to "No route for ${request.method} /${request.path}"))
             else synchronized(this) { route.handle(request) }
         } catch (e: Exception) {
@@ -91,6 +91,12 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
+
+    private fun routeFor(key: String): Route? = routes[key] ?: routes.entries.firstOrNull { (pattern, _) ->
+        val want = pattern.split('/')
+        val have = key.split('/')
+        want.size == have.size && want.indices.all { want[it] == "*" || want[it] == have[it] }
+    }?.value
 
     override fun close() = server.stop(0)
 
@@ -117,6 +123,7 @@ class Backend private constructor(private val server: HttpServer) : Closeable {
             ZalbevoBundlesRoutes::install,
             ZalbevoServicesRoutes::install,
             ZalbevoAuthRoutes::install,
+            OneSignalRoutes::install,
         )
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")

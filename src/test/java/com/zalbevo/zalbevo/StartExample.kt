@@ -24,9 +24,10 @@ import stubs.backend.Backend
 /**
  * The README's start command (`mvn -B test -Dtest=StartExample`). Robolectric is the Android host
  * here: it creates App from the manifest; this example does the host's part and no more. It starts
- * the back-end stand-in on a free loopback port, points the base-URL settings at it, launches the
- * launcher activity from its launcher intent, follows the activity the splash routes to, and writes
- * what the screen shows to target/start/ (screen.png and views.txt).
+ * the back-end stand-in on a free loopback port, points the base-URL settings at it and the push
+ * SDK at the push-service stand-in (StartHost.pointPushSdk), launches the launcher activity from
+ * its launcher intent, follows the activity the splash routes to, and writes what the screen shows
+ * to target/start/ (screen.png and views.txt).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,7 @@ class StartExample {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        StartHost.pointPushSdk()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = launch(intent)
         println("Launched ${activity.javaClass.name}")

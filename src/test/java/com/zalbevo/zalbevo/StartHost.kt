@@ -18,6 +18,9 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.modules.mapcontainer.hms.HMSMapFragment
+import com.onesignal.OneSignal
+import com.onesignal.core.internal.config.ConfigModelStore
+import com.onesignal.core.internal.operations.IOperationRepo
 import com.zalbevo.zalbevo.app.App
 import com.zalbevo.zalbevo.data.api.ApiModule
 import org.junit.Assert.assertNotNull
@@ -25,16 +28,23 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubs.backend.OneSignalRoutes
+import stubs.host.AndroidHttp
 
 /**
  * The host's part for the tests that go through the start: App, created by Robolectric from the
- * manifest, and its Dagger component against one back-end stand-in (both base URLs point at it).
+ * manifest, and its Dagger component against one back-end stand-in (both base URLs point at it);
+ * the push SDK's API address points at the push-service stand-in ([pointPushSdk]).
  * [wallet] signs a wallet user in on that stand-in; [logIn] signs a zalbevo subscriber in through
  * App's own session.
  */
 class StartHost : AutoCloseable {
     val wallet = ApiTestGraph().also { System.setProperty(ApiModule.BASE_URL_PROPERTY, it.backend.url + "zalbevo/") }
     val app = wallet.app as App
+
+    init {
+        pointPushSdk()
+    }
 
     /** A subscriber with the tokens the stand-in seeded for them, past the first-run help. */
     fun logIn(msisdn: String = "243900000001", accessToken: String = "zat-amani", refreshToken: String = "zrt-amani") {
@@ -114,6 +124,18 @@ class StartHost : AutoCloseable {
     }
 
     companion object {
+        /**
+         * Points the push SDK, which App has started, at the push-service stand-in
+         * ([OneSignalRoutes.server]): its API address is a setting in the SDK's config store, and its
+         * calls need Android's HTTP stack, which takes PATCH. The SDK lives as long as the JVM, so the
+         * calls it queued in earlier tests go out now rather than after their retry delay.
+         */
+        fun pointPushSdk() {
+            AndroidHttp.install()
+            OneSignal.services.getService(ConfigModelStore::class.java).model.apiUrl = OneSignalRoutes.server.url + "onesignal/"
+            OneSignal.services.getService(IOperationRepo::class.java).forceExecuteOperations()
+        }
+
         /** Runs the main looper a while, so the calls the screens make can answer. */
         fun idle() {
             val deadline = System.currentTimeMillis() + 300

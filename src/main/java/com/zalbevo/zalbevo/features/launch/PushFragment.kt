@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.zalbevo.zalbevo.databinding.FragmentPushBinding
+import com.zalbevo.zalbevo.databinding.ToolbarDefaultBinding
 import com.zalbevo.zalbevo.notification.NotificationData
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,7 +19,7 @@ class PushFragment constructor() : Hilt_PushFragment<FragmentPushBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = createViewBinding(container, FragmentPushBinding::inflate, false)
+    ): View? = createViewBinding(container, FragmentPushBinding::inflate, false, ToolbarDefaultBinding::inflate)
 
     public override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -19,8 +19,9 @@ class RootActivity constructor() : Hilt_RootActivity() {
             covertStatusBar = true,
             toolbarLayoutResId = R.layout.toolbar_default
         )
-        // activity_root is shared with the wallet's RootActivity, so each sets its own graph.
-        findNavController(R.id.nav_host_fragment).setGraph(R.navigation.nav_zalbevo_root)
+        // activity_root is shared with the wallet's RootActivity, so each sets its own graph. The
+        // splash gets the intent's extras: a tapped notification's message (see App).
+        findNavController(R.id.nav_host_fragment).setGraph(R.navigation.nav_zalbevo_root, intent.extras)
         // Runs on every onCreate, including recreation after a configuration change, so the
         // trigger is added again each time.
         OneSignal.InAppMessages.addTrigger("show_message", "2")

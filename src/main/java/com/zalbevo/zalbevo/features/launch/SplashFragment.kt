@@ -19,7 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The launch screen: the update check, then home or the sign-in screens (SplashViewModel).
+ * The launch screen: a tapped notification's message (its argument), then the update check and
+ * home or the sign-in screens (SplashViewModel).
  */
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
@@ -49,7 +50,16 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
         observeNotNull(viewModel.errorData) { message ->
             showInlineMessageWithAction(message, getString(R.string.retry)) { viewModel.start() }
         }
-        if (savedInstanceState == null) viewModel.start()
+        if (savedInstanceState == null) {
+            // A tapped notification's message shows first; going on from it comes back here.
+            val push = arguments?.takeIf { it.containsKey(NOTIFICATION_DATA) }?.let(PushFragmentArgs::fromBundle)
+            if (push == null) {
+                viewModel.start()
+            } else {
+                requireArguments().remove(NOTIFICATION_DATA)
+                findNavController().navigate(R.id.pushFragment, push.toBundle())
+            }
+        }
     }
 
     /** Update opens the store page; cancel goes on, or, for a required update, closes the app. */
@@ -68,5 +78,10 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
             dialog.dismiss()
             if (update.required) requireActivity().finish() else viewModel.proceed()
         }
+    }
+
+    private companion object {
+        /** PushFragmentArgs' key, under which App starts RootActivity with a notification. */
+        const val NOTIFICATION_DATA = "notificationData"
     }
 }
