@@ -2,9 +2,9 @@
  * Push-service stand-in (not OneSignal's service): the "onesignal/..." routes of Backend that the
  * push SDK (OneSignal 5) calls once its API address (ConfigModel.apiUrl) points here. It answers
  * the app's params (seeded from data/onesignal.json), creates a user with its push subscription
- * (or finds the user its external id names), gives a user an external id, reads a user back,
- * keeps what the SDK counts up for a user (its sessions), moves a subscription to another user and
- * notes a notification opened. The ids are made here. The SDK starts once per JVM and
+ * (or finds the user its external id names), gives a user an external id, reads a user back, takes
+ * a user's updates, moves a subscription to another user and takes a notification's opening from a
+ * known subscription. The ids are made here. The SDK starts once per JVM and
  * keeps its user and its queued calls from test to test, so the host points it at [server], one
  * Backend kept for the whole run, rather than at each test's own.
  */
@@ -21,8 +21,6 @@ class OneSignalRoutes private constructor(private val backend: Backend) {
         /** Aliases: onesignal_id, and external_id once the app names the user. */
         val identity = linkedMapOf("onesignal_id" to onesignalId)
         val properties = JsonObject()
-        /** What the SDK counts up for the user (sessions, their time). */
-        val counters = HashMap<String, Long>()
     }
 
     /** A subscription (its type, token, and what the SDK last sent for it) and the user it belongs to. */
@@ -33,8 +31,6 @@ class OneSignalRoutes private constructor(private val backend: Backend) {
     val users = LinkedHashMap<String, User>()
     /** Subscription id -> subscription. */
     val subscriptions = LinkedHashMap<String, Subscription>()
-    /** Notification id -> the subscriptions that opened it. */
-    val opened = HashMap<String, MutableSet<String>>()
 
     private fun install() {
         route("GET", "apps/*/android_params.js") { backend.json(200, params) }
@@ -43,9 +39,6 @@ class OneSignalRoutes private constructor(private val backend: Backend) {
         route("PATCH", "apps/*/users/by/onesignal_id/*") { request ->
             val user = user(request)
             request.json.obj("properties")?.entrySet()?.forEach { (name, value) -> user.properties.add(name, value) }
-            request.json.obj("deltas")?.entrySet()?.filter { it.value.isJsonPrimitive }?.forEach { (name, value) ->
-                user.counters.merge(name, value.asLong, Long::plus)
-            }
             backend.json(200, JsonObject().apply { add("properties", user.properties) })
         }
         route("PATCH", "apps/*/users/by/onesignal_id/*/identity") { request ->
@@ -65,8 +58,7 @@ class OneSignalRoutes private constructor(private val backend: Backend) {
             backend.json(200, JsonObject())
         }
         route("PUT", "notifications/*") { request ->
-            val subscription = subscription(request.json["player_id"]?.asString)
-            opened.getOrPut(request.path.split('/')[2]) { LinkedHashSet() } += subscription.id
+            subscription(request.json["player_id"]?.asString)
             backend.json(200, JsonObject().apply { addProperty("success", true) })
         }
     }

@@ -1,5 +1,6 @@
 package com.zalbevo.zalbevo
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -45,6 +46,10 @@ object UserActions {
         }
         assertTrue(drawerLayout.isDrawerOpen(GravityCompat.START))
     }
+
+    /** The window on top of [activity]: the dialog over it while one shows, else its own. */
+    fun top(activity: Activity): View =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
     /** The dialog shown last, as the user sees it. */
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView

@@ -147,8 +147,7 @@ class PaymentFlowsTest {
     private fun type(id: Int, text: String) = activity.window.decorView.type(id, text)
 
     /** Taps what shows [text]: in the sheet over the screen when one shows, else on the screen. */
-    private fun clickText(text: String) =
-        UserActions.tap(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView, text)
+    private fun clickText(text: String) = UserActions.tap(UserActions.top(activity), text)
 
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()

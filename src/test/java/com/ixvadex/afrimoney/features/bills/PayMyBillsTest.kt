@@ -4,11 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.zalbevo.zalbevo.StartHost
+import com.zalbevo.zalbevo.UserActions
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Each biller paid as a user does, through App's component against the stand-in: the wallet home
@@ -225,9 +224,7 @@ class PayMyBillsTest {
     /** Taps what shows [text] (the nearest view around it that takes taps). */
     private fun tap(text: String) {
         waitForText(text)
-        var view: View? = views(top()).last { it is TextView && it.text.toString() == text && it.isShown }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "Nothing takes a tap on $text" }.performClick()
+        UserActions.tap(top(), text)
         settle()
     }
 
@@ -236,7 +233,7 @@ class PayMyBillsTest {
     /** The texts of the top window: the dialog over the wallet if one shows, else the wallet. */
     private fun shown(): String = StartHost.textOf(top())
 
-    private fun top(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
+    private fun top(): View = UserActions.top(activity)
 
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
