@@ -1,12 +1,11 @@
 /*
  * Push-service stand-in (not OneSignal's service): the "onesignal/..." routes of Backend that the
  * push SDK (OneSignal 5) calls once its API address (ConfigModel.apiUrl) points here. It answers
- * the app's params (seeded from data/onesignal.json), creates a user with its push subscription
- * (or finds the user its external id names), gives a user an external id, reads a user back, takes
- * a user's updates, moves a subscription to another user and takes a notification's opening from a
- * known subscription. The ids are made here. The SDK starts once per JVM and
- * keeps its user and its queued calls from test to test, so the host points it at [server], one
- * Backend kept for the whole run, rather than at each test's own.
+ * the params of the one app id it is seeded with (data/onesignal.json), creates a user with its
+ * push subscription (or finds the user its external id names), gives a user an external id, reads
+ * a user back, takes a user's updates and moves a subscription to another user. The ids are made
+ * here. The SDK starts once per JVM and keeps its user and its queued calls from test to test, so
+ * the host points it at [server], one Backend kept for the whole run, rather than at each test's own.
  */
 package stubs.backend
 
@@ -26,14 +25,19 @@ class OneSignalRoutes private constructor(private val backend: Backend) {
     /** A subscription (its type, token, and what the SDK last sent for it) and the user it belongs to. */
     class Subscription(val id: String, val fields: JsonObject, var owner: User)
 
-    private val params = backend.seed("onesignal.json").asJsonObject["params"].asJsonObject
+    private val seed = backend.seed("onesignal.json").asJsonObject
+    private val params = seed["params"].asJsonObject
     /** onesignal_id -> user. */
     val users = LinkedHashMap<String, User>()
     /** Subscription id -> subscription. */
     val subscriptions = LinkedHashMap<String, Subscription>()
 
     private fun install() {
-        route("GET", "apps/*/android_params.js") { backend.json(200, params) }
+        route("GET", "apps/*/android_params.js") { request ->
+            val appId = request.path.split('/')[2]
+            if (appId != seed["appId"].asString) throw Refusal(404, "No app $appId")
+            backend.json(200, params)
+        }
         route("POST", "apps/*/users") { request -> createUser(request.json) }
         route("GET", "apps/*/users/by/onesignal_id/*") { request -> backend.json(200, userJson(user(request))) }
         route("PATCH", "apps/*/users/by/onesignal_id/*") { request ->
@@ -56,10 +60,6 @@ class OneSignalRoutes private constructor(private val backend: Backend) {
             val owner = request.json.obj("identity")?.get("onesignal_id")?.asString
             subscription.owner = users[owner] ?: throw Refusal(404, "No user $owner")
             backend.json(200, JsonObject())
-        }
-        route("PUT", "notifications/*") { request ->
-            subscription(request.json["player_id"]?.asString)
-            backend.json(200, JsonObject().apply { addProperty("success", true) })
         }
     }
 

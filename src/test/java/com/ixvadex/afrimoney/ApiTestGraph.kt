@@ -24,8 +24,8 @@ import stubs.backend.Backend
 
 /**
  * The afrimoney API objects joined as the Dagger component joins them (DataModule, ApiModule,
- * SecurityModule providers; the session; the exception factory; IxvadexApis with DataModule's
- * Gson), pointed at a running back-end stand-in, with the keystore stand-in installed for the
+ * SecurityModule providers; the session with DataModule's Gson; the exception factory, the
+ * Retrofit and IxvadexApis with the app's Gson), pointed at a running back-end stand-in, with the keystore stand-in installed for the
  * encryptor.
  */
 class ApiTestGraph : Closeable {
@@ -42,6 +42,7 @@ class ApiTestGraph : Closeable {
     }
 
     val gson = DataModule.provideGson()
+    private val appGson = com.zalbevo.zalbevo.data.api.ApiModule.provideGson()
 
     init {
         AndroidKeyStoreStandIn.install()
@@ -58,16 +59,16 @@ class ApiTestGraph : Closeable {
     val crashlytics = app.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit()
         .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
         .let { DataModule.provideCrashlyticsHandler(app) }
-    val exceptionFactory = AppExceptionFactory(app, gson, DataModule.provideExceptionLogger(crashlytics))
+    val exceptionFactory = AppExceptionFactory(app, appGson, DataModule.provideExceptionLogger(crashlytics))
     val apis = IxvadexApis(
         ApiModule.provideRestApi(
             ApiModule.provideRetrofit(
                 ApiModule.provideApiClient(DataModule.provideOkHttpClient(DataModule.provideOkHttpCache(app))),
-                gson,
+                appGson,
             )
         ),
         session,
-        gson,
+        appGson,
         exceptionFactory,
         AppSessionNavigator(session, app),
     )

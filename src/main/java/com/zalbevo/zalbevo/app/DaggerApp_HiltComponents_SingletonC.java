@@ -2391,14 +2391,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 29:
           // IxvadexApis pulls together the afrimoney REST API, the afrimoney session repository,
-          // the afrimoney Gson, the afrimoney exception factory and the session navigator.
-          return (T) new IxvadexApis(singletonCImpl.provideRestApi$afrimoneysl_releaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get(), singletonCImpl.provideGson$afrimoneysl_releaseProvider.get(), singletonCImpl.appExceptionFactoryProvider2.get(), singletonCImpl.appSessionNavigatorProvider.get());
+          // the app_drc Gson, the afrimoney exception factory and the session navigator.
+          return (T) new IxvadexApis(singletonCImpl.provideRestApi$afrimoneysl_releaseProvider.get(), singletonCImpl.prefSessionRepositoryProvider2.get(), singletonCImpl.provideGson$app_drcReleaseProvider.get(), singletonCImpl.appExceptionFactoryProvider2.get(), singletonCImpl.appSessionNavigatorProvider.get());
 
           case 30:
           return (T) ApiModule_ProvideRestApi$afrimoneysl_releaseFactory.provideRestApi$afrimoneysl_release(singletonCImpl.provideRetrofit$afrimoneysl_releaseProvider.get());
 
           case 31:
-          return (T) ApiModule_ProvideRetrofit$afrimoneysl_releaseFactory.provideRetrofit$afrimoneysl_release(singletonCImpl.provideApiClient$afrimoneysl_releaseProvider.get(), singletonCImpl.provideGson$afrimoneysl_releaseProvider.get());
+          return (T) ApiModule_ProvideRetrofit$afrimoneysl_releaseFactory.provideRetrofit$afrimoneysl_release(singletonCImpl.provideApiClient$afrimoneysl_releaseProvider.get(), singletonCImpl.provideGson$app_drcReleaseProvider.get());
 
           case 32:
           return (T) ApiModule_ProvideApiClient$afrimoneysl_releaseFactory.provideApiClient$afrimoneysl_release(singletonCImpl.provideOkHttpClient$afrimoneysl_releaseProvider.get());

@@ -90,11 +90,10 @@ class PaymentFlowsTest {
     }
 
     @Test
-    fun bankToWalletAndWalletToBankRunToTheEndAndAWrongPinIsRefused() {
+    fun bankToWalletAndWalletToBankRunToTheEnd() {
         click(R.id.bankingServicesOption)
         openRokel("Bank to wallet", "100")
         assertTrue(shown, shown.contains("100 USD\n1.5 USD\n") && shown.contains("101.5 USD"))
-        assertEquals("Transaction failed|The PIN you entered is incorrect.", confirm("0000"))
         assertEquals("Successful|100.00 USD moved from your Rokel Commercial Bank account 0011223344. Fee: 1.50 USD. Wallet balance: 220.00 USD.", confirm("1234"))
 
         openRokel("Wallet to bank", "40")

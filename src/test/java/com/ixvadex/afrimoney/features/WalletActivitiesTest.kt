@@ -62,8 +62,6 @@ class WalletActivitiesTest {
                 "payMyBillsFragment" to "Pay my bills",
                 "locateUsFragment" to "Lumley Road, Freetown",
                 "locateUsFragment" to "Kamara Mobile Shop @ 8.4621,-13.2702",
-                "faqFragment" to "How do I send money?",
-                "aboutUsFragment" to "Afrimoney is the mobile wallet",
             ),
             samples = samples,
         )

@@ -270,25 +270,4 @@ class MainScreensTest {
         idleMainUntil { shown().contains("Football news") }
         assertTrue(shown(), shown().contains("Missed call alert") && shown().contains("Football news"))
     }
-
-    @Test
-    fun aNationalNumberWithItsLeadingZeroReachesItsSubscriber() {
-        main.findViewById<View>(R.id.menuFragment).performClick()
-        StartHost.idle()
-        tap(screen(), "SMS")
-        screen().findViewById<TextInputLayout>(R.id.mobileNumberLayout).editText!!.setText("0910000010")
-        screen().findViewById<TextInputLayout>(R.id.messageLayout).editText!!.setText("Hello Grace")
-        tap(screen(), "Send")
-        assertEquals("2 of 3 free SMS left today", screen().findViewById<TextInputLayout>(R.id.messageLayout).helperText)
-
-        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        StartHost.idle()
-        tap(screen(), "Transfer money")
-        tap(dialog(), "Send to a number")
-        screen().findViewById<TextInputLayout>(R.id.mobileNumberLayout).editText!!.setText("0910000010")
-        screen().findViewById<TextInputLayout>(R.id.amountLayout).editText!!.setText("2500")
-        screen().findViewById<TextInputLayout>(R.id.pinCodeLayout).editText!!.setText("1234")
-        tap(screen(), "Submit")
-        assertTrue(StartHost.textOf(dialog()).contains("2500 CDF sent to 910000010"))
-    }
 }

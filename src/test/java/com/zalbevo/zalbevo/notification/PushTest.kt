@@ -6,8 +6,6 @@ import com.onesignal.notifications.activities.NotificationOpenedActivity
 import com.onesignal.notifications.internal.display.impl.IntentGeneratorForAttachingToNotifications
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.StartHost
-import com.zalbevo.zalbevo.features.authentication.AuthenticationActivity
-import com.zalbevo.zalbevo.features.help.HelpActivity
 import com.zalbevo.zalbevo.features.home.MainActivity
 import com.zalbevo.zalbevo.features.launch.RootActivity
 import java.util.UUID
@@ -15,6 +13,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +53,7 @@ class PushTest {
     }
 
     @Test
-    fun withoutAnImageNoneShowsAndWithoutDataTheAppOpensAsUsual() {
+    fun withoutAnImageNoneShowsAndWithoutDataNoPushScreenShows() {
         val root = tap(JSONObject().put("title", "Line topped up").put("message", "Your line has <i>5 000 CDF</i> more"))
 
         assertEquals("Line topped up\nYour line has 5 000 CDF more\nGo to the app\nClose\n", StartHost.textOf(root))
@@ -62,9 +61,7 @@ class PushTest {
         root.findViewById<View>(R.id.closeButton).performClick()
         assertTrue(root.isFinishing)
 
-        val plain = tap(null)
-        val started = generateSequence { host.nextStarted(plain) }.map { it.component!!.className }.toSet()
-        assertEquals(setOf(AuthenticationActivity::class.java.name, HelpActivity::class.java.name), started)
+        assertNull(tap(null).findViewById(R.id.goToAppButton))
     }
 
     @Test

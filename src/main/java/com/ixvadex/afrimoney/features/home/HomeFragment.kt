@@ -55,7 +55,6 @@ class HomeFragment : Hilt_HomeFragment() {
                 merchantPaymentOption to HomeOption.MerchantPayment,
                 bankingServicesOption to HomeOption.BankingServices,
                 pendingTransactionsOption to HomeOption.PendingTransactions,
-                root.findViewById<LinearLayout>(R.id.africreditOption) to HomeOption.Africredit,
             ).forEach { (layout, option) -> bindOption(layout, option) }
             accountLayout.setOnClickListener { findNavController().navigate(R.id.accountFragment) }
             transactionsLayout.setOnClickListener { findNavController().navigate(R.id.action_homeFragment_to_confirmPinFragment) }
@@ -93,9 +92,9 @@ class HomeFragment : Hilt_HomeFragment() {
         layout.setOnClickListener { open(option) }
     }
 
-    /** Opens the option's feature graph; Africredit names none (destination 0), so its tile opens nothing. */
+    /** Opens the option's feature graph. */
     private fun open(option: HomeOption) {
-        if (option.destination != 0) findNavController().navigate(option.destination, option.arguments)
+        findNavController().navigate(option.destination, option.arguments)
     }
 
     private fun showBalanceDialog(info: UserAccountInfo) {

@@ -43,12 +43,6 @@ class HomeViewModel @Inject constructor(
     private val _spinCount = MutableLiveData<Int>()
     val spinCount: LiveData<Int> = _spinCount
 
-    val options: List<HomeOption> = listOf(
-        HomeOption.TransferMoney, HomeOption.WithdrawMoney, HomeOption.BuyAirtime,
-        HomeOption.ZalbevoServices, HomeOption.PayMyBills, HomeOption.MerchantPayment,
-        HomeOption.BankingServices, HomeOption.PendingTransactions, HomeOption.Africredit,
-    )
-
     val userName: String get() = session.user?.name.orEmpty()
     val msisdn: String get() = session.msisdn.orEmpty()
 

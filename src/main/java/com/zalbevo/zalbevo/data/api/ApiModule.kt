@@ -2,6 +2,8 @@ package com.zalbevo.zalbevo.data.api
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.ixvadex.afrimoney.data.api.dto.ListOrObjectTypeAdapter
+import com.ixvadex.afrimoney.data.api.dto.ListOrStringTypeAdapter
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository
 import dagger.Module
 import dagger.Provides
@@ -58,8 +60,12 @@ object ApiModule {
     internal fun provideRestApi(@Named("zalbevoRetrofit") retrofit: Retrofit): RestApi =
         retrofit.create(RestApi::class.java)
 
+    /** Both Retrofits and IxvadexApis read this one: it takes the wallet's one-or-many fields too. */
     @Provides @Singleton @Named("zalbevoGson")
-    internal fun provideGson(): Gson = GsonBuilder().create()
+    internal fun provideGson(): Gson = GsonBuilder()
+        .registerTypeAdapterFactory(ListOrObjectTypeAdapter.FACTORY)
+        .registerTypeAdapterFactory(ListOrStringTypeAdapter.FACTORY)
+        .create()
 
     private fun sessionHeaders(session: PrefSessionRepository, withLanguage: Boolean) = Interceptor { chain ->
         val request = chain.request().newBuilder()

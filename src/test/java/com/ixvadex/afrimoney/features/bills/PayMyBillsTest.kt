@@ -3,12 +3,14 @@ package com.ixvadex.afrimoney.features.bills
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
+import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.features.submit
+import com.ixvadex.afrimoney.features.type
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.zalbevo.zalbevo.StartHost
 import com.zalbevo.zalbevo.UserActions
+import com.zalbevo.zalbevo.idleMainUntil
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,38 +39,38 @@ class PayMyBillsTest {
 
     @Test
     fun edsa() = pays(
-        "EDSA electricity", listOf("Amount" to "50", "Meter number" to "04223456789"),
+        "EDSA electricity", listOf(R.id.amount to "50", R.id.meter_number to "04223456789"),
         "You paid 50.00 CDF to EDSA for Ibrahim Bangura (04223456789). Fee: 0.00 CDF. Token: ", "800.0 CDF",
     )
 
     @Test
     fun powergen() = pays(
-        "Powergen", listOf("Account number" to "PG-100234", "Amount" to "40"),
+        "Powergen", listOf(R.id.account_number to "PG-100234", R.id.amount to "40"),
         "You paid 40.00 CDF to POWERGEN for Kadiatu Turay (PG-100234). Fee: 0.00 CDF.", "810.0 CDF",
     )
 
     @Test
     fun postpaid() = pays(
-        "Postpaid bill", listOf("Amount" to "60", "Mobile number" to "243880111222"),
+        "Postpaid bill", listOf(R.id.amount to "60", R.id.mobile_number to "243880111222"),
         "You paid 60.00 CDF to POSTPAID for Abu Koroma (243880111222). Fee: 0.00 CDF.", "790.0 CDF",
     )
 
     @Test
     fun risingAcademy() = pays(
-        "Rising Academy", listOf("Amount" to "100", "Student ID" to "RA-2023-0417"),
+        "Rising Academy", listOf(R.id.amount to "100", R.id.student_id to "RA-2023-0417"),
         "You paid 100.00 CDF to RISING ACADEMY for Hawa Sesay (RA-2023-0417). Fee: 0.00 CDF.", "750.0 CDF",
     )
 
     @Test
     fun mercury() = pays(
-        "Mercury", listOf("Amount" to "30", "Mercury account number" to "TPM-55021"),
+        "Mercury", listOf(R.id.amount to "30", R.id.tpm_number to "TPM-55021"),
         "You paid 30.00 CDF to MERCURY for Sorie Kamara (TPM-55021). Fee: 0.00 CDF.", "820.0 CDF",
     )
 
     @Test
     fun covidAsksForTheEmptyFeeItsUseCaseAnswersAndIsRefused() {
         open("COVID travel test")
-        fill("Travel ID number" to "PG-100234")
+        fill(R.id.idNumber to "PG-100234")
         proceed("PG-100234")
         pin("1234")
         assertEquals("Transaction failed\nEnter an amount greater than zero.\nOK\n", result())
@@ -77,7 +79,7 @@ class PayMyBillsTest {
 
     @Test
     fun fcc() = pays(
-        "City council (FCC)", listOf("First name" to "Fatu", "Last name" to "Bangura", "Address" to "12 Siaka Stevens Street"),
+        "City council (FCC)", listOf(R.id.firstName to "Fatu", R.id.lastName to "Bangura", R.id.address to "12 Siaka Stevens Street"),
         "You paid 25.00 CDF to FCC for Fatu Bangura, 12 Siaka Stevens Street. Fee: 0.00 CDF.", "825.0 CDF",
     )
 
@@ -85,7 +87,7 @@ class PayMyBillsTest {
     fun waecResultChecker() {
         open("WAEC")
         tap("Result checker token")
-        waitForText("30.00")
+        idleMainUntil { "30.00" in shown() }
         assertPaid("You paid 30.00 CDF to WAEC for token type 0. Fee: 0.00 CDF.")
         assertEquals("820.0 CDF", balance())
     }
@@ -94,14 +96,14 @@ class PayMyBillsTest {
     fun dstvCheckThenRenew() {
         open("DSTV")
         tap("Check my smart card")
-        fill("Smart card number" to "7012345678")
+        fill(R.id.smart_card to "7012345678")
         proceed("7012345678")
         tap("Confirm")
         assertEquals("Successful\nSmart card 7012345678 of Musa Koroma: Compact (Monthly), paid until 2024-06-30.\nOK\n", result())
 
         open("DSTV")
         tap("Renew my subscription")
-        fill("Smart card number" to "7012345678", "Bouquet" to "Compact", "Subscription type" to "Family", "Number of months" to "2")
+        fill(R.id.smart_card to "7012345678", R.id.subscription to "Compact", R.id.subs_type to "Family", R.id.nb_ofMonths to "2")
         proceed("7012345678", "Compact", "Family", "2", "320.00")
         assertPaid("You paid 320.00 CDF to DSTV for smart card 7012345678. Fee: 0.00 CDF.")
         assertEquals("530.0 CDF", balance())
@@ -113,7 +115,7 @@ class PayMyBillsTest {
         tap("Buy electricity")
         tap("Saved meter")
         tap("Home\n07001234")
-        fill("Amount" to "200")
+        fill(R.id.amount to "200")
         proceed("07001234", "Lamin Ceesay", "200", "2.00", "INV-3301 (2024-04): 95.00 CDF")
         assertPaid("You paid 200.00 CDF to NAWEC for Lamin Ceesay (07001234). Fee: 2.00 CDF. Token: ")
         assertEquals("648.0 CDF", balance())
@@ -123,7 +125,7 @@ class PayMyBillsTest {
     fun nawecAddsAndDeletesMeters() {
         open("NAWEC electricity")
         tap("Add a meter")
-        fill("Meter number" to "07005678", "Nickname" to "Shop")
+        fill(R.id.meterNumber to "07005678", R.id.nickname to "Shop")
         proceed("07005678", "Shop")
         assertPaid("Meter 07005678 saved as Shop.")
 
@@ -137,17 +139,17 @@ class PayMyBillsTest {
         open("NAWEC electricity")
         tap("Delete a meter")
         tap("Proceed")
-        waitForText("Shop\n07005678")
+        idleMainUntil { "Shop\n07005678" in shown() }
         assertTrue(shown(), "07001234" !in shown())
     }
 
     @Test
     fun anEmptyFieldKeepsTheFormAndAWrongPinIsRefusedAndChargesNothing() {
         open("EDSA electricity")
-        fill("Amount" to "50")
-        tap("Proceed")
+        fill(R.id.amount to "50")
+        submit(top(), R.id.proceedButton)
         assertTrue(shown(), "This field is required" in shown() && "Confirm" !in shown())
-        fill("Meter number" to "04223456789")
+        fill(R.id.meter_number to "04223456789")
         proceed("04223456789")
         pin("9999")
         assertEquals("Transaction failed\nThe PIN you entered is incorrect.\nOK\n", result())
@@ -156,13 +158,13 @@ class PayMyBillsTest {
         assertEquals("800.0 CDF", balance())
     }
 
-    // --- What a user does ---
+    // --- What a user does (UserActions' and ScreenInput's steps) ---
 
     /**
      * Pays the bill of the hub's [tile] with [fields] typed into its form: the confirmation shows
      * what was typed, the result shows [message], and the home then shows [balance].
      */
-    private fun pays(tile: String, fields: List<Pair<String, String>>, message: String, balance: String) {
+    private fun pays(tile: String, fields: List<Pair<Int, String>>, message: String, balance: String) {
         open(tile)
         fill(*fields.toTypedArray())
         proceed(*fields.map { it.second }.toTypedArray())
@@ -177,25 +179,26 @@ class PayMyBillsTest {
         tap(tile)
     }
 
-    /** Types each value into the field with that hint. */
-    private fun fill(vararg fields: Pair<String, String>) = fields.forEach { (hint, text) ->
-        val field = { views(top()).filterIsInstance<TextInputLayout>().singleOrNull { it.hint == hint && it.isShown } }
-        waitFor("a field $hint") { field() != null }
-        field()!!.editText!!.setText(text)
+    /** Types each text into its field, once it shows. */
+    private fun fill(vararg fields: Pair<Int, String>) = fields.forEach { (field, text) ->
+        idleMainUntil { top().findViewById<View>(field) != null }
+        top().type(field, text)
         settle()
     }
 
     /** Proceeds to the confirmation, which shows each of [confirmed]. */
     private fun proceed(vararg confirmed: String) {
-        tap("Proceed")
-        waitForText("Confirm")
-        confirmed.forEach(::waitForText)
+        submit(top(), R.id.proceedButton)
+        (confirmed.toList() + "Confirm").forEach { text ->
+            idleMainUntil { text in shown() }
+            assertTrue(shown(), text in shown())
+        }
     }
 
     /** Types [pin] on the confirmation and confirms. */
     private fun pin(pin: String) {
-        fill("PIN" to pin)
-        tap("Confirm")
+        fill(R.id.pinInputLayout to pin)
+        submit(top(), R.id.confirmButton)
     }
 
     /** Confirms with the PIN 1234: the result dialog is a success showing [message]; OK goes back to the bills. */
@@ -207,51 +210,34 @@ class PayMyBillsTest {
 
     /** What the result dialog shows, then OK. */
     private fun result(): String {
-        waitFor("a result") { "Successful" in shown() || "Transaction failed" in shown() }
+        idleMainUntil { "Successful" in shown() || "Transaction failed" in shown() }
         return shown().also { tap("OK") }
     }
 
     /** Back to the wallet home; the main balance it shows in CDF. */
-    private fun balance(): String = home().let { Regex("[\\d.]+ CDF").find(shown())!!.value }
+    private fun balance(): String = home().let { CDF.find(shown())!!.value }
 
     private fun home() {
-        waitFor("the wallet home") {
-            ("Last transactions" in shown()).also { if (!it) activity.onBackPressedDispatcher.onBackPressed() }
-        }
-        waitFor("the balance") { Regex("[\\d.]+ CDF").containsMatchIn(shown()) }
+        idleMainUntil { ("Last transactions" in shown()).also { if (!it) activity.onBackPressedDispatcher.onBackPressed() } }
+        idleMainUntil { CDF.containsMatchIn(shown()) }
     }
 
-    /** Taps what shows [text] (the nearest view around it that takes taps). */
+    /** Taps what shows [text] once the top window shows it. */
     private fun tap(text: String) {
-        waitForText(text)
+        idleMainUntil { text in shown() }
         UserActions.tap(top(), text)
         settle()
     }
 
-    // --- Reading the screen ---
+    /** Lets the clock run on as a user's would: debounced fields and buttons take the next input. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** The texts of the top window: the dialog over the wallet if one shows, else the wallet. */
     private fun shown(): String = StartHost.textOf(top())
 
     private fun top(): View = UserActions.top(activity)
 
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
-
-    private fun waitForText(text: String) = waitFor(text) { text in shown() }
-
-    /** Runs the main looper, its clock going on as a user's would, until [done] (for up to 10 s). */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "No $what; the screen shows:\n${shown()}" }
-            settle(1)
-        }
-    }
-
-    /** Lets what a tap or a keystroke started run: transactions, animations, debounces, delayed results. */
-    private fun settle(steps: Int = 14) = repeat(steps) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
+    private companion object {
+        val CDF = Regex("[\\d.]+ CDF")
     }
 }

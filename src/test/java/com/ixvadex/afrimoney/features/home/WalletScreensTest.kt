@@ -78,7 +78,7 @@ class WalletScreensTest {
             R.id.faqFragment, R.id.aboutUsFragment, R.id.contactUsFragment, R.id.termsOfUseFragment,
             R.id.referFriendFragment, R.id.settingsFragment, R.id.spinFragment,
         ).forEach { assertNotNull(graph.findNode(it)) }
-        // Every home shortcut but Africredit (no destination) opens a feature graph of this graph.
+        // Every home shortcut opens a feature graph of this graph.
         listOf(
             HomeOption.ZalbevoServices, HomeOption.BankingServices, HomeOption.PayMyBills,
             HomeOption.PendingTransactions, HomeOption.TransferMoney, HomeOption.BuyAirtime,
