@@ -1,11 +1,14 @@
 package com.zalbevo.zalbevo.features
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -17,6 +20,7 @@ import com.zalbevo.zalbevo.UserActions.dialog
 import com.zalbevo.zalbevo.UserActions.slideIn
 import com.zalbevo.zalbevo.UserActions.tap
 import com.zalbevo.zalbevo.features.accountInfo.AccountInfoActivity
+import com.zalbevo.zalbevo.features.accountsNumber.AccountManagementActivity
 import com.zalbevo.zalbevo.features.home.MainActivity
 import com.zalbevo.zalbevo.idleMainUntil
 import okhttp3.MediaType.Companion.toMediaType
@@ -197,11 +201,12 @@ class MainScreensTest {
     fun specialOffersDrawTheBannerThatOpensItsBundleAndTheList() {
         host.app.session.userChangedLanguage = true
         host.app.session.language = "en" // the English catalogue's offers have a banner
+        val homeBanners = screen().findViewById<View>(R.id.recyclerView).height
         tap(screen(), "Special offers")
         val banner = screen().findViewById<View>(R.id.imageLayout)
-        idleMainUntil { banner.height > 0 }
+        idleMainUntil { screen().findViewById<ImageView>(R.id.bundleImage).drawable != null }
 
-        assertTrue(banner.height > 0)
+        assertEquals(homeBanners, screen().findViewById<View>(R.id.bundleImage).height)
         assertEquals("3 GB\n2 days\n1500 CDF\nBuy\n", drawn(screen().findViewById(R.id.bundlesRv)))
         banner.performClick()
         StartHost.idle()
@@ -221,6 +226,49 @@ class MainScreensTest {
             "Wallet in francs\nMain wallet\n50000 CDF\nWallet in dollars\nDollar wallet\n40 USD\n",
             drawn(screen().findViewById(R.id.recyclerView)),
         )
+    }
+
+    /** Taps home's [id] as a user can: scrolled to, and only where it shows within the window. */
+    private fun tapOnHome(id: Int) {
+        val view = screen().findViewById<View>(id)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val name = main.resources.getResourceEntryName(id)
+        assertTrue("$name is ${view.width}x${view.height}", view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect()))
+        view.performClick()
+        StartHost.idle()
+    }
+
+    private fun destination() = screen().findNavController().currentDestination?.id
+
+    @Test
+    fun homesControlsShowAndOpenTheirScreensDownToTheLastTile() {
+        tapOnHome(R.id.logo)
+        val drawer = main.findViewById<View>(R.id.navigationView).parent as DrawerLayout
+        slideIn(drawer)
+        drawer.closeDrawer(GravityCompat.START, false)
+        tapOnHome(R.id.qrBtn)
+        assertTrue(dialog().findViewById<ImageView>(R.id.barcodeImage).drawable != null)
+        ShadowDialog.getLatestDialog().dismiss()
+        tap(screen(), "Prepaid")
+        assertEquals(AccountInfoActivity::class.java.name, host.nextStarted(main)!!.component!!.className)
+        tapOnHome(R.id.arrowBtn)
+        assertEquals(AccountManagementActivity::class.java.name, host.nextStarted(main)!!.component!!.className)
+        tapOnHome(R.id.spinBtn)
+        assertEquals(R.id.spinFragment, destination())
+        back()
+
+        tapOnHome(R.id.afriRadio)
+        assertEquals(R.id.afriRadioFragment, destination())
+    }
+
+    @Test
+    fun theHubsWalletTilesLayTheirLinesOneUnderAnother() {
+        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
+        StartHost.idle()
+
+        val tile = screen().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        val lines = listOf(R.id.nameTxt, R.id.progressBar, R.id.valueTxt, R.id.expiryDateTxt).map { tile.findViewById<View>(it) }
+        lines.zipWithNext().forEach { (above, below) -> assertTrue("${above.bottom} > ${below.top}", above.bottom <= below.top) }
     }
 
     @Test

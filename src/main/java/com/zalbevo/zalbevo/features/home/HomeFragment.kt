@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.ixvadex.afrimoney.features.home.showOwnQrCode
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
@@ -68,6 +69,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         guestAction.setOnClickListener { redirectToLogin() }
         logo.setOnClickListener { (activity as? MainActivity)?.openDrawer() }
         moneyIcon.setOnClickListener { (activity as? MainActivity)?.openWallet() }
+        qrBtn.setOnClickListener {
+            if (viewModel.isGuest) showLoginMessage() else requireContext().showOwnQrCode(sessionRepository.selectedMsisdn.ifEmpty { sessionRepository.msisdn })
+        }
         afriRadio.setOnClickListener { findNavController().navigate(R.id.afriRadioFragment) }
         bundlesLayout.setOnClickListener { findNavController().navigate(R.id.bundleActivity) }
         specialOffersLayout.setOnClickListener { findNavController().navigate(R.id.specialOffersFragment) }
