@@ -22,7 +22,10 @@ class ZalbevoAccountRoutes private constructor(private val zalbevo: ZalbevoRoute
 
     init {
         seed["passwords"].asJsonObject.entrySet().forEach { (msisdn, password) -> passwords[msisdn] = password.asString }
-        seed["lines"].asJsonObject.entrySet().forEach { (msisdn, line) -> zalbevo.lines[msisdn] = line.asJsonObject }
+        seed["lines"].asJsonObject.entrySet().forEach { (msisdn, line) ->
+            zalbevo.lines[msisdn] = line.asJsonObject
+            zalbevo.spins[msisdn] = line.asJsonObject["spins"].asInt
+        }
     }
 
     /** The SMS messages the stand-in has sent to [msisdn], oldest first. */

@@ -139,11 +139,10 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         }
         route("POST", "afrimoney/line-recharge") { request ->
             val receiver = full(request.json.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
+            val line = zalbevo.lines[receiver]?.get("balance")?.asJsonObject ?: throw Refusal(404, "$receiver is not one of our lines")
             val (amount, wallet) = debit(request, amount(request), currency)
             wallet.balance -= amount
-            zalbevo.lines[receiver]?.get("balance")?.asJsonObject?.let {
-                it.addProperty("currentBalance", (it["currentBalance"].asBigDecimal + amount).toPlainString())
-            }
+            line.addProperty("currentBalance", (line["currentBalance"].asBigDecimal + amount).toPlainString())
             result("${amount.toPlainString()} ${wallet.currency} of airtime sent to $receiver")
         }
     }

@@ -31,7 +31,7 @@ class ZalbevoRoutes private constructor(internal val backend: Backend) {
     private val refreshSeconds = seed["refreshTokenSeconds"].asLong
     internal val subscribers = LinkedHashMap<String, Subscriber>()
     internal val lines = HashMap<String, JsonObject>()
-    private val spins = HashMap<String, Int>()
+    internal val spins = HashMap<String, Int>()
     internal val accessTokens = HashMap<String, Token>()
     /** Refresh token -> the access token issued with it and its own expiry. */
     internal val refreshTokens = HashMap<String, Pair<String, Token>>()

@@ -1,12 +1,18 @@
 package com.zalbevo.zalbevo
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.Button
+import android.widget.CompoundButton
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
+import com.zalbevo.zalbevo.UserActions.dialog
+import com.zalbevo.zalbevo.UserActions.tap
+import com.zalbevo.zalbevo.features.accountInfo.AccountInfoActivity
 import com.zalbevo.zalbevo.features.authentication.AuthenticationActivity
 import com.zalbevo.zalbevo.features.help.HelpActivity
 import com.zalbevo.zalbevo.features.home.MainActivity
@@ -18,8 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.ZalbevoAccountRoutes
 
-/** The launcher path end to end: App from the manifest, the launcher activity, the splash's routes. */
+/**
+ * The launcher path end to end: App from the manifest, the launcher activity, the splash's routes,
+ * and the sign-in screens they lead to.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
@@ -61,6 +71,99 @@ class StartTest {
         assertEquals(AfrimoneyActivity::class.java.name, host.nextStarted(main)!!.component!!.className)
         assertTrue(host.wallet.session.accessToken.orEmpty().isNotEmpty())
     }
+
+    @Test
+    fun aRememberedPasswordBecomesTheNewOneOnAPasswordChange() {
+        val home = logIn(signInScreen(launchFromLauncher()), "900000001", "amani-2024")
+        home.findViewById<View>(R.id.accountLayout).performClick()
+        val account = host.launch(AccountInfoActivity::class.java, host.nextStarted(home)!!)
+        account.findViewById<View>(R.id.myProfile).performClick()
+        StartHost.idle()
+        tap(account.findViewById(R.id.nav_host_fragment), "Change password")
+        val form = account.window.decorView
+        form.type(R.id.oldPasswordLayout, "amani-2024")
+        form.type(R.id.newPasswordLayout, "kinshasa-2025")
+        form.type(R.id.confirmPasswordLayout, "kinshasa-2025")
+        tap(form, "Save")
+        assertTrue(StartHost.textOf(dialog()).contains("Your password is changed"))
+        account.finish()
+        host.resume(home)
+
+        val signIn = logOut(home)
+        assertEquals("kinshasa-2025", signIn.field(R.id.password))
+        logIn(signIn)
+    }
+
+    @Test
+    fun aRememberedPasswordBecomesTheNewOneOnAReset() {
+        val signIn = logOut(logIn(signInScreen(launchFromLauncher()), "900000001", "amani-2024"))
+        val view = signIn.window.decorView
+        tap(view, "Forgot password?")
+        view.type(R.id.pinLayout, codeSentTo("243900000001"))
+        tap(view, "Verify")
+        view.type(R.id.password, "goma-2025")
+        view.type(R.id.confirmPassword, "goma-2025")
+        view.findViewById<View>(R.id.resetButton).performClick()
+        StartHost.idle()
+        tap(dialog(), "OK")
+
+        assertEquals("goma-2025", signIn.field(R.id.password))
+        logIn(signIn)
+    }
+
+    @Test
+    fun aSeededLineRegisteredThroughSignInGoesHomeWithItsSpins() {
+        val signIn = signInScreen(launchFromLauncher())
+        val view = signIn.window.decorView
+        tap(view, "Register")
+        view.type(R.id.mobileNumberLayout, "990000020")
+        tap(view, "Send")
+        view.type(R.id.pinLayout, codeSentTo("243990000020"))
+        tap(view, "Verify")
+        view.type(R.id.password, "bandal-2025")
+        view.type(R.id.confirmPassword, "bandal-2025")
+        view.findViewById<View>(R.id.registerButton).performClick()
+        StartHost.idle()
+
+        val home = host.launch(MainActivity::class.java, startedBy(host.launch(RootActivity::class.java, host.nextStarted(signIn)!!), MainActivity::class.java))
+        idleMainUntil { StartHost.textOf(home).contains("spins left") }
+        assertTrue(StartHost.textOf(home), StartHost.textOf(home).contains("243990000020\nPrepaid\n1500 CDF\n2 spins left"))
+    }
+
+    /** The sign-in screen that [root] starts. */
+    private fun signInScreen(root: Activity): AuthenticationActivity =
+        host.launch(AuthenticationActivity::class.java, startedBy(root, AuthenticationActivity::class.java))
+
+    /** The intent for [activity] among those [from] starts (the splash may start the help beside it). */
+    private fun startedBy(from: Activity, activity: Class<*>): Intent =
+        generateSequence { host.nextStarted(from) }.first { it.component!!.className == activity.name }
+
+    /** Logs in from the sign-in screen with "Remember me" on ([number] and [password] typed, else as filled in): home. */
+    private fun logIn(signIn: AuthenticationActivity, number: String? = null, password: String? = null): MainActivity {
+        val view = signIn.window.decorView
+        number?.let { view.type(R.id.mobileNumberLayout, it) }
+        password?.let { view.type(R.id.password, it) }
+        view.findViewById<CompoundButton>(R.id.loginMS).isChecked = true
+        view.findViewById<View>(R.id.loginButton).performClick()
+        StartHost.idle()
+        val started = host.nextStarted(signIn) ?: throw AssertionError(StartHost.textOf(dialog()))
+        return host.launch(MainActivity::class.java, startedBy(host.launch(RootActivity::class.java, started), MainActivity::class.java))
+    }
+
+    /** Logs out from the menu: the sign-in screen that follows. */
+    private fun logOut(home: MainActivity): AuthenticationActivity {
+        home.findViewById<View>(R.id.menuFragment).performClick()
+        StartHost.idle()
+        tap(home.findViewById(R.id.nav_host_fragment), "Logout")
+        tap(dialog(), "Logout")
+        return signInScreen(host.launch(RootActivity::class.java, host.nextStarted(home)!!))
+    }
+
+    private fun codeSentTo(msisdn: String) = Regex("\\d{6}").find(ZalbevoAccountRoutes.of(host.wallet.backend).smsTo(msisdn).last())!!.value
+
+    private fun View.type(field: Int, text: String) = findViewById<TextInputLayout>(field).editText!!.setText(text)
+
+    private fun Activity.field(field: Int): String = findViewById<TextInputLayout>(field).editText!!.text.toString()
 
     private fun launchFromLauncher(): RootActivity {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -17,6 +17,7 @@ import com.zalbevo.zalbevo.UserActions.dialog
 import com.zalbevo.zalbevo.UserActions.slideIn
 import com.zalbevo.zalbevo.UserActions.tap
 import com.zalbevo.zalbevo.features.accountInfo.AccountInfoActivity
+import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundleActivity
 import com.zalbevo.zalbevo.features.home.MainActivity
 import com.zalbevo.zalbevo.idleMainUntil
 import okhttp3.MediaType.Companion.toMediaType
@@ -234,15 +235,17 @@ class MainScreensTest {
     }
 
     @Test
-    fun savedShowsOnceNotAgainAfterThePasswordChange() {
+    fun eachSaveShowsSavedOnceNotAgainAfterThePasswordChange() {
         val account = openAccount()
         account.findViewById<View>(R.id.myProfile).performClick()
         StartHost.idle()
         val profile = account.findViewById<View>(R.id.nav_host_fragment)
-        profile.findViewById<TextInputLayout>(R.id.firstNameLayout).editText!!.setText("Amani")
-        tap(profile, "Save")
-        assertTrue(StartHost.textOf(dialog()).contains("Saved"))
-        tap(dialog(), "OK")
+        for (lastName in listOf("Mbuyi-A", "Mbuyi-B")) {
+            profile.findViewById<TextInputLayout>(R.id.lastNameLayout).editText!!.setText(lastName)
+            tap(profile, "Save")
+            assertTrue(StartHost.textOf(dialog()).contains("Saved"))
+            tap(dialog(), "OK")
+        }
 
         tap(profile, "Change password")
         val form = account.findViewById<View>(R.id.nav_host_fragment)
@@ -252,7 +255,47 @@ class MainScreensTest {
         tap(form, "Save")
 
         assertTrue(StartHost.textOf(dialog()).contains("Your password is changed"))
-        assertEquals(1, ShadowDialog.getShownDialogs().count { StartHost.textOf(it.window!!.decorView).contains("Saved") })
+        assertEquals(2, ShadowDialog.getShownDialogs().count { StartHost.textOf(it.window!!.decorView).contains("Saved") })
+    }
+
+    @Test
+    fun theHubShowsTheBalanceLeftAfterABundleBoughtFromIt() {
+        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
+        StartHost.idle()
+        tap(screen(), "Buy bundles")
+        val bundles = host.launch(AfrimoneyBundleActivity::class.java, host.nextStarted(main)!!)
+        val view = bundles.window.decorView
+        tap(view, "Internet")
+        tap(view, "Activate") // the first bundle, Weekly 2 GB for 3000 CDF
+        tap(view, "Activate for me")
+        view.findViewById<TextInputLayout>(R.id.pinCodeLayout).editText!!.setText("1234")
+        tap(view, "Submit")
+        assertTrue(StartHost.textOf(dialog()).contains("Weekly 2 GB activated for 243900000001"))
+        bundles.finish()
+        host.resume(main)
+
+        idleMainUntil { shown().contains("47000 CDF") }
+        assertTrue(shown(), shown().contains("Main wallet\n47000 CDF"))
+    }
+
+    @Test
+    fun airtimeForANumberWithNoLineIsRefusedAndTakesNothing() {
+        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
+        StartHost.idle()
+        // The grid shows its first row in the room left; the user drags it up to the third tile.
+        screen().findViewById<RecyclerView>(R.id.optionsRecyclerView).let { it.scrollBy(0, it.height) }
+        StartHost.idle()
+        tap(screen(), "Airtime top-up")
+        screen().findViewById<TextInputLayout>(R.id.mobileNumberLayout).editText!!.setText("905550000")
+        screen().findViewById<TextInputLayout>(R.id.amountLayout).editText!!.setText("500")
+        screen().findViewById<TextInputLayout>(R.id.pinCodeLayout).editText!!.setText("1234")
+        tap(screen(), "Submit")
+        assertTrue(StartHost.textOf(dialog()).contains("243905550000 is not one of our lines"))
+        tap(dialog(), "OK")
+        back()
+
+        idleMainUntil { shown().contains("50000 CDF") }
+        assertTrue(shown(), shown().contains("Main wallet\n50000 CDF"))
     }
 
     @Test

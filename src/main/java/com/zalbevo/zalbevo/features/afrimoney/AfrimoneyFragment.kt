@@ -71,7 +71,12 @@ class AfrimoneyFragment : Hilt_AfrimoneyFragment<FragmentAfriMoneyBinding>() {
                 .build()
             binding.pageIndicator.setViewPager(binding.viewPager)
         }
-        viewModel.getBalance()
         viewModel.getImages()
+    }
+
+    /** The balances, each time the hub shows (again after a payment made from it). */
+    override fun onResume() {
+        super.onResume()
+        viewModel.getBalance()
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.R
@@ -20,8 +21,8 @@ import javax.inject.Inject
 
 /**
  * Login with number and password. "Remember me" keeps both for the next time; "forgot password"
- * sends a code to the number and leads to the reset; "sign in" registers a new number; "skip"
- * opens the app as a guest.
+ * sends a code to the number and leads to the reset, whose new password then takes the kept one's
+ * place; "sign in" registers a new number; "skip" opens the app as a guest.
  */
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
@@ -46,6 +47,12 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
             binding.mobileNumberLayout.editText?.setText(sessionRepository.savedMsisdn)
             binding.password.editText?.setText(sessionRepository.savedPassword)
             binding.loginMS.isChecked = true
+        }
+        setFragmentResultListener(ARG_RESET_PASSWORD) { _, result ->
+            if (sessionRepository.savedMsisdn == binding.mobileNumberLayout.text) {
+                sessionRepository.savedPassword = result.getString(ARG_RESET_PASSWORD).orEmpty()
+                binding.password.editText?.setText(sessionRepository.savedPassword)
+            }
         }
         observeResourceWithoutProgress(viewModel.countriesData) { countries ->
             country = country ?: countries.firstOrNull()

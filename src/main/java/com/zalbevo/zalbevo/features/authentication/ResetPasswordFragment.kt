@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.databinding.FragmentResetPasswordBinding
@@ -28,6 +30,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<FragmentResetPasswordBi
         val binding = bindingR
         observeResource(viewModel.resetData) { message ->
             viewModel.resetData.value = null
+            setFragmentResult(ARG_RESET_PASSWORD, bundleOf(ARG_RESET_PASSWORD to binding.password.text))
             showMessage(message)
             findNavController().popBackStack(R.id.loginFragment, false)
         }

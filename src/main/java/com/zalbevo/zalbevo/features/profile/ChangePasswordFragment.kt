@@ -14,7 +14,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository as SessionRepositoryAfrimoney
 
-/** The old password and the new one twice; the session goes on with the new tokens. */
+/**
+ * The old password and the new one twice; the session goes on with the new tokens, and a password
+ * remembered for sign-in becomes the new one.
+ */
 @AndroidEntryPoint
 class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>() {
 
@@ -48,6 +51,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
             }
         }
         observeResource(viewModel.changePasswordData) {
+            if (sessionRepository.savedMsisdn.isNotEmpty()) sessionRepository.savedPassword = binding.newPasswordLayout.text
             showMessage(getString(R.string.zalbevo_password_changed))
             findNavController().navigateUp()
         }

@@ -36,10 +36,10 @@ fun <T> LifecycleOwner.observeNotNull(liveData: LiveData<T>, block: (T) -> Unit)
 
 /**
  * Loading shows the progress dialog; success hides it and passes the data to [block]; an error
- * hides it and shows the message.
+ * hides it and shows the message; null (an answer a screen has taken) shows nothing.
  */
 fun <T> BaseFragment.observeResource(liveData: LiveData<Resource<T>>, block: (T) -> Unit) {
-    liveData.observe(viewLifecycleOwner) {
+    observeNotNull(liveData) {
         when (it) {
             is Resource.Loading -> showProgressDialog(getString(R.string.loading_))
             is Resource.Success -> {
