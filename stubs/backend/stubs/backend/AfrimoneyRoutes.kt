@@ -110,7 +110,8 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         val otp = (0 until 6).map { random.nextInt(10) }.joinToString("")
         otps[msisdn] = otp
         outbox.getOrPut(msisdn) { ArrayList() } += "Your Afrimoney verification code is $otp."
-        return command("200", "A verification code has been sent to $msisdn.")
+        // The answer carries the code too, in the OTP field the code screen fills in on Resend.
+        return backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to "200", "MESSAGE" to "A verification code has been sent to $msisdn.", "OTP" to otp)))
     }
 
     private fun validateOtp(request: Request): Response {

@@ -25,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,22 +78,22 @@ class WalletFromZalbevoTest {
     private fun openWallet(): AfrimoneyActivity = host.launch(AfrimoneyActivity::class.java, tapWallet(AMINATA).second)
 
     @Test
-    fun aNumberWithoutAWalletRegistersAndItsNewPinOpensTheWallet() {
+    fun aNumberWithoutAWalletRegistersAndItsNewPinOpensTheWalletWithTheSubscribersSpins() {
         val (_, started) = tapWallet(NOT_REGISTERED)
         assertEquals(NOT_REGISTERED, started.getStringExtra(AfrimoneyActivity.EXTRA_MSISDN))
         val registration = host.launch(AfrimoneyRegistrationActivity::class.java, started)
         val view = registration.window.decorView
-        // The address first: the gender and birth date pick lists keep no text across the address form.
+        view.type(R.id.firstName, "Fatmata")
+        view.type(R.id.lastName, "Conteh")
+        view.type(R.id.gender, "Female")
+        view.type(R.id.dob, "12/08/1995")
+        // The address form takes step 1's place, whose gender and birth date come back with it.
         view.findViewById<View>(R.id.addressOfResidenceEdit).performClick()
         StartHost.idle()
         view.type(R.id.providenceInput, "Kinshasa")
         view.type(R.id.cityInput, "Gombe")
         view.type(R.id.streetInput, "12 Avenue du Commerce")
         submit(view, R.id.saveButton)
-        view.type(R.id.firstName, "Fatmata")
-        view.type(R.id.lastName, "Conteh")
-        view.type(R.id.gender, "Female")
-        view.type(R.id.dob, "12/08/1995")
         submit(view, R.id.nextButton)
         view.type(R.id.idType, "National ID")
         view.type(R.id.idNumber, "CD-NIN-7781234")
@@ -109,21 +110,33 @@ class WalletFromZalbevoTest {
         view.type(R.id.pinInputLayout, "5791")
         submit(view, R.id.proceedButton)
 
-        assertEquals(MainActivity::class.java.name, host.nextStarted(registration)!!.component!!.className)
+        val wallet = host.nextStarted(registration)!!
+        assertEquals(MainActivity::class.java.name, wallet.component!!.className)
         val user = host.wallet.routes.users.getValue(NOT_REGISTERED)
-        assertTrue(user.registered && user.firstName == "Fatmata" && user.pin == "5791")
+        assertTrue(user.registered && user.firstName == "Fatmata" && user.gender == "Female" && user.dob == "12/08/1995" && user.pin == "5791")
+        // The new wallet's spins are the subscriber's.
+        val spin = host.launch(MainActivity::class.java, wallet).findViewById<View>(R.id.spinBtn)
+        idleMainUntil { spin.contentDescription == "2 spins left" }
+        assertEquals("2 spins left", spin.contentDescription)
     }
 
     @Test
-    fun aTimedOutSessionAsksForThePinAndTheAccountCarriesOnAfterIt() {
+    fun aTimedOutSessionAsksForThePinOnceAndTheAccountCarriesOnAfterIt() {
         val wallet = openWallet()
+        val tabs = wallet.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        tabs.selectedItemId = R.id.accountFragment
+        awaitShown(wallet, "2.5 USD")
+        tabs.selectedItemId = R.id.homeFragment
+        StartHost.idle()
         // The wallet's token times out: the stand-in's expired token for the number takes its place.
         host.wallet.session.accessToken = "wat-aminata-old"
 
-        wallet.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.accountFragment
+        tabs.selectedItemId = R.id.accountFragment
 
         val started = host.nextStarted(wallet)!!
         assertEquals(EnterPinActivity::class.java.name, started.component!!.className)
+        StartHost.idle()
+        assertNull("one time-out, one PIN lock", shadowOf(wallet).nextStartedActivity)
         val lock = host.launch(EnterPinActivity::class.java, started)
         val view = lock.window.decorView
         assertTrue(textOf(lock).contains("Your session has timed out. Enter your PIN to carry on."))
@@ -139,6 +152,7 @@ class WalletFromZalbevoTest {
         awaitShown(wallet, "120.0 USD")
         awaitShown(wallet, "2.5 USD")
         assertNotEquals("wat-aminata-old", host.wallet.session.accessToken)
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && textOf(it.window!!.decorView).contains("timed out") })
     }
 
     @Test

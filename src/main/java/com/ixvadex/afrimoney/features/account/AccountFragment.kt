@@ -69,7 +69,8 @@ class AccountFragment : Hilt_AccountFragment() {
             showBalances()
         }
         observeResource(viewModel.loggedOut) { requireActivity().finish() }
-        observeResourceInline(checkTokenViewModel.tokenChecked) { viewModel.getBalance() }
+        // Only this visit's check loads the balances: the one kept from an earlier visit may have timed out since.
+        observeResourceInline(checkTokenViewModel.tokenChecked, once = true) { viewModel.getBalance() }
     }
 
     override fun onResume() {

@@ -10,7 +10,7 @@ import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.databinding.FragmentHelpBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-/** The walkthrough: one page per help text, swiped in a ViewPager2 with a dot indicator. */
+/** The walkthrough: one page per help text, swiped in a ViewPager2 with a dot indicator, or turned by Next. */
 @AndroidEntryPoint
 class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
 
@@ -25,6 +25,11 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
         val binding = requireBinding()
         binding.viewPager.adapter = PageAdapter(resources.getStringArray(R.array.afrimoney_help_pages).toList())
         binding.indicator.setViewPager(binding.viewPager)
+        // Next (in the layout zalbevo shares, not in this binding) turns the page; the last one closes the walkthrough.
+        view.findViewById<View>(R.id.nextBtn).setOnClickListener {
+            if (binding.viewPager.currentItem < binding.viewPager.adapter!!.itemCount - 1) binding.viewPager.currentItem++
+            else activity?.finish()
+        }
     }
 
     private class PageAdapter(private val pages: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

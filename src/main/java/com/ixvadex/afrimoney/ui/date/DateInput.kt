@@ -2,7 +2,11 @@ package com.ixvadex.afrimoney.ui.date
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Bundle
+import android.os.Parcelable
 import android.util.AttributeSet
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -13,7 +17,8 @@ import java.util.Locale
 /**
  * A TextInputLayout whose text is a date (dd/MM/yyyy) chosen in a [DatePickerSpinnerFragment]
  * that opens when the field is tapped; it cannot be typed. The date cannot be in the future. It
- * makes its own field, so a layout gives it no EditText child.
+ * makes its own field, so a layout gives it no EditText child; that field has no id, so this view
+ * keeps its text and [date] in its own state.
  */
 class DateInput @JvmOverloads constructor(
     context: Context,
@@ -33,6 +38,17 @@ class DateInput @JvmOverloads constructor(
 
     init {
         addView(input, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    override fun onSaveInstanceState(): Parcelable =
+        bundleOf("state" to super.onSaveInstanceState(), "text" to input.text.toString(), "date" to date)
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        val saved = state as Bundle
+        super.onRestoreInstanceState(BundleCompat.getParcelable(saved, "state", Parcelable::class.java))
+        input.setText(saved.getString("text"))
+        @Suppress("DEPRECATION")
+        date = saved.get("date") as Long?
     }
 
     private fun openPicker() {

@@ -1,16 +1,20 @@
 package com.ixvadex.afrimoney.ui.spinner
 
 import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
 import android.text.InputType
 import android.util.AttributeSet
 import android.widget.ListAdapter
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 
 /**
  * A TextInputLayout that picks its text from a drop-down list (Material's exposed drop-down
  * menu): the chosen item's text becomes the field's text. It makes its own field, so a layout
- * gives it no EditText child.
+ * gives it no EditText child; that field has no id, so this view keeps its text in its own state.
  */
 class MaterialSpinner @JvmOverloads constructor(
     context: Context,
@@ -31,5 +35,14 @@ class MaterialSpinner @JvmOverloads constructor(
 
     fun <T> setAdapter(adapter: T?) where T : ListAdapter, T : android.widget.Filterable {
         dropDown.setAdapter(adapter)
+    }
+
+    override fun onSaveInstanceState(): Parcelable =
+        bundleOf("state" to super.onSaveInstanceState(), "text" to dropDown.text.toString())
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        val saved = state as Bundle
+        super.onRestoreInstanceState(BundleCompat.getParcelable(saved, "state", Parcelable::class.java))
+        dropDown.setText(saved.getString("text"), false)
     }
 }

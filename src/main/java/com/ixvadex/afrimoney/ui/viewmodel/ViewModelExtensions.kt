@@ -78,16 +78,18 @@ fun <T> Fragment.observeNew(liveData: LiveData<T>, observer: Observer<in T>) {
 /**
  * Observes [liveData] with its progress shown in place: in [loadingLayout] (by default the layout
  * the screen's root was wrapped in), whose content comes back on Success. An Error is shown there
- * with a retry button when it has an action; with no layout, in a message dialog.
+ * with a retry button when it has an action; with no layout, in a message dialog. With [once], a
+ * result leads on once (see [observeNew]).
  */
 fun <T> BaseFragment.observeResourceInline(
     liveData: LiveData<Resource<T>>,
     loadingLayout: LoadingLayout? = (this as? BaseVBFragment<*>)?.loadingLayout,
+    once: Boolean = false,
     onSuccess: (T) -> Unit
 ) {
-    liveData.observe(viewLifecycleOwner) {
+    val observer = Observer<Resource<T>?> {
         // A cleared result (null: nothing yet on this visit) shows nothing.
-        if (it == null) return@observe
+        if (it == null) return@Observer
         when (it) {
             is Resource.Loading -> loadingLayout?.showLoading()
             is Resource.Success -> {
@@ -98,6 +100,7 @@ fun <T> BaseFragment.observeResourceInline(
                 ?: showMaterialMessageDialog(it.message, it.action)
         }
     }
+    if (once) observeNew(liveData, observer) else liveData.observe(viewLifecycleOwner, observer)
 }
 
 /**

@@ -108,6 +108,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
                 is Resource.Loading -> showProgressDialog(getString(R.string.loading_))
                 is Resource.Success -> {
                     hideProgressDialog()
+                    // The wallet's spin calls name the subscriber with this session, after sign-in or registration.
+                    zalbevoMsisdn = session.msisdn
+                    zalbevoToken = session.accessToken
+                    zalbevoRefreshToken = session.refreshToken
                     when (resource.data) {
                         is UserState.Registered -> askPin()
                         is UserState.NotRegistered -> startActivity(AfrimoneyActivity.intentFor(this, resource.data))
@@ -126,10 +130,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
                     hideProgressDialog()
                     if (resource.data == SIGNED_IN) {
                         pendingPin?.let { (pin, remember) -> rememberPin(pin, remember) }
-                        // The wallet's spin calls name the subscriber with this session.
-                        zalbevoMsisdn = session.msisdn
-                        zalbevoToken = session.accessToken
-                        zalbevoRefreshToken = session.refreshToken
                         startWalletActivity(WALLET_ACTIVITY)
                     } else {
                         askPin()

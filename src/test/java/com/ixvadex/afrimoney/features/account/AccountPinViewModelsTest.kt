@@ -1,5 +1,6 @@
 package com.ixvadex.afrimoney.features.account
 
+import android.content.Intent
 import androidx.lifecycle.LiveData
 import com.ixvadex.afrimoney.ApiTestGraph
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
@@ -16,10 +17,12 @@ import com.zalbevo.zalbevo.idleMainUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccountPinViewModelsTest {
@@ -65,7 +68,10 @@ class AccountPinViewModelsTest {
 
         runBlocking { LogoutUseCase(session).execute(Unit) }
         vm.checkToken()
-        assertEquals("Your session has expired. Please sign in again.", (vm.tokenChecked.await() as Resource.Error).message)
+        // An ended session starts the app again from its launcher, and leaves no error behind it.
+        idleMainUntil { shadowOf(graph.app).peekNextStartedActivity() != null }
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(graph.app).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        assertTrue(vm.tokenChecked.value is Resource.Loading)
     }
 
     @Test

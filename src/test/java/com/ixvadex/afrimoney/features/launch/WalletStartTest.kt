@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.features.awaitShown
@@ -31,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The wallet's own start, its RootActivity launched by its intent through App's component: sign-in
- * with a number, its code and PIN; the walkthrough on a fresh install; a notification's push screen;
- * and the wallet's drawer.
+ * with a number, its code (a resent one) and PIN; the walkthrough on a fresh install and its Next;
+ * a notification's push screen; and the wallet's drawer.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletStartTest {
@@ -63,14 +64,14 @@ class WalletStartTest {
         submit(view, R.id.loginButton)
         root.awaitAt(R.id.loginVerificationFragment)
 
-        // Resend, once its countdown ends, sends a new code, and that one is typed.
+        // Resend, once its countdown ends, sends a new code, and the field shows that one.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         val timer = view.findViewById<TextView>(R.id.timer)
         assertEquals("Resend", timer.text)
         timer.performClick()
         idleMainUntil { !timer.isEnabled }
         assertEquals(2, host.wallet.routes.smsTo(ESTHER).size)
-        view.type(R.id.pinText, host.wallet.lastOtpSentTo(ESTHER))
+        assertEquals(host.wallet.lastOtpSentTo(ESTHER), view.findViewById<TextInputLayout>(R.id.pinText).editText!!.text.toString())
         submit(view, R.id.verifyButton)
         root.awaitAt(R.id.setPinFragment)
         view.type(R.id.pinInputLayout, "2468")
@@ -104,8 +105,15 @@ class WalletStartTest {
 
         assertEquals(WalkthroughActivity::class.java.name, walkthrough.component!!.className)
         root.awaitAt(R.id.loginFragment)
-        val pages = textOf(host.launch(WalkthroughActivity::class.java, walkthrough))
-        assertTrue(pages, pages.contains("Send money to any Afrimoney wallet from your phone."))
+        val pages = host.launch(WalkthroughActivity::class.java, walkthrough)
+        awaitShown(pages, "Send money to any Afrimoney wallet from your phone.")
+        // Next turns the pages, and on the last one closes the walkthrough.
+        UserActions.tap(pages.window.decorView, "Next")
+        awaitShown(pages, "Buy airtime and bundles and pay your bills.")
+        UserActions.tap(pages.window.decorView, "Next")
+        awaitShown(pages, "Keep your wallet safe with your PIN.")
+        UserActions.tap(pages.window.decorView, "Next")
+        assertTrue(pages.isFinishing)
     }
 
     @Test
