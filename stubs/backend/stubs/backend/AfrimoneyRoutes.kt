@@ -111,7 +111,7 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
         otps[msisdn] = otp
         outbox.getOrPut(msisdn) { ArrayList() } += "Your Afrimoney verification code is $otp."
         // The answer carries the code too, in the OTP field the code screen fills in on Resend.
-        return backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to "200", "MESSAGE" to "A verification code has been sent to $msisdn.", "OTP" to otp)))
+        return command("200", "A verification code has been sent to $msisdn.", "OTP" to otp)
     }
 
     private fun validateOtp(request: Request): Response {
@@ -329,8 +329,8 @@ class AfrimoneyRoutes private constructor(private val backend: Backend) {
 
     internal fun money(value: BigDecimal) = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
-    internal fun command(status: String, message: String) =
-        backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to status, "MESSAGE" to message)))
+    internal fun command(status: String, message: String, vararg fields: Pair<String, String>) =
+        backend.json(200, mapOf("COMMAND" to mapOf("TXNSTATUS" to status, "MESSAGE" to message, *fields)))
 
     internal fun error(status: Int, message: String, code: String? = null): Response =
         if (code == null) backend.json(status, mapOf("message" to message))

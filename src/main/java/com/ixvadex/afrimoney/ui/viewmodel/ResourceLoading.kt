@@ -15,25 +15,27 @@ import kotlinx.coroutines.launch
 /**
  * Runs [block] in the ViewModel's scope and posts its progress to [target]: Loading, then Success
  * with the value, or Error with the message of what it threw and [retry] as the action. With a
- * [navigator], a session error (expired session, PIN needed) also takes the user out.
+ * [navigator], a session error (expired session, PIN needed) also takes the user out; with
+ * [postSessionErrors] false, that is all it does (the PIN lock says so itself, no error is left behind it).
  */
 fun <T> ViewModel.loadResource(
     target: MutableLiveData<Resource<T>>,
     factory: AppExceptionFactory,
     navigator: AppSessionNavigator? = null,
     retry: (() -> Unit)? = null,
+    postSessionErrors: Boolean = true,
     block: suspend () -> T,
 ) {
     target.value = Resource.Loading()
     viewModelScope.launch {
-        target.value = try {
-            Resource.Success(block())
+        try {
+            target.value = Resource.Success(block())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             val error = factory.create(e)
-            navigator?.let { error.handleInvalidSession(it) }
-            Resource.Error(error.userMessage, retry)
+            val tookUserOut = navigator?.let { error.handleInvalidSession(it) } == true
+            if (postSessionErrors || !tookUserOut) target.value = Resource.Error(error.userMessage, retry)
         }
     }
 }
