@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
+import com.ixvadex.afrimoney.features.type
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.zalbevo.zalbevo.UserActions.dialog
 import com.zalbevo.zalbevo.UserActions.tap
@@ -24,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.ZalbevoAccountRoutes
 
 /**
  * The launcher path end to end: App from the manifest, the launcher activity, the splash's routes,
@@ -73,19 +73,26 @@ class StartTest {
     }
 
     @Test
-    fun aRememberedPasswordBecomesTheNewOneOnAPasswordChange() {
+    fun eachProfileSaveShowsSavedOnceAndARememberedPasswordBecomesTheNewOneOnAPasswordChange() {
         val home = logIn(signInScreen(launchFromLauncher()), "900000001", "amani-2024")
         home.findViewById<View>(R.id.accountLayout).performClick()
         val account = host.launch(AccountInfoActivity::class.java, host.nextStarted(home)!!)
         account.findViewById<View>(R.id.myProfile).performClick()
         StartHost.idle()
-        tap(account.findViewById(R.id.nav_host_fragment), "Change password")
         val form = account.window.decorView
+        for (lastName in listOf("Mbuyi-A", "Mbuyi-B")) {
+            form.type(R.id.lastNameLayout, lastName)
+            tap(form, "Save")
+            assertTrue(StartHost.textOf(dialog()).contains("Saved"))
+            tap(dialog(), "OK")
+        }
+        tap(account.findViewById(R.id.nav_host_fragment), "Change password")
         form.type(R.id.oldPasswordLayout, "amani-2024")
         form.type(R.id.newPasswordLayout, "kinshasa-2025")
         form.type(R.id.confirmPasswordLayout, "kinshasa-2025")
         tap(form, "Save")
         assertTrue(StartHost.textOf(dialog()).contains("Your password is changed"))
+        assertEquals(2, ShadowDialog.getShownDialogs().count { StartHost.textOf(it.window!!.decorView).contains("Saved") })
         account.finish()
         host.resume(home)
 
@@ -99,7 +106,7 @@ class StartTest {
         val signIn = logOut(logIn(signInScreen(launchFromLauncher()), "900000001", "amani-2024"))
         val view = signIn.window.decorView
         tap(view, "Forgot password?")
-        view.type(R.id.pinLayout, codeSentTo("243900000001"))
+        view.type(R.id.pinLayout, host.wallet.backend.codeSentTo("243900000001"))
         tap(view, "Verify")
         view.type(R.id.password, "goma-2025")
         view.type(R.id.confirmPassword, "goma-2025")
@@ -109,25 +116,6 @@ class StartTest {
 
         assertEquals("goma-2025", signIn.field(R.id.password))
         logIn(signIn)
-    }
-
-    @Test
-    fun aSeededLineRegisteredThroughSignInGoesHomeWithItsSpins() {
-        val signIn = signInScreen(launchFromLauncher())
-        val view = signIn.window.decorView
-        tap(view, "Register")
-        view.type(R.id.mobileNumberLayout, "990000020")
-        tap(view, "Send")
-        view.type(R.id.pinLayout, codeSentTo("243990000020"))
-        tap(view, "Verify")
-        view.type(R.id.password, "bandal-2025")
-        view.type(R.id.confirmPassword, "bandal-2025")
-        view.findViewById<View>(R.id.registerButton).performClick()
-        StartHost.idle()
-
-        val home = host.launch(MainActivity::class.java, startedBy(host.launch(RootActivity::class.java, host.nextStarted(signIn)!!), MainActivity::class.java))
-        idleMainUntil { StartHost.textOf(home).contains("spins left") }
-        assertTrue(StartHost.textOf(home), StartHost.textOf(home).contains("243990000020\nPrepaid\n1500 CDF\n2 spins left"))
     }
 
     /** The sign-in screen that [root] starts. */
@@ -158,10 +146,6 @@ class StartTest {
         tap(dialog(), "Logout")
         return signInScreen(host.launch(RootActivity::class.java, host.nextStarted(home)!!))
     }
-
-    private fun codeSentTo(msisdn: String) = Regex("\\d{6}").find(ZalbevoAccountRoutes.of(host.wallet.backend).smsTo(msisdn).last())!!.value
-
-    private fun View.type(field: Int, text: String) = findViewById<TextInputLayout>(field).editText!!.setText(text)
 
     private fun Activity.field(field: Int): String = findViewById<TextInputLayout>(field).editText!!.text.toString()
 

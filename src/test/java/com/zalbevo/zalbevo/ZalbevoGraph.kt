@@ -95,6 +95,9 @@ fun <T> Observable<T>.awaitOnMain(): T {
     return observer.values().first()
 }
 
+/** The last one-time code that the stand-in sent [msisdn] by SMS. */
+fun Backend.codeSentTo(msisdn: String): String = Regex("\\d{6}").find(ZalbevoAccountRoutes.of(this).smsTo(msisdn).last())!!.value
+
 /** Runs the main looper until [done]. */
 fun idleMainUntil(done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000

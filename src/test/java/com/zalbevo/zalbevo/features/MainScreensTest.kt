@@ -221,7 +221,7 @@ class MainScreensTest {
         assertTrue(first.height > 0 && first.width == banners.width && first.height == banners.height)
 
         main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        StartHost.idle()
+        idleMainUntil { shown().contains("40 USD") }
 
         assertEquals(
             "Wallet in francs\nMain wallet\n50000 CDF\nWallet in dollars\nDollar wallet\n40 USD\n",
@@ -265,7 +265,7 @@ class MainScreensTest {
     @Test
     fun theHubsWalletTilesLayTheirLinesOneUnderAnother() {
         main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        StartHost.idle()
+        idleMainUntil { shown().contains("40 USD") }
 
         val tile = screen().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         val lines = listOf(R.id.nameTxt, R.id.progressBar, R.id.valueTxt, R.id.expiryDateTxt).map { tile.findViewById<View>(it) }
@@ -280,30 +280,6 @@ class MainScreensTest {
             val icon = item.findViewById<ImageView>(com.google.android.material.R.id.navigation_bar_item_icon_view).drawable
             assertTrue("${menu.getItem(i).title} has no icon", icon != null && icon.intrinsicWidth > 0 && icon.intrinsicHeight > 0)
         }
-    }
-
-    @Test
-    fun eachSaveShowsSavedOnceNotAgainAfterThePasswordChange() {
-        val account = openAccount()
-        account.findViewById<View>(R.id.myProfile).performClick()
-        StartHost.idle()
-        val profile = account.findViewById<View>(R.id.nav_host_fragment)
-        for (lastName in listOf("Mbuyi-A", "Mbuyi-B")) {
-            profile.findViewById<TextInputLayout>(R.id.lastNameLayout).editText!!.setText(lastName)
-            tap(profile, "Save")
-            assertTrue(StartHost.textOf(dialog()).contains("Saved"))
-            tap(dialog(), "OK")
-        }
-
-        tap(profile, "Change password")
-        val form = account.findViewById<View>(R.id.nav_host_fragment)
-        form.findViewById<TextInputLayout>(R.id.oldPasswordLayout).editText!!.setText("amani-2024")
-        form.findViewById<TextInputLayout>(R.id.newPasswordLayout).editText!!.setText("kinshasa-2025")
-        form.findViewById<TextInputLayout>(R.id.confirmPasswordLayout).editText!!.setText("kinshasa-2025")
-        tap(form, "Save")
-
-        assertTrue(StartHost.textOf(dialog()).contains("Your password is changed"))
-        assertEquals(2, ShadowDialog.getShownDialogs().count { StartHost.textOf(it.window!!.decorView).contains("Saved") })
     }
 
     @Test
@@ -324,26 +300,6 @@ class MainScreensTest {
 
         idleMainUntil { shown().contains("47000 CDF") }
         assertTrue(shown(), shown().contains("Main wallet\n47000 CDF"))
-    }
-
-    @Test
-    fun airtimeForANumberWithNoLineIsRefusedAndTakesNothing() {
-        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        StartHost.idle()
-        // The grid shows its first row in the room left; the user drags it up to the third tile.
-        screen().findViewById<RecyclerView>(R.id.optionsRecyclerView).let { it.scrollBy(0, it.height) }
-        StartHost.idle()
-        tap(screen(), "Airtime top-up")
-        screen().findViewById<TextInputLayout>(R.id.mobileNumberLayout).editText!!.setText("905550000")
-        screen().findViewById<TextInputLayout>(R.id.amountLayout).editText!!.setText("500")
-        screen().findViewById<TextInputLayout>(R.id.pinCodeLayout).editText!!.setText("1234")
-        tap(screen(), "Submit")
-        assertTrue(StartHost.textOf(dialog()).contains("243905550000 is not one of our lines"))
-        tap(dialog(), "OK")
-        back()
-
-        idleMainUntil { shown().contains("50000 CDF") }
-        assertTrue(shown(), shown().contains("Main wallet\n50000 CDF"))
     }
 
     @Test

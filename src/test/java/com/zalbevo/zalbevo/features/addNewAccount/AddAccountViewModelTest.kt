@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.ixvadex.afrimoney.data.DataModule
 import com.ixvadex.afrimoney.data.Resource
 import com.zalbevo.zalbevo.ZalbevoGraph
+import com.zalbevo.zalbevo.codeSentTo
 import com.zalbevo.zalbevo.app.App
 import com.ixvadex.afrimoney.awaitError
 import com.ixvadex.afrimoney.awaitResource
@@ -34,15 +35,13 @@ class AddAccountViewModelTest {
     @After
     fun tearDown() = graph.close()
 
-    private fun lastOtpSentTo(msisdn: String) = Regex("\\d{6}").find(graph.accountRoutes.smsTo(msisdn).last())!!.value
-
     @Test
     fun numberIsAddedWithItsOtp() {
         graph.logIn("243910000010", "zat-grace", "zrt-grace")
 
         viewModel.generateOTP("243990000020")
         viewModel.otpData.awaitSuccess()
-        viewModel.addSubAccount(lastOtpSentTo("243990000020"))
+        viewModel.addSubAccount(graph.backend.codeSentTo("243990000020"))
 
         assertEquals(listOf("243910000010", "243990000020"), viewModel.addAccountData.awaitSuccess().map { it.account })
         assertEquals("243990000020", graph.session.selectedMsisdn)
@@ -57,7 +56,7 @@ class AddAccountViewModelTest {
 
         viewModel.generateOTP("243990000020")
         viewModel.otpData.awaitSuccess()
-        val wrong = if (lastOtpSentTo("243990000020") == "000000") "111111" else "000000"
+        val wrong = if (graph.backend.codeSentTo("243990000020") == "000000") "111111" else "000000"
         viewModel.addSubAccount(wrong)
         assertEquals("The verification code is wrong or has expired.", viewModel.addAccountData.awaitError())
     }

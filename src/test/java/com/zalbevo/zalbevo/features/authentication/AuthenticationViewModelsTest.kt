@@ -3,6 +3,7 @@ package com.zalbevo.zalbevo.features.authentication
 import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.zalbevo.zalbevo.ZalbevoGraph
+import com.zalbevo.zalbevo.codeSentTo
 import com.zalbevo.zalbevo.app.App
 import com.zalbevo.zalbevo.data.DataModule
 import com.ixvadex.afrimoney.data.Resource
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.ZalbevoAccountRoutes
 
 /** The sign-in screens' view models, joined as the component joins them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,7 +115,7 @@ class AuthenticationViewModelsTest {
     /** The code sent to [msisdn] (read from the stand-in's SMS outbox), verified. */
     private fun verifiedToken(msisdn: String): String {
         assertEquals(msisdn, (call(login.otpData) { login.generateOTP(msisdn) } as Resource.Success).data)
-        val code = Regex("\\d{6}").find(ZalbevoAccountRoutes.of(graph.backend).smsTo(msisdn).last())!!.value
+        val code = graph.backend.codeSentTo(msisdn)
         return (call(verifyPin.verifyData) { verifyPin.verify(msisdn, code) } as Resource.Success).data
     }
 
