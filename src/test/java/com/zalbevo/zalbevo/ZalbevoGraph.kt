@@ -33,7 +33,7 @@ class ZalbevoGraph(val app: Application) : AutoCloseable {
         System.setProperty(ApiModule.BASE_URL_PROPERTY, it.url + "zalbevo/")
     }
     private val afrimoneyGson = AfrimoneyDataModule.provideGson()
-    private val okHttpClient = AfrimoneyDataModule.provideOkHttpClient(AfrimoneyDataModule.provideOkHttpCache(app))
+    val okHttpClient = AfrimoneyDataModule.provideOkHttpClient(AfrimoneyDataModule.provideOkHttpCache(app))
     val session = PrefSessionRepository(
         PrefUtils(DataModule.provideRxSharedPreferences(DataModule.providesSharedPreferences(app))),
         afrimoneyGson,

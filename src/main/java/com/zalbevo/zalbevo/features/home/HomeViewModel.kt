@@ -20,6 +20,8 @@ import com.zalbevo.zalbevo.ui.viewmodel.launchInto
 import com.zalbevo.zalbevo.ui.viewmodel.ResourceViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -53,6 +55,8 @@ class HomeViewModel @Inject constructor(
 
     val isGuest: Boolean get() = !sessionRepository.isLoggedIn()
 
+    private var spinRequest: Job? = null
+
     fun getHomeData() {
         if (isGuest) {
             load(guestImagesData, getImagesUseCase.execute(GetImagesUseCase.Params(BANNERS, HOME)), ::getHomeData)
@@ -70,8 +74,10 @@ class HomeViewModel @Inject constructor(
         load(accountInfoData, getAccountInfoUseCase.execute(Unit)) { selectNumber(msisdn) }
     }
 
+    /** A new request ends the one before it, whose answer (0 once ended, as for any failure) is dropped. */
     fun getSpinCount() {
-        viewModelScope.launch { _spinCountData.value = getSpinCountUseCase.execute(Unit) }
+        spinRequest?.cancel()
+        spinRequest = viewModelScope.launch { getSpinCountUseCase.execute(Unit).let { if (isActive) _spinCountData.value = it } }
     }
 
     /** Registers this device's push id for the subscriber; a failure is only logged. */
