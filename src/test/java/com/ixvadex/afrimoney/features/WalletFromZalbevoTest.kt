@@ -78,6 +78,24 @@ class WalletFromZalbevoTest {
     private fun openWallet(): AfrimoneyActivity = host.launch(AfrimoneyActivity::class.java, tapWallet(AMINATA).second)
 
     @Test
+    fun withALinkedLineSelectedTheWalletTabAndTheHubTakeTheMainNumber() {
+        host.logIn()
+        val home = openZalbevoHome()
+        awaitShown(home, "243900000001")
+        UserActions.tap(home.window.decorView, "243900000001")
+        UserActions.tap(UserActions.dialog(), "243900000002")
+        val tabs = home.findViewById<BottomNavigationView>(com.zalbevo.zalbevo.R.id.bottomNavigation)
+
+        tabs.selectedItemId = com.zalbevo.zalbevo.R.id.afrimoneyWallet
+        val walletTab = host.nextStarted(home)!!.getStringExtra(AfrimoneyActivity.EXTRA_MSISDN)
+        tabs.selectedItemId = com.zalbevo.zalbevo.R.id.afrimoneyFragment
+        awaitShown(home, "50000 CDF")
+
+        assertEquals("900000001", walletTab)
+        assertEquals(walletTab, host.app.session.msisdnAfrimoney)
+    }
+
+    @Test
     fun aNumberWithoutAWalletRegistersAndItsNewPinOpensTheWalletWithTheSubscribersSpins() {
         val (_, started) = tapWallet(NOT_REGISTERED)
         assertEquals(NOT_REGISTERED, started.getStringExtra(AfrimoneyActivity.EXTRA_MSISDN))

@@ -24,20 +24,8 @@ class AfrimoneyViewModel @Inject constructor(
     val balanceData = resource<List<MoneyTransferBalanceDTO>>()
     val imagesData = resource<List<String>>()
 
-    /**
-     * The balances of the session's AfriMoney number; until one is chosen, the main number's (in
-     * the wallet's national form).
-     */
-    fun getBalance(): Unit = load(
-        balanceData,
-        getSubAccountUseCase.execute(Unit).flatMap { accounts ->
-            if (sessionRepository.msisdnAfrimoney.isEmpty()) {
-                sessionRepository.msisdnAfrimoney = accounts.first { it.isMain }.account.orEmpty().removePrefix("243")
-            }
-            getAfrimoneyBalanceUseCase.execute(Unit)
-        },
-        ::getBalance,
-    )
+    /** The balances of the session's AfriMoney number; until one is chosen, the main number's. */
+    fun getBalance(): Unit = load(balanceData, getAfrimoneyBalanceUseCase.execute(Unit), ::getBalance)
 
     fun getImages(): Unit = load(imagesData, getImagesUseCase.execute(GetImagesUseCase.Params(BANNERS, PAGE)), ::getImages)
 

@@ -23,6 +23,7 @@ import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.databinding.ActivityMainZalbevoBinding
 import com.zalbevo.zalbevo.databinding.DialogPinCodeZalbevoBinding
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.features.afrimoney.domain.afrimoneyNumber
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import com.zalbevo.zalbevo.ui.viewmodel.observeNotNull
 import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
@@ -92,7 +93,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
             NavigationUI.onNavDestinationSelected(item, navController)
         }
 
-    private fun walletNumber() = session.msisdnAfrimoney.ifEmpty { session.selectedMsisdn.ifEmpty { session.msisdn } }
+    private fun walletNumber() = session.afrimoneyNumber()
 
     fun openWallet() {
         if (!session.isLoggedIn()) {

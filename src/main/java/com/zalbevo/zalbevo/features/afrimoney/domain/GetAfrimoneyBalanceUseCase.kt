@@ -9,7 +9,7 @@ import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import io.reactivex.Observable
 import javax.inject.Inject
 
-/** The wallet balances of the session's AfriMoney number. */
+/** The wallet balances of the session's AfriMoney number ([afrimoneyNumber]). */
 class GetAfrimoneyBalanceUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
@@ -18,5 +18,5 @@ class GetAfrimoneyBalanceUseCase @Inject constructor(
 ) : UseCase<List<MoneyTransferBalanceDTO>, Unit>(schedulers) {
 
     override fun buildUseCaseObservable(params: Unit): Observable<List<MoneyTransferBalanceDTO>> =
-        restApi.getAfrimoneyBalance(sessionRepository.msisdnAfrimoney)
+        restApi.getAfrimoneyBalance(sessionRepository.afrimoneyNumber())
 }

@@ -9,10 +9,7 @@ import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
 import io.reactivex.Observable
 import javax.inject.Inject
 
-/**
- * The wallets of the session's AfriMoney number. Until a number is chosen for AfriMoney, the main
- * number is (in the wallet's national form), as the account screen does for the selected one.
- */
+/** The wallets of the session's AfriMoney number ([afrimoneyNumber]). */
 class GetWalletUseCase @Inject constructor(
     private val restApi: RestApi,
     private val subAccountUseCase: GetSubAccountUseCase,
@@ -20,14 +17,14 @@ class GetWalletUseCase @Inject constructor(
     schedulers: ExecutionSchedulers,
 ) : UseCase<List<WalletDTO>, Unit>(schedulers) {
 
-    override fun buildUseCaseObservable(params: Unit): Observable<List<WalletDTO>> {
-        val number = sessionRepository.msisdnAfrimoney
-        val owner = if (number.isNotEmpty()) Observable.just(number) else {
-            subAccountUseCase.buildUseCaseObservable(Unit).map { accounts ->
-                accounts.first { it.isMain }.account.orEmpty().removePrefix("243")
-                    .also { sessionRepository.msisdnAfrimoney = it }
-            }
-        }
-        return owner.flatMap { restApi.getWallets(it) }
-    }
+    override fun buildUseCaseObservable(params: Unit): Observable<List<WalletDTO>> =
+        restApi.getWallets(sessionRepository.afrimoneyNumber())
 }
+
+/**
+ * The session's AfriMoney number. Until a number is chosen for AfriMoney, the main number is (in the
+ * wallet's national form), as the account screen does for the selected one, and it stays chosen: the
+ * wallet tab, the hub and the wallet lists take the same number.
+ */
+fun SessionRepository.afrimoneyNumber(): String =
+    msisdnAfrimoney.ifEmpty { msisdn.removePrefix("243").also { msisdnAfrimoney = it } }
