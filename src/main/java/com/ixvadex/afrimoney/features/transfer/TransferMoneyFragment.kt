@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import javax.inject.Inject
 
-/** Send money: the receiver's number (typed or imported from the contacts), the amount and currency. */
+/** Send money: to the receiver's number (typed or imported from the contacts), or out of one's remittance; the amount and currency. */
 @AndroidEntryPoint
 class TransferMoneyFragment : Hilt_TransferMoneyFragment<FragmentTransferMoneyBinding>() {
 
@@ -30,6 +30,9 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment<FragmentTransferMoneyBi
     internal lateinit var phoneUtil: PhoneNumberUtil
 
     private val viewModel by provideNavGraphViewModel<TransferMoneyViewModel>(R.id.nav_transfer_money)
+
+    /** Paying out one's remittance rather than sending to a number; kept while the confirmation shows. */
+    private var payout = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createViewBinding(container, FragmentTransferMoneyBinding::inflate)
@@ -66,19 +69,35 @@ class TransferMoneyFragment : Hilt_TransferMoneyFragment<FragmentTransferMoneyBi
                 )
                 validateField(amountInput, notEmpty)
                 onValid = {
-                    isMobileNumberValid(mobileNumberInput.text) {
-                        if ((amountInput.text.toDoubleOrNull() ?: 0.0) > 0.0) {
-                            viewModel.getFees(
-                                mobileNumberInput.text.customNumber(), amountInput.text,
-                                if (usd.isChecked) "usd" else "cdf"
-                            )
-                        } else {
-                            showMessage(getString(R.string.enter_amount))
-                        }
-                    }
+                    isMobileNumberValid(mobileNumberInput.text) { quote(mobileNumberInput.text.customNumber()) }
                 }
             }.build()
-            proceedButton.setDebouncedOnClickListener { validator.submit(viewLifecycleOwner.lifecycleScope) }
+            // Paying out one's received remittance takes no number: only the amount is checked.
+            val payoutValidator = FormValidatorBuilder().apply {
+                validateField(amountInput, NotEmptyRule(getString(R.string.mandatory_field)))
+                onValid = { quote(null) }
+            }.build()
+            fun choose(remittance: Boolean) {
+                payout = remittance
+                othersGrp.visibility = if (remittance) View.GONE else View.VISIBLE
+                header.isSelected = !remittance
+                textView.isSelected = remittance
+            }
+            header.setOnClickListener { choose(false) }
+            textView.setOnClickListener { choose(true) }
+            choose(payout)
+            proceedButton.setDebouncedOnClickListener {
+                (if (payout) payoutValidator else validator).submit(viewLifecycleOwner.lifecycleScope)
+            }
+        }
+    }
+
+    /** Quotes the fee of the typed amount sent to [number] (null: paid out of one's remittance). */
+    private fun FragmentTransferMoneyBinding.quote(number: String?) {
+        if ((amountInput.text.toDoubleOrNull() ?: 0.0) > 0.0) {
+            viewModel.getFees(number, amountInput.text, if (usd.isChecked) "usd" else "cdf")
+        } else {
+            showMessage(getString(R.string.enter_amount))
         }
     }
 }
