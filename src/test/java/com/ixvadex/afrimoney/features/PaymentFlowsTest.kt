@@ -57,7 +57,7 @@ class PaymentFlowsTest {
         click(R.id.proceedButton)
         assertEquals("transferMoneyConfirmationFragment", screen)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(shown, shown.contains("50 CDF\n0.5 CDF\n") && shown.contains("50.5 CDF"))
+        assertTrue(shown, shown.contains("Transfer\n50 CDF\nFee\n0.5 CDF\n") && shown.contains("50.5 CDF"))
         assertEquals(
             "Successful|You sent 50.00 CDF to Mohamed Kamara (243770654321). Fee: 0.50 CDF. New balance: 799.50 CDF. Transaction ID: TX1004.",
             confirm("1234"),
@@ -93,7 +93,7 @@ class PaymentFlowsTest {
     fun bankToWalletAndWalletToBankRunToTheEnd() {
         click(R.id.bankingServicesOption)
         openRokel("Bank to wallet", "100")
-        assertTrue(shown, shown.contains("100 USD\n1.5 USD\n") && shown.contains("101.5 USD"))
+        assertTrue(shown, shown.contains("Transfer\n100 USD\nFee\n1.5 USD\nFrom account\n0011223344\n") && shown.contains("101.5 USD"))
         assertEquals("Successful|100.00 USD moved from your Rokel Commercial Bank account 0011223344. Fee: 1.50 USD. Wallet balance: 220.00 USD.", confirm("1234"))
 
         openRokel("Wallet to bank", "40")

@@ -197,7 +197,7 @@ class WalletFromZalbevoTest {
     }
 
     @Test
-    fun settingsShowTheAppsVersion() {
+    fun settingsShowTheAppsVersionAndNoneOfZalbevosRows() {
         val wallet = openWallet()
         val drawer = wallet.findViewById<DrawerLayout>(R.id.drawerLayout)
 
@@ -208,5 +208,6 @@ class WalletFromZalbevoTest {
         UserActions.tap(drawer, "Settings")
 
         awaitShown(wallet, "1.1.0")
+        assertFalse(textOf(wallet), "Delete account" in textOf(wallet))
     }
 }

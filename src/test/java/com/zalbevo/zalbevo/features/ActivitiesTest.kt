@@ -23,6 +23,7 @@ import com.zalbevo.zalbevo.features.launch.RootActivity
 import com.zalbevo.zalbevo.features.special_offers.SpecialBundleDetailsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +66,7 @@ class ActivitiesTest {
 
     @Test
     fun main() {
-        open(
+        val screens = open(
             MainActivity::class.java,
             "homeFragment" to "12500.50 CDF",
             "homeFragment" to "Hello Amani",
@@ -87,6 +88,7 @@ class ActivitiesTest {
             "locationDetailsFragment" to "12 Boulevard du 30 Juin, Kinshasa",
             "locationDetailsFragment" to "Gombe shop @ -4.3012,15.3095",
         )
+        assertFalse(screens.getValue("settingsFragment"), "Terms of use" in screens.getValue("settingsFragment"))
     }
 
     @Test

@@ -24,7 +24,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     lateinit var crashlytics: CrashlyticsHandler
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        createViewBinding(container, FragmentSettingsBinding::inflate)
+        createViewBinding(container, { i, c, a -> FragmentSettingsBinding.bind(i.inflate(R.layout.fragment_wallet_settings, c, a)) })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

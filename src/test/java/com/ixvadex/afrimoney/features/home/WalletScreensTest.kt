@@ -38,7 +38,8 @@ class WalletScreensTest {
             ItemNotifMessageBinding::inflate, FragmentMessagesDetailsBinding::inflate, FragmentLocateUsBinding::inflate,
             FragmentLocateListBinding::inflate, ItemLocateListBinding::inflate, ItemLocateListOnMapBinding::inflate,
             ItemFaqBinding::inflate, FragmentContactUsBinding::inflate, FragmentTermsOfUseBinding::inflate,
-            FragmentReferFriendBinding::inflate, FragmentSettingsBinding::inflate, ToolbarCustomBinding::inflate,
+            FragmentReferFriendBinding::inflate, ToolbarCustomBinding::inflate,
+            { FragmentSettingsBinding.bind(it.inflate(R.layout.fragment_wallet_settings, null)) },
         )
         bindings.forEach { assertNotNull(it(inflater).root) }
     }
