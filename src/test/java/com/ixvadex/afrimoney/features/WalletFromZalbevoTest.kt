@@ -215,7 +215,7 @@ class WalletFromZalbevoTest {
     }
 
     @Test
-    fun settingsShowTheAppsVersion() {
+    fun settingsShowTheAppsVersionAndNoneOfZalbevosRows() {
         val wallet = openWallet()
         val drawer = wallet.findViewById<DrawerLayout>(R.id.drawerLayout)
 
@@ -226,5 +226,6 @@ class WalletFromZalbevoTest {
         UserActions.tap(drawer, "Settings")
 
         awaitShown(wallet, "1.1.0")
+        assertFalse(textOf(wallet), "Delete account" in textOf(wallet))
     }
 }
