@@ -228,18 +228,16 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             ZalbevoBundlesRoutes(backend).register()
         }
 
-        /**
-         * A DRC number (+243…, 00243…, 243… or its 9 digits, each also with the national 0 before
-         * the 9 digits, as in +2430…) in its 9-digit local form.
-         */
+        /** A DRC number (+243…, 00243…, 243…, 0… or its 9 digits) in its 9-digit local form. */
         fun local(number: String): String? {
             val n = number.replace(" ", "")
             val digits = when {
                 n.startsWith("+243") -> n.drop(4)
                 n.startsWith("00243") -> n.drop(5)
                 n.startsWith("243") && n.length == 12 -> n.drop(3)
+                n.startsWith("0") && n.length == 10 -> n.drop(1)
                 else -> n
-            }.let { if (it.startsWith("0") && it.length == 10) it.drop(1) else it }
+            }
             return digits.takeIf { it.length == 9 && it.all(Char::isDigit) }
         }
 

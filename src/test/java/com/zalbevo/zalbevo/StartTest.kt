@@ -112,6 +112,19 @@ class StartTest {
     }
 
     @Test
+    fun signInTakesTheCountryChosenOnTheForm() {
+        val view = signInScreen(launchFromLauncher()).window.decorView
+        tap(view, "DR Congo (+243)")
+        tap(dialog(), "Angola (+244)")
+        view.type(R.id.mobileNumberLayout, "900000001")
+        view.type(R.id.password, "amani-2024")
+        view.findViewById<View>(R.id.loginButton).performClick()
+        StartHost.idle()
+
+        assertTrue(StartHost.textOf(dialog()).contains("Wrong mobile number or password"))
+    }
+
+    @Test
     fun aSeededLineRegisteredThroughSignInGoesHomeWithItsSpins() {
         val signIn = signInScreen(launchFromLauncher())
         val view = signIn.window.decorView

@@ -169,19 +169,18 @@ abstract class BaseFragment : ActionBarFragment() {
         imageViewModel.getImages(imageType, pageName)
     }
 
-    /**
-     * The national number of a mobile number: spaces and the country code (+243, 00243 or 243)
-     * removed.
-     */
-    fun String.customNumber(): String {
-        val number = replace(" ", "")
-        val prefix = COUNTRY_PREFIXES.firstOrNull { number.startsWith(it) } ?: return number
-        return number.removePrefix(prefix)
-    }
-
     private companion object {
         const val MATCH = ViewGroup.LayoutParams.MATCH_PARENT
         const val AUTHENTICATION_ACTIVITY = "com.zalbevo.zalbevo.features.authentication.AuthenticationActivity"
-        val COUNTRY_PREFIXES = listOf("+243", "00243", "243")
     }
+}
+
+/**
+ * The national number of a mobile number: spaces and the country code (+243, 00243 or 243)
+ * removed.
+ */
+fun String.customNumber(): String {
+    val number = replace(" ", "")
+    val prefix = listOf("+243", "00243", "243").firstOrNull { number.startsWith(it) } ?: return number
+    return number.removePrefix(prefix)
 }

@@ -19,9 +19,11 @@ import com.zalbevo.zalbevo.StartHost
 import com.zalbevo.zalbevo.UserActions.dialog
 import com.zalbevo.zalbevo.UserActions.slideIn
 import com.zalbevo.zalbevo.UserActions.tap
+import com.zalbevo.zalbevo.UserActions.top
 import com.zalbevo.zalbevo.features.accountInfo.AccountInfoActivity
 import com.zalbevo.zalbevo.features.accountsNumber.AccountManagementActivity
 import com.zalbevo.zalbevo.features.afrimoneyBundles.AfrimoneyBundleActivity
+import com.zalbevo.zalbevo.features.bundles.BundleActivity
 import com.zalbevo.zalbevo.features.home.MainActivity
 import com.zalbevo.zalbevo.idleMainUntil
 import okhttp3.MediaType.Companion.toMediaType
@@ -30,6 +32,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -324,6 +327,25 @@ class MainScreensTest {
 
         idleMainUntil { shown().contains("47000 CDF") }
         assertTrue(shown(), shown().contains("Main wallet\n47000 CDF"))
+    }
+
+    @Test
+    fun aBundleForMeAsksNoNumberAndForSomeoneElseGoesToTheNumberTypedWithItsCountryCode() {
+        tapOnHome(R.id.bundlesLayout)
+        val bundles = host.launch(BundleActivity::class.java, host.nextStarted(main)!!)
+        val view = bundles.window.decorView
+        tap(view, "Internet")
+        tap(view, "Activate") // the first bundle, Daily 500 MB
+        tap(view, "Activate for me")
+        assertFalse(top(bundles).findViewById<View>(R.id.mobileNumberLayout).isShown)
+
+        tap(view, "Activate for someone else")
+        val sheet = top(bundles)
+        sheet.findViewById<TextInputLayout>(R.id.mobileNumberLayout).editText!!.setText("+243 900000002")
+        sheet.findViewById<View>(R.id.submitBtn).performClick()
+        StartHost.idle()
+        val result = StartHost.textOf(dialog())
+        assertTrue(result, result.contains("Daily 500 MB activated for 243900000002"))
     }
 
     @Test

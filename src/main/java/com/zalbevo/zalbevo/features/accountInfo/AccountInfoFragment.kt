@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.app.viewbinding.BaseVBFragment
 import com.zalbevo.zalbevo.data.toAccountBalanceCategories
 import com.zalbevo.zalbevo.data.entity.SubAccount

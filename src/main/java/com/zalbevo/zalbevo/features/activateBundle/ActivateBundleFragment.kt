@@ -11,6 +11,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ixvadex.afrimoney.util.getText
 import com.zalbevo.zalbevo.R
 import com.ixvadex.afrimoney.data.Resource
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentActivateBundleBinding
@@ -58,7 +59,7 @@ class ActivateBundleFragment : Hilt_ActivateBundleFragment() {
             toNumberLayout.isVisible = isActiveForMe
             toSomeOneElseLayout.isVisible = !isActiveForMe
             submitBtn.setOnClickListener {
-                val to = if (isActiveForMe) toNumberLayout.getText() else dialCode + mobileNumberLayout.getText()
+                val to = if (isActiveForMe) toNumberLayout.getText() else dialCode + mobileNumberLayout.getText().customNumber()
                 viewModel.activateBundle(bundle.bundleId.toString(), fromLayout.getText(), to, isAutoRenew.isChecked)
             }
         }

@@ -8,6 +8,7 @@ import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.util.getText
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.api.requests.AfrimoneyActivateBundleRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository

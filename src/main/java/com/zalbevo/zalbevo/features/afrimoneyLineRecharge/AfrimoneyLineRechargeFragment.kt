@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.util.getText
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentAfrimoneyLineRechargeBinding
 import com.zalbevo.zalbevo.features.afrimoney.observePayment

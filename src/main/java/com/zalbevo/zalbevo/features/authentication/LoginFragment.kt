@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.entity.Country
 import com.zalbevo.zalbevo.databinding.FragmentLoginBinding
 import com.zalbevo.zalbevo.features.launch.RootActivity
@@ -57,10 +59,12 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
         observeResourceWithoutProgress(viewModel.countriesData) { countries ->
             country = country ?: countries.firstOrNull()
             binding.mobileNumberLayout.prefixText = country?.dialCode
+            (binding.countrySpinner.getChildAt(0) as TextView).text = country?.toDisplayString()
             binding.countrySpinner.setOnClickListener {
                 chooseCountry(countries) {
                     country = it
                     binding.mobileNumberLayout.prefixText = it.dialCode
+                    (binding.countrySpinner.getChildAt(0) as TextView).text = it.toDisplayString()
                 }
             }
         }

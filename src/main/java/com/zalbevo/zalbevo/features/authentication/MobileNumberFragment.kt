@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.entity.Country
 import com.zalbevo.zalbevo.databinding.FragmentMobileNumberBinding
 import com.zalbevo.zalbevo.ui.viewmodel.observeResource

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentCreditTransferBinding
 import com.zalbevo.zalbevo.databinding.ToolbarDefaultBinding

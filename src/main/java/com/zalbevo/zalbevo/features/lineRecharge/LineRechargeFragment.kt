@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.databinding.FragmentLineRechargeBinding
 import com.zalbevo.zalbevo.databinding.ToolbarDefaultBinding
 import com.zalbevo.zalbevo.ui.list.show

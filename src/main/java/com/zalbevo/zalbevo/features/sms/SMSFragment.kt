@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.api.dto.SmsQuotaDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentSmsBinding
