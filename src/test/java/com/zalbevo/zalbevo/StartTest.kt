@@ -118,6 +118,19 @@ class StartTest {
         logIn(signIn)
     }
 
+    @Test
+    fun signInTakesTheCountryChosenOnTheForm() {
+        val view = signInScreen(launchFromLauncher()).window.decorView
+        tap(view, "DR Congo (+243)")
+        tap(dialog(), "Angola (+244)")
+        view.type(R.id.mobileNumberLayout, "900000001")
+        view.type(R.id.password, "amani-2024")
+        view.findViewById<View>(R.id.loginButton).performClick()
+        StartHost.idle()
+
+        assertTrue(StartHost.textOf(dialog()).contains("Wrong mobile number or password"))
+    }
+
     /** The sign-in screen that [root] starts. */
     private fun signInScreen(root: Activity): AuthenticationActivity =
         host.launch(AuthenticationActivity::class.java, startedBy(root, AuthenticationActivity::class.java))
