@@ -73,7 +73,7 @@ class PaymentFlowsTest {
         type(R.id.amountInput, "20")
         click(R.id.usd)
         click(R.id.proceedButton)
-        assertTrue(shown, shown.contains("243770123456") && shown.contains("20 USD\n0.5 USD\n") && shown.contains("20.5 USD"))
+        assertTrue(shown, shown.contains("243770123456") && shown.contains("Transfer\n20 USD\nFee\n0.5 USD\n") && shown.contains("20.5 USD"))
         assertEquals("Successful|You received 20.00 USD from your remittance. Fee: 0.50 USD.", confirm("1234"))
         assertTrue(shown, screen == "homeFragment" && shown.contains("140.0 USD"))
     }
