@@ -110,7 +110,7 @@ class PaymentFlowsTest {
         assertEquals("Successful|100.00 USD moved from your Rokel Commercial Bank account 0011223344. Fee: 1.50 USD. Wallet balance: 220.00 USD.", confirm("1234"))
 
         openRokel("Wallet to bank", "40")
-        assertTrue(shown, shown.contains("40 USD\n1.0 USD\n") && shown.contains("41.0 USD"))
+        assertTrue(shown, shown.contains("Transfer\n40 USD\nFee\n1.0 USD\nTo account\n") && shown.contains("41.0 USD"))
         assertEquals("Successful|40.00 USD moved to your Rokel Commercial Bank account 0011223344. Fee: 1.00 USD. Wallet balance: 179.00 USD.", confirm("1234"))
 
         clickText(ROKEL)
