@@ -57,16 +57,13 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
             }
         }
         observeResourceWithoutProgress(viewModel.countriesData) { countries ->
-            country = country ?: countries.firstOrNull()
-            binding.mobileNumberLayout.prefixText = country?.dialCode
-            (binding.countrySpinner.getChildAt(0) as TextView).text = country?.toDisplayString()
-            binding.countrySpinner.setOnClickListener {
-                chooseCountry(countries) {
-                    country = it
-                    binding.mobileNumberLayout.prefixText = it.dialCode
-                    (binding.countrySpinner.getChildAt(0) as TextView).text = it.toDisplayString()
-                }
+            fun show(chosen: Country?) {
+                country = chosen
+                binding.mobileNumberLayout.prefixText = chosen?.dialCode
+                (binding.countrySpinner.getChildAt(0) as TextView).text = chosen?.toDisplayString()
             }
+            show(country ?: countries.firstOrNull())
+            binding.countrySpinner.setOnClickListener { chooseCountry(countries) { show(it) } }
         }
         observeResource(viewModel.loginData) {
             viewModel.loginData.value = null

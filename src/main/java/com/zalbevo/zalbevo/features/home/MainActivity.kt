@@ -20,10 +20,10 @@ import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
 import com.ixvadex.afrimoney.util.text
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.app.AppSessionNavigator
+import com.zalbevo.zalbevo.data.repository.domain.afrimoneyNumber
 import com.zalbevo.zalbevo.databinding.ActivityMainZalbevoBinding
 import com.zalbevo.zalbevo.databinding.DialogPinCodeZalbevoBinding
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
-import com.zalbevo.zalbevo.features.afrimoney.domain.afrimoneyNumber
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import com.zalbevo.zalbevo.ui.viewmodel.observeNotNull
 import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel

@@ -34,3 +34,11 @@ interface SessionRepository {
 
     fun invalidateSession()
 }
+
+/**
+ * The session's AfriMoney number. Until a number is chosen for AfriMoney, the main number is (in the
+ * wallet's national form), and it stays chosen: the wallet tab, the hub and the wallet lists take the
+ * same number.
+ */
+fun SessionRepository.afrimoneyNumber(): String =
+    msisdnAfrimoney.ifEmpty { msisdn.removePrefix("243").also { msisdnAfrimoney = it } }

@@ -5,6 +5,7 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.MoneyTransferBalanceDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import com.zalbevo.zalbevo.data.repository.domain.afrimoneyNumber
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import io.reactivex.Observable
 import javax.inject.Inject

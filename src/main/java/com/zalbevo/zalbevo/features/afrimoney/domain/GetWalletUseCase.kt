@@ -5,6 +5,7 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import com.zalbevo.zalbevo.data.repository.domain.afrimoneyNumber
 import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -20,11 +21,3 @@ class GetWalletUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<List<WalletDTO>> =
         restApi.getWallets(sessionRepository.afrimoneyNumber())
 }
-
-/**
- * The session's AfriMoney number. Until a number is chosen for AfriMoney, the main number is (in the
- * wallet's national form), as the account screen does for the selected one, and it stays chosen: the
- * wallet tab, the hub and the wallet lists take the same number.
- */
-fun SessionRepository.afrimoneyNumber(): String =
-    msisdnAfrimoney.ifEmpty { msisdn.removePrefix("243").also { msisdnAfrimoney = it } }
