@@ -176,11 +176,11 @@ abstract class BaseFragment : ActionBarFragment() {
 }
 
 /**
- * The national number of a mobile number: spaces and the country code (+243, 00243 or 243)
- * removed.
+ * The national number of a mobile number: spaces, the country code (+243, 00243 or 243) and the
+ * national 0 removed.
  */
 fun String.customNumber(): String {
     val number = replace(" ", "")
-    val prefix = listOf("+243", "00243", "243").firstOrNull { number.startsWith(it) } ?: return number
-    return number.removePrefix(prefix)
+    val prefix = listOf("+243", "00243", "243").firstOrNull { number.startsWith(it) }.orEmpty()
+    return number.removePrefix(prefix).removePrefix("0")
 }

@@ -276,6 +276,20 @@ class MainScreensTest {
     }
 
     @Test
+    fun aNumberTypedWithItsNationalZeroReachesTheServiceInItsNineDigits() {
+        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
+        idleMainUntil { shown().contains("40 USD") }
+        tap(screen(), "Transfer money")
+        tap(dialog(), "Send to a number")
+        listOf(R.id.mobileNumberLayout to "0910000010", R.id.amountLayout to "1500", R.id.pinCodeLayout to "1234")
+            .forEach { (field, text) -> screen().findViewById<TextInputLayout>(field).editText!!.setText(text) }
+        tap(screen(), "Submit")
+        idleMainUntil { StartHost.textOf(dialog()).contains("1500 CDF") }
+        val result = StartHost.textOf(dialog())
+        assertTrue(result, result.contains("1500 CDF sent to 910000010"))
+    }
+
+    @Test
     fun everyBottomMenuItemShowsAnIcon() {
         val menu = main.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu
         for (i in 0 until menu.size()) {

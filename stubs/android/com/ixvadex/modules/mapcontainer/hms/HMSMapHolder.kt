@@ -119,7 +119,11 @@ class HMSMapHolder internal constructor(internal var view: View) : MapHolder {
         }
     }
 
-    override fun setOnCameraIdleListener(onCameraIdle: (() -> Unit)?) { this.onCameraIdle = onCameraIdle }
+    /** As a platform map does once it has loaded, the camera at rest is reported to a new listener. */
+    override fun setOnCameraIdleListener(onCameraIdle: (() -> Unit)?) {
+        this.onCameraIdle = onCameraIdle
+        main.post { onCameraIdle?.invoke() }
+    }
     override fun setOnCameraMoveStartedListener(onCameraMoveStarted: ((MapCameraMoveReason) -> Unit)?) { this.onCameraMoveStarted = onCameraMoveStarted }
     override fun setOnCameraMoveListener(onCameraMove: (() -> Unit)?) { this.onCameraMove = onCameraMove }
     override fun setOnCameraMoveCanceledListener(onCameraMoveCanceled: (() -> Unit)?) { this.onCameraMoveCanceled = onCameraMoveCanceled }

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ixvadex.afrimoney.data.crashlytics.CrashlyticsHandler
 import com.ixvadex.afrimoney.databinding.FragmentSelectAddressFromMapBinding
 import com.ixvadex.modules.mapcontainer.MapFragment
@@ -15,8 +17,9 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * A bottom sheet with a map (the map module's [MapFragment]) under a fixed pin: the point under the
- * pin, shown in [FragmentSelectAddressFromMapBinding.addressText], is handed back under [LOCATION].
+ * A bottom sheet with a map (the map module's [MapFragment]) under a fixed pin at its centre: the
+ * point under the pin, shown in [FragmentSelectAddressFromMapBinding.addressText], is handed back
+ * under [LOCATION].
  */
 @AndroidEntryPoint
 class SelectAddressFromMapFragment :
@@ -36,6 +39,8 @@ class SelectAddressFromMapFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = this.binding ?: return
+        // Opens showing the address, Select and Close, not only the map.
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         binding.closeButton.setOnClickListener { dismiss() }
         binding.selectButton.setOnClickListener {
             findNavController().previousBackStackEntry?.savedStateHandle?.set(LOCATION, binding.addressText.text.toString())

@@ -98,7 +98,7 @@ abstract class BaseVBFragment<VB : ViewBinding> : BaseFragment() {
 
         // Only the first matching prefix is removed, e.g. "+243" plus nine digits leaves nine
         // digits.
-        var reformattedMobileNumber = mobileNumber
+        var reformattedMobileNumber = mobileNumber.replace(" ", "")
 
         if (reformattedMobileNumber.startsWith("+243")) {
             // Remove the "+243" prefix

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.util.getText
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentAfrimoneyP2pBinding
 import com.zalbevo.zalbevo.features.afrimoney.observePayment
@@ -37,7 +38,7 @@ class AfrimoneyP2PFragment : Hilt_AfrimoneyP2PFragment<FragmentAfrimoneyP2pBindi
                 val number = mobileNumberLayout.getText()
                 isMobileNumberValid(number) {
                     viewModel.sendMoney(
-                        P2PRequestUseCase.Params(countryTxt.text.toString() + number, amountLayout.getText(), walletId, pinCodeLayout.getText())
+                        P2PRequestUseCase.Params(countryTxt.text.toString() + number.customNumber(), amountLayout.getText(), walletId, pinCodeLayout.getText())
                     )
                 }
             }
