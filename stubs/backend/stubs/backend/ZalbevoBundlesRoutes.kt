@@ -2,41 +2,32 @@
  * Back-end stand-in for zalbevo's RestApi (a stand-in, not the real service): the bundle
  * catalogue per language, bundle activation from a number's main balance or its AfriMoney wallet,
  * the bundles a number has (with the services ZalbevoServicesRoutes subscribed it to), and the
- * AfriMoney wallets (balances, P2P, merchant and airtime payments). Seeded from data/zalbevo-bundles.json; subscribers, their tokens and their
- * lines' balances are ZalbevoRoutes' own. Every answer is computed from the request and that state.
+ * AfriMoney hub (balances, P2P, merchant and airtime payments) on the wallet back end's users: their
+ * PINs and main wallets are AfrimoneyRoutes', whose debit moves the money. Seeded from
+ * data/zalbevo-bundles.json; subscribers, their tokens and their lines' balances are ZalbevoRoutes'
+ * own. Every answer is computed from the request and that state.
  */
 package stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.math.BigDecimal
 import java.time.LocalDate
+import stubs.backend.AfrimoneyRoutes.Companion.MAIN
 import stubs.backend.ZalbevoRoutes.Refusal
 
 class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
 
-    private class Wallet(val id: String, val name: String, val description: String, val currency: String, var balance: BigDecimal)
-
-    private class Account(val pin: String, val wallets: List<Wallet>)
-
     private val zalbevo = ZalbevoRoutes.of(backend)
+    private val afrimoney = AfrimoneyRoutes.of(backend)
     private val seed = backend.seed("zalbevo-bundles.json").asJsonObject
     private val bundles = seed["bundles"].asJsonObject
     private val catalogues = seed["catalogues"].asJsonObject
     private val currency = seed["currency"].asString
-    private val accounts = HashMap<String, Account>()
     private val merchants = seed["merchants"].asJsonObject
     /** Full number -> its active bundles. */
     private val myBundles = HashMap<String, MutableList<JsonObject>>()
-
-    init {
-        seed["wallets"].asJsonObject.entrySet().forEach { (number, account) ->
-            val a = account.asJsonObject
-            accounts[number] = Account(a["pin"].asString, a["wallets"].asJsonArray.map { it.asJsonObject }.map {
-                Wallet(it["id"].asString, it["name"].asString, it["description"].asString, it["currency"].asString, it["balance"].asBigDecimal)
-            })
-        }
-    }
 
     private fun register() {
         listOf("bundles" to "", "afrimoney" to "afrimoney/").forEach { (catalogue, prefix) ->
@@ -95,17 +86,17 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         }
         route("GET", "afrimoney/wallets") { request ->
             JsonArray().apply {
-                account(request, request.query["msisdn"]).second.wallets.forEach {
-                    add(JsonObject().apply { addProperty("id", it.id); addProperty("name", it.name); addProperty("description", it.description) })
+                wallets(request, request.query["msisdn"]).forEach { (code, name) ->
+                    add(JsonObject().apply { addProperty("id", code); addProperty("name", "$name wallet"); addProperty("description", "Main wallet") })
                 }
             }
         }
         route("GET", "afrimoney/balance") { request ->
             JsonArray().apply {
-                account(request, request.query["msisdn"]).second.wallets.forEach {
+                wallets(request, request.query["msisdn"]).forEach { (_, name, balance) ->
                     add(JsonObject().apply {
-                        addProperty("balanceValue", it.balance.toPlainString()); addProperty("currency", it.currency)
-                        addProperty("walletName", it.name); addProperty("subtitle", it.description)
+                        addProperty("balanceValue", balance.toPlainString()); addProperty("currency", name)
+                        addProperty("walletName", "$name wallet"); addProperty("subtitle", "Main wallet")
                     })
                 }
             }
@@ -114,36 +105,30 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
             val body = request.json
             val receiver = full(body.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
             val bundle = bundle(body.text("bundleId").orEmpty())
-            val (price, wallet) = debit(request, bundle["price"].asBigDecimal, currency)
-            wallet.balance -= price
-            activate(body.text("bundleId").orEmpty(), receiver, false)
-            result("${bundle["title"].asString} activated for $receiver")
+            body.add("amount", bundle["price"])
+            pay(request, "BUNDLE", null, currency) { "${bundle["title"].asString} activated for $receiver" }
+                .also { activate(body.text("bundleId").orEmpty(), receiver, false) }
         }
         route("POST", "afrimoney/p2p") { request ->
             val receiver = local(request.json.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
-            val to = accounts[receiver] ?: throw Refusal(404, "$receiver has no AfriMoney account")
-            val (amount, wallet) = debit(request, amount(request), null)
-            val target = to.wallets.firstOrNull { it.currency == wallet.currency }
-                ?: throw Refusal(400, "$receiver has no ${wallet.currency} wallet")
-            wallet.balance -= amount
-            target.balance += amount
-            result("${amount.toPlainString()} ${wallet.currency} sent to $receiver")
+            val to = "243$receiver".takeIf { afrimoney.users[it]?.registered == true } ?: throw Refusal(404, "$receiver has no AfriMoney account")
+            pay(request, "P2P", to, null) { "${it.amount.toPlainString()} ${it.currency} sent to $receiver" }
         }
         route("POST", "afrimoney/merchant-pay") { request ->
             val code = request.json.text("merchantCode").orEmpty()
             val merchant = merchants[code]?.asJsonObject ?: throw Refusal(404, "Unknown merchant $code")
-            val (amount, wallet) = debit(request, amount(request), merchant["currency"].asString)
-            wallet.balance -= amount
-            merchant.addProperty("balance", (merchant["balance"].asBigDecimal + amount).toPlainString())
-            result("${amount.toPlainString()} ${wallet.currency} paid to ${merchant["name"].asString}")
+            pay(request, "MERCHANT", null, merchant["currency"].asString) {
+                merchant.addProperty("balance", (merchant["balance"].asBigDecimal + it.amount).toPlainString())
+                "${it.amount.toPlainString()} ${it.currency} paid to ${merchant["name"].asString}"
+            }
         }
         route("POST", "afrimoney/line-recharge") { request ->
             val receiver = full(request.json.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
             val line = zalbevo.lines[receiver]?.get("balance")?.asJsonObject ?: throw Refusal(404, "$receiver is not one of our lines")
-            val (amount, wallet) = debit(request, amount(request), currency)
-            wallet.balance -= amount
-            line.addProperty("currentBalance", (line["currentBalance"].asBigDecimal + amount).toPlainString())
-            result("${amount.toPlainString()} ${wallet.currency} of airtime sent to $receiver")
+            pay(request, "AIRTIME", null, currency) {
+                line.addProperty("currentBalance", (line["currentBalance"].asBigDecimal + it.amount).toPlainString())
+                "${it.amount.toPlainString()} ${it.currency} of airtime sent to $receiver"
+            }
         }
     }
 
@@ -183,31 +168,32 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         }
     }
 
-    /** The wallet account of [number] (local form), which must be one of the caller's numbers. */
-    private fun account(request: Request, number: String?): Pair<String, Account> {
+    /**
+     * The main wallets (currency code, name, balance) of the AfriMoney user [number], which must be
+     * one of the caller's numbers.
+     */
+    private fun wallets(request: Request, number: String?): List<Triple<String, String, BigDecimal>> {
         val subscriber = zalbevo.subscriber(request)
         val local = local(number.orEmpty()) ?: throw Refusal(400, "Invalid number")
         zalbevo.ownNumber(subscriber, "243$local")
-        return local to (accounts[local] ?: throw Refusal(404, "$local has no AfriMoney account"))
+        if (afrimoney.users["243$local"]?.registered != true) throw Refusal(404, "$local has no AfriMoney account")
+        return afrimoney.currencies.mapNotNull { (code, name) -> afrimoney.wallet("243$local", code)[MAIN]?.let { Triple(code, name, it) } }
     }
 
     /**
-     * Checks the payer's PIN and that its wallet holds [amount] (in [currency] when given); the
-     * caller moves the money.
+     * Moves the request's amount, with no fee, out of the payer's main wallet of the currency its
+     * walletId names ([currency] when given) through AfrimoneyRoutes.debit, to [payee]'s when given;
+     * [done] tells what moved. A refusal is the wallet back end's.
      */
-    private fun debit(request: Request, amount: BigDecimal, currency: String?): Pair<BigDecimal, Wallet> {
-        val body = request.json
-        val account = account(request, body.text("msisdn").orEmpty()).second
-        if (body.text("pin").orEmpty() != account.pin) throw Refusal(400, "Wrong PIN")
-        val wallet = account.wallets.firstOrNull { it.id == body.text("walletId").orEmpty() }
-            ?: throw Refusal(404, "No wallet ${body.text("walletId").orEmpty()}")
-        if (currency != null && wallet.currency != currency) throw Refusal(400, "Pay from a $currency wallet")
-        if (wallet.balance < amount) throw Refusal(400, "Insufficient balance")
-        return amount to wallet
+    private fun pay(request: Request, service: String, payee: String?, currency: String?, done: (AfrimoneyRoutes.Debit) -> String): JsonObject {
+        wallets(request, request.json.text("msisdn"))
+        val code = afrimoney.currencyCode(request.json.text("walletId"))
+        var text: String? = null
+        val answer = afrimoney.debit(request, service, payee, currency = code, charge = { BigDecimal.ZERO },
+            refuse = { "Pay from a $currency wallet".takeIf { currency != null && code != afrimoney.currencyCode(currency) } },
+        ) { text = done(it); afrimoney.succeeded("") }
+        return result(text ?: throw Refusal(400, JsonParser.parseString(String(answer.bytes)).asJsonObject["message"].asString))
     }
-
-    private fun amount(request: Request): BigDecimal =
-        request.json.text("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: throw Refusal(400, "Invalid amount")
 
     private fun result(text: String) = JsonObject().apply { addProperty("resultCode", 0); addProperty("resultText", text) }
 

@@ -87,12 +87,12 @@ class WalletFromZalbevoTest {
         val tabs = home.findViewById<BottomNavigationView>(com.zalbevo.zalbevo.R.id.bottomNavigation)
 
         tabs.selectedItemId = com.zalbevo.zalbevo.R.id.afrimoneyWallet
-        val walletTab = host.nextStarted(home)!!.getStringExtra(AfrimoneyActivity.EXTRA_MSISDN)
+        enterPin(home)
         tabs.selectedItemId = com.zalbevo.zalbevo.R.id.afrimoneyFragment
-        awaitShown(home, "50000 CDF")
+        awaitShown(home, "50000.00 CDF")
 
-        assertEquals("900000001", walletTab)
-        assertEquals(walletTab, host.app.session.msisdnAfrimoney)
+        assertEquals("243900000001", host.wallet.session.msisdn)
+        assertEquals("900000001", host.app.session.msisdnAfrimoney)
     }
 
     @Test

@@ -224,10 +224,10 @@ class MainScreensTest {
         assertTrue(first.height > 0 && first.width == banners.width && first.height == banners.height)
 
         main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        idleMainUntil { shown().contains("40 USD") }
+        idleMainUntil { shown().contains("40.00 USD") }
 
         assertEquals(
-            "Wallet in francs\nMain wallet\n50000 CDF\nWallet in dollars\nDollar wallet\n40 USD\n",
+            "Main wallet\nCDF wallet\n50000.00 CDF\nMain wallet\nUSD wallet\n40.00 USD\n",
             drawn(screen().findViewById(R.id.recyclerView)),
         )
     }
@@ -268,7 +268,7 @@ class MainScreensTest {
     @Test
     fun theHubsWalletTilesLayTheirLinesOneUnderAnother() {
         main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        idleMainUntil { shown().contains("40 USD") }
+        idleMainUntil { shown().contains("40.00 USD") }
 
         val tile = screen().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         val lines = listOf(R.id.nameTxt, R.id.progressBar, R.id.valueTxt, R.id.expiryDateTxt).map { tile.findViewById<View>(it) }
@@ -301,8 +301,8 @@ class MainScreensTest {
         bundles.finish()
         host.resume(main)
 
-        idleMainUntil { shown().contains("47000 CDF") }
-        assertTrue(shown(), shown().contains("Main wallet\n47000 CDF"))
+        idleMainUntil { shown().contains("47000.00 CDF") }
+        assertTrue(shown(), shown().contains("CDF wallet\n47000.00 CDF"))
     }
 
     @Test

@@ -56,7 +56,7 @@ class AfrimoneyWalletTest {
     fun hubShowsTheMainNumbersWalletBalances() {
         graph.logIn("243900000001", "zat-amani", "zrt-amani")
 
-        assertEquals(listOf("50000 CDF", "40 USD"), balances())
+        assertEquals(listOf("50000.00 CDF", "40.00 USD"), balances())
         assertEquals("900000001", graph.session.msisdnAfrimoney)
     }
 
@@ -66,7 +66,7 @@ class AfrimoneyWalletTest {
         val p2p = p2pViewModel()
         p2p.getWallets()
         val wallet = p2p.walletsData.awaitSuccess().first()
-        assertEquals("Main wallet", wallet.toString())
+        assertEquals("CDF wallet", wallet.toString())
         p2p.getCountries()
         val dialCode = p2p.countriesData.awaitSuccess().first().dialCode
 
@@ -87,11 +87,11 @@ class AfrimoneyWalletTest {
         topUp.recharge(LineRechargeRequestUseCase.Params("+243900000002", "500", wallet.id!!, "1234"))
         topUp.rechargeData.awaitSuccess()
 
-        assertEquals(listOf("46000 CDF", "40 USD"), balances())
+        assertEquals(listOf("46000.00 CDF", "40.00 USD"), balances())
         assertEquals("1300", runBlocking { graph.restApi.getAccountBalanceNew("243900000002") }.balance?.currentBalance)
         graph.logIn("243910000010", "zat-grace", "zrt-grace")
         graph.session.msisdnAfrimoney = ""
-        assertEquals(listOf("3500 CDF"), balances())
+        assertEquals(listOf("3500.00 CDF"), balances())
     }
 
     @Test
@@ -102,12 +102,12 @@ class AfrimoneyWalletTest {
         p2p.walletsData.awaitSuccess()
 
         p2p.sendMoney(P2PRequestUseCase.Params("910000010", "100", "cdf", "0000"))
-        assertEquals("Wrong PIN", p2p.p2pData.awaitError())
+        assertEquals("The PIN you entered is incorrect.", p2p.p2pData.awaitError())
         p2p.sendMoney(P2PRequestUseCase.Params("910000010", "41", "usd", "1234"))
-        assertEquals("Insufficient balance", p2p.p2pData.awaitError())
+        assertEquals("Insufficient balance: you have 40.00 USD and this payment needs 41.00 USD (fee 0.00 USD).", p2p.p2pData.awaitError())
         p2p.sendMoney(P2PRequestUseCase.Params("82000", "100", "cdf", "1234"))
         assertEquals("Invalid receiver number", p2p.p2pData.awaitError())
 
-        assertEquals(listOf("50000 CDF", "40 USD"), balances())
+        assertEquals(listOf("50000.00 CDF", "40.00 USD"), balances())
     }
 }
