@@ -278,7 +278,7 @@ class MainScreensTest {
     @Test
     fun aNumberTypedWithItsNationalZeroReachesTheServiceInItsNineDigits() {
         main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        idleMainUntil { shown().contains("40 USD") }
+        idleMainUntil { shown().contains("40.00 USD") }
         tap(screen(), "Transfer money")
         tap(dialog(), "Send to a number")
         listOf(R.id.mobileNumberLayout to "0910000010", R.id.amountLayout to "1500", R.id.pinCodeLayout to "1234")
