@@ -111,8 +111,7 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         }
         route("POST", "afrimoney/p2p") { request ->
             val receiver = local(request.json.text("receiverMsisdn").orEmpty()) ?: throw Refusal(400, "Invalid receiver number")
-            val to = "243$receiver".takeIf { afrimoney.users[it]?.registered == true } ?: throw Refusal(404, "$receiver has no AfriMoney account")
-            pay(request, "P2P", to, null) { "${it.amount.toPlainString()} ${it.currency} sent to $receiver" }
+            pay(request, "P2P", afrimoneyUser(receiver), null) { "${it.amount.toPlainString()} ${it.currency} sent to $receiver" }
         }
         route("POST", "afrimoney/merchant-pay") { request ->
             val code = request.json.text("merchantCode").orEmpty()
@@ -176,9 +175,13 @@ class ZalbevoBundlesRoutes private constructor(private val backend: Backend) {
         val subscriber = zalbevo.subscriber(request)
         val local = local(number.orEmpty()) ?: throw Refusal(400, "Invalid number")
         zalbevo.ownNumber(subscriber, "243$local")
-        if (afrimoney.users["243$local"]?.registered != true) throw Refusal(404, "$local has no AfriMoney account")
-        return afrimoney.currencies.mapNotNull { (code, name) -> afrimoney.wallet("243$local", code)[MAIN]?.let { Triple(code, name, it) } }
+        val user = afrimoneyUser(local)
+        return afrimoney.currencies.mapNotNull { (code, name) -> afrimoney.wallet(user, code)[MAIN]?.let { Triple(code, name, it) } }
     }
+
+    /** The full number of [local]'s AfriMoney user; refused when it has none. */
+    private fun afrimoneyUser(local: String): String =
+        "243$local".takeIf { afrimoney.users[it]?.registered == true } ?: throw Refusal(404, "$local has no AfriMoney account")
 
     /**
      * Moves the request's amount, with no fee, out of the payer's main wallet of the currency its

@@ -217,14 +217,19 @@ class MainScreensTest {
         assertTrue(shown(), shown().contains("Night Special"))
     }
 
+    /** Opens the AfriMoney hub from the bottom menu and waits for its balances. */
+    private fun openHub() {
+        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
+        idleMainUntil { shown().contains("40.00 USD") }
+    }
+
     @Test
     fun homeBannersAndTheHubsBalancesAreLaidOut() {
         val banners = screen().findViewById<RecyclerView>(R.id.recyclerView)
         val first = banners.getChildAt(0)
         assertTrue(first.height > 0 && first.width == banners.width && first.height == banners.height)
 
-        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        idleMainUntil { shown().contains("40.00 USD") }
+        openHub()
 
         assertEquals(
             "Main wallet\nCDF wallet\n50000.00 CDF\nMain wallet\nUSD wallet\n40.00 USD\n",
@@ -267,8 +272,7 @@ class MainScreensTest {
 
     @Test
     fun theHubsWalletTilesLayTheirLinesOneUnderAnother() {
-        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        idleMainUntil { shown().contains("40.00 USD") }
+        openHub()
 
         val tile = screen().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
         val lines = listOf(R.id.nameTxt, R.id.progressBar, R.id.valueTxt, R.id.expiryDateTxt).map { tile.findViewById<View>(it) }
@@ -277,8 +281,7 @@ class MainScreensTest {
 
     @Test
     fun aNumberTypedWithItsNationalZeroReachesTheServiceInItsNineDigits() {
-        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        idleMainUntil { shown().contains("40.00 USD") }
+        openHub()
         tap(screen(), "Transfer money")
         tap(dialog(), "Send to a number")
         listOf(R.id.mobileNumberLayout to "0910000010", R.id.amountLayout to "1500", R.id.pinCodeLayout to "1234")
@@ -301,8 +304,7 @@ class MainScreensTest {
 
     @Test
     fun theHubShowsTheBalanceLeftAfterABundleBoughtFromIt() {
-        main.findViewById<View>(R.id.afrimoneyFragment).performClick()
-        StartHost.idle()
+        openHub()
         tap(screen(), "Buy bundles")
         val bundles = host.launch(AfrimoneyBundleActivity::class.java, host.nextStarted(main)!!)
         val view = bundles.window.decorView
