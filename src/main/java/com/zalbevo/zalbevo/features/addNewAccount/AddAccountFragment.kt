@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.afrimoney.util.text
 import com.zalbevo.zalbevo.R
+import com.zalbevo.zalbevo.app.customNumber
 import com.zalbevo.zalbevo.data.entity.Country
 import com.zalbevo.zalbevo.databinding.FragmentAddMobileNumberBinding
 import com.zalbevo.zalbevo.ui.viewmodel.observeResource
@@ -34,7 +35,7 @@ class AddAccountFragment : Hilt_AddAccountFragment<FragmentAddMobileNumberBindin
         }
         binding.sendButton.setOnClickListener {
             val dialCode = country?.dialCode.orEmpty().removePrefix("+")
-            val number = binding.mobileNumberLayout.text.trim().removePrefix("0")
+            val number = binding.mobileNumberLayout.text.customNumber()
             isMobileNumberValid(dialCode + number) { viewModel.generateOTP(dialCode + number) }
         }
         observeResource(viewModel.otpData) { findNavController().navigate(R.id.verifyAccountFragment) }
