@@ -91,7 +91,7 @@ class AfrimoneyWalletTest {
         assertEquals("1300", runBlocking { graph.restApi.getAccountBalanceNew("243900000002") }.balance?.currentBalance)
         graph.logIn("243910000010", "zat-grace", "zrt-grace")
         graph.session.msisdnAfrimoney = ""
-        assertEquals(listOf("3500.00 CDF"), balances())
+        assertEquals(listOf("3500.00 CDF", "0.00 USD"), balances())
     }
 
     @Test
