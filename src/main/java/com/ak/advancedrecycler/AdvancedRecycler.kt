@@ -189,7 +189,7 @@ class AdvancedRecycler<B : ViewBinding, D>(private val viewBindingProvider: (Lay
                     // kept within the parent's width.
                     if (isRtl) {
                         if (nextValue - foregroundView.width <= parentWidth && nextValue > 0) foregroundView.translationX = nextValue
-                    } else if (nextValue + foregroundView.width <= parentWidth && nextValue < 0) {
+                    } else if (nextValue + foregroundView.width <= parentWidth && nextValue < 0 && nextValue >= -parentWidth) {
                         foregroundView.translationX = nextValue
                     }
                     // A move of at least 12 px in a single event turns the gesture into a drag and
