@@ -11,11 +11,9 @@ import androidx.viewbinding.ViewBinding
 import com.ak.dialogs.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED
-import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_DRAGGING
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HALF_EXPANDED
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN
-import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_SETTLING
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
@@ -98,8 +96,9 @@ class BottomSheetDialogComponent<DVB : ViewBinding>(
                 BottomDialogBehavior.StateHalfExpanded -> STATE_HALF_EXPANDED
                 BottomDialogBehavior.StateCollapsed -> STATE_COLLAPSED
                 BottomDialogBehavior.StateHidden -> STATE_HIDDEN
-                BottomDialogBehavior.StateSettling -> STATE_SETTLING
-                BottomDialogBehavior.StateDragging -> STATE_DRAGGING
+                // Settling and dragging cannot be set from outside; keep the current state.
+                BottomDialogBehavior.StateSettling -> this.behavior.state
+                BottomDialogBehavior.StateDragging -> this.behavior.state
                 else -> STATE_EXPANDED
             }
         }
