@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import java.util.Date
+import java.util.WeakHashMap
 import kotlin.reflect.KClass
 
 /**
@@ -20,11 +20,18 @@ class RegisterForResult(private val activity: AppCompatActivity) {
     private var onCancel: (() -> Unit)? = null
     private var onError: ((resultCode: Int) -> Unit)? = null
 
+    private companion object {
+        private val counts = WeakHashMap<AppCompatActivity, Int>()
+    }
+
     init {
         // A unique key per instance, so several launchers can coexist in one registry
+        val index = synchronized(counts) {
+            (counts[activity] ?: 0).also { counts[activity] = it + 1 }
+        }
         registerForResult =
             activity.activityResultRegistry.register(
-                "RegisterForResult_${Date().time}",
+                "RegisterForResult_$index",
                 ActivityResultContracts.StartActivityForResult()
             ) {
                 handleResult(it)
