@@ -67,8 +67,9 @@ class RequestGPSPermission(private val component: AndroidComponent) {
                 val intentSenderRequest = IntentSenderRequest.Builder(exception.resolution).build()
                 gpsLauncher.launch(intentSenderRequest)
             } else {
-                // Failures that cannot be resolved are only logged; neither callback runs.
+                // Failures that cannot be resolved are logged and go to onFailure.
                 Timber.e(exception)
+                onFailure?.invoke()
             }
         }
     }
