@@ -11,11 +11,11 @@ class ChangePinUseCase @Inject constructor(private val api: IxvadexApis) :
     override suspend fun execute(params: Params): SubmitResult {
         val resultDto = api.changePin(params.oldPin, params.newPin)
 
-        // Only a status of "200", compared ignoring case, counts as success. Both branches throw
-        // if the response carries no message.
+        // Only a status of "200", compared ignoring case, counts as success.
+        // The success branch throws if the response carries no message.
         return if (resultDto.status.equals("200", true))
             SubmitResult.Success(resultDto.message!!)
-        else SubmitResult.Failure(resultDto.message!!)
+        else SubmitResult.Failure(resultDto.message.orEmpty())
     }
 
     class Params constructor(val oldPin: String, val newPin: String)
