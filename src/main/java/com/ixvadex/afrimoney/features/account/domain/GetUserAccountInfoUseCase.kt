@@ -38,10 +38,10 @@ class GetUserAccountInfoUseCase @Inject constructor(
 
             UserAccountInfo(
                 usdBalance.await().COMMAND?.BALANCE
-                    .orEmpty().toDouble().toString(),
+                    .orEmpty().toDoubleOrNull()?.toString().orEmpty(),
                 usdBonusValue.toString(),
                 cdfBalance.await().COMMAND?.BALANCE
-                    .orEmpty().toDouble().toString(),
+                    .orEmpty().toDoubleOrNull()?.toString().orEmpty(),
                 cdfBonusValue.toString(),
                 "",
             )
