@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.navigation.findNavController
+import com.google.android.material.textfield.TextInputLayout
 import com.ixvadex.afrimoney.ApiTestGraph.Companion.AMINATA
 import com.ixvadex.afrimoney.R
 import com.ixvadex.afrimoney.features.newhome.AfrimoneyActivity
@@ -100,6 +101,14 @@ class PaymentFlowsTest {
         assertEquals("airtimeFragment", screen)
         back()
         assertTrue(shown, shown.contains("550.0 CDF"))
+    }
+
+    @Test
+    fun aUsdTopUpOfHalfACentIsRoundedUpInItsUnits() {
+        click(R.id.buyAirtimeOption)
+        click(R.id.usd)
+        type(R.id.amountInput, "1.005")
+        assertEquals("101", activity.findViewById<TextInputLayout>(R.id.unitsInput).editText!!.text.toString())
     }
 
     @Test

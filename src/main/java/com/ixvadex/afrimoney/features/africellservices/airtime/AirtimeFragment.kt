@@ -205,7 +205,7 @@ class AirtimeFragment : Hilt_AirtimeFragment<FragmentAirtimeBinding>() {
             val (roundedUsdAmount, roundedUnits) = when {
                 viewModel.currency.equals("usd", true) -> {
                     val roundedUsdAmount =
-                        BigDecimal(inputAmount).setScale(2, RoundingMode.HALF_UP)
+                        BigDecimal.valueOf(inputAmount).setScale(2, RoundingMode.HALF_UP)
                     val roundedUnits =
                         roundedUsdAmount.multiply(BigDecimal(100)).toInt().toString()
                     roundedUsdAmount to roundedUnits
@@ -216,7 +216,7 @@ class AirtimeFragment : Hilt_AirtimeFragment<FragmentAirtimeBinding>() {
                     // fallback makes CDF count one-to-one as USD.
                     val usdAmount = inputAmount / conversionRate
                     val roundedUsdAmount =
-                        BigDecimal(usdAmount).setScale(2, RoundingMode.HALF_UP)
+                        BigDecimal.valueOf(usdAmount).setScale(2, RoundingMode.HALF_UP)
                     val roundedUnits =
                         roundedUsdAmount.multiply(BigDecimal(100)).toInt().toString()
                     roundedUsdAmount to roundedUnits
