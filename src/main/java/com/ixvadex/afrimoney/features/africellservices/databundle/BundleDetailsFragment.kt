@@ -185,6 +185,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment<FragmentDataBundleDetai
             // second time for the same state.
             if (args.bundle.allowedReceiver.size > 1) {
                 self.isChecked = true
+                validator?.stop()
                 validator = setupValidation(binding = this@run)
             } else if ((args.bundle.allowedReceiver[0].equals("self", true))) {
                 self.isChecked = true
