@@ -29,7 +29,7 @@ class LoginVerificationFragment :
     private val viewModel by provideViewModel<LoginViewModel>()
     private val args by navArgs<LoginVerificationFragmentArgs>()
 
-    var counter = 59
+    var counter = 10
     lateinit var ct: CountDownTimer
 
     override fun onCreateView(

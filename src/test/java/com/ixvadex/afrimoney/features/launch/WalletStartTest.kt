@@ -1,10 +1,15 @@
 package com.ixvadex.afrimoney.features.launch
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.google.android.material.textfield.TextInputLayout
@@ -61,12 +66,22 @@ class WalletStartTest {
         root.awaitAt(R.id.loginFragment)
         val view = root.window.decorView
         view.type(R.id.username, "0970 000 111")
+        var firstLabel: String? = null
+        root.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                val timer = v.findViewById<TextView>(R.id.timer) ?: return
+                lateinit var watcher: TextWatcher
+                watcher = timer.doAfterTextChanged { firstLabel = it.toString(); timer.removeTextChangedListener(watcher) }
+            }
+        }, true)
         submit(view, R.id.loginButton)
         root.awaitAt(R.id.loginVerificationFragment)
 
-        // Resend, once its countdown ends, sends a new code, and the field shows that one.
+        // The countdown shows the ten seconds that it waits; then Resend sends a new code, and
+        // the field shows that one.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         val timer = view.findViewById<TextView>(R.id.timer)
+        assertEquals("00:10", firstLabel)
         assertEquals("Resend", timer.text)
         timer.performClick()
         idleMainUntil { !timer.isEnabled }
