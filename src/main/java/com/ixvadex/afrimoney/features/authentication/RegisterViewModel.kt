@@ -40,8 +40,8 @@ class RegisterViewModel @Inject constructor(
     }
 
     fun register(mobilenb: String, idType: String, idNumber: String) {
-        val details = details ?: return
         loadResource(_registered, appExceptionFactory) {
+            val details = details ?: throw IllegalStateException("Personal details are missing")
             registerUseCase(
                 RegisterUseCase.Registration(
                     mobilenb, details.firstName, details.lastName, details.dob, details.gender,
