@@ -57,7 +57,8 @@ class BuyNawecFragment : Hilt_BuyNawecFragment<FragmentBuyNawecBinding>() {
             newRadioBtn.isChecked = true
             validateOnClick(proceedButton, amount) {
                 val number = if (savedRadioBtn.isChecked) savedMeter else meterNumberInput.getText()
-                if (number.isBlank()) meterNumberInput.error = getString(R.string.mandatory_field)
+                if (number.isBlank() && savedRadioBtn.isChecked) pickMeter()
+                else if (number.isBlank()) meterNumberInput.error = getString(R.string.mandatory_field)
                 else viewModel.proceedBuy(number, amount.getText())
             }
         }
