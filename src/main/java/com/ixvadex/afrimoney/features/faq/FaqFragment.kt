@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.ixvadex.afrimoney.R
+import com.ixvadex.afrimoney.data.entity.FaqItem
 import com.ixvadex.afrimoney.databinding.FragmentFaqBinding
 import com.ixvadex.afrimoney.databinding.ItemFaqBinding
 import com.ixvadex.afrimoney.ui.viewmodel.observeResourceInline
@@ -26,12 +27,16 @@ class FaqFragment : Hilt_FaqFragment() {
         requireBinding().title.setText(R.string.afrimoney_faq)
         observeResourceInline(viewModel.content) { items ->
             withVBAvailable {
+                val openItems = mutableSetOf<FaqItem>()
                 recyclerView.adapter = bindingAdapter(items, ItemFaqBinding::inflate) { item ->
                     questionText.text = item.question
                     answerText.text = item.answer
-                    answerText.visibility = View.GONE
+                    val isOpen = item in openItems
+                    answerText.visibility = if (isOpen) View.VISIBLE else View.GONE
+                    arrow.rotation = if (isOpen) 180f else 0f
                     root.setOnClickListener {
                         val open = answerText.visibility != View.VISIBLE
+                        if (open) openItems.add(item) else openItems.remove(item)
                         answerText.visibility = if (open) View.VISIBLE else View.GONE
                         arrow.rotation = if (open) 180f else 0f
                     }
