@@ -40,10 +40,10 @@ class GetBalanceUseCase @Inject constructor(
                 } else 0.0
             }
                 val normalUsd = normalUsdWallet.await().run {
-                    COMMAND?.BALANCE.orEmpty().toDouble()
+                    COMMAND?.BALANCE.orEmpty().toDoubleOrNull() ?: 0.0
                 }
                 val normalCdf = normalCdfWallet.await().run {
-                    COMMAND?.BALANCE.orEmpty().toDouble()
+                    COMMAND?.BALANCE.orEmpty().toDoubleOrNull() ?: 0.0
                 }
               // Double.toString gives values like "100.0" for 100 and "12.5" for 12.5.
               send(
