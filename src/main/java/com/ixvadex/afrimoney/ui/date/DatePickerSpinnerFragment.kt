@@ -23,6 +23,11 @@ class DatePickerSpinnerFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val views = DatePickerSpinnerNumbersBinding.inflate(layoutInflater)
+        if (savedInstanceState != null) {
+            if (savedInstanceState.containsKey("minDate")) minDate = savedInstanceState.getLong("minDate")
+            if (savedInstanceState.containsKey("maxDate")) maxDate = savedInstanceState.getLong("maxDate")
+            if (savedInstanceState.containsKey("selectedDate")) selectedDate = savedInstanceState.getLong("selectedDate")
+        }
         clamp(selectedDate ?: calendar.timeInMillis)
         val minYear = minDate?.let { year(it) } ?: 1900
         val maxYear = maxDate?.let { year(it) } ?: (calendar.get(Calendar.YEAR) + 100)
@@ -57,6 +62,13 @@ class DatePickerSpinnerFragment : DialogFragment() {
             .setPositiveButton(android.R.string.ok) { _, _ -> onDateSelected?.invoke(calendar) }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        minDate?.let { outState.putLong("minDate", it) }
+        maxDate?.let { outState.putLong("maxDate", it) }
+        outState.putLong("selectedDate", calendar.timeInMillis)
     }
 
     private fun clamp(millis: Long) {
