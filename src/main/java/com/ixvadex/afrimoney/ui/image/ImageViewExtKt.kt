@@ -25,12 +25,12 @@ suspend inline fun ImageView.setAspectRatio(aspectRatio: Double) {
     if (layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
         layoutParams = layoutParams.apply {
             // Width 300 at ratio 1.5 gives height 200.
-            height = (layoutParams.width / aspectRatio).roundToInt()
+            height = (this@setAspectRatio.width / aspectRatio).roundToInt()
         }
     } else if (layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
         layoutParams = layoutParams.apply {
             // Height 200 at ratio 1.5 gives width 300.
-            width = (layoutParams.height * aspectRatio).roundToInt()
+            width = (this@setAspectRatio.height * aspectRatio).roundToInt()
         }
     }
 }
