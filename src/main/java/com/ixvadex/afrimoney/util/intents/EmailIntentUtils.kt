@@ -26,10 +26,10 @@ fun getEmailIntent(
     subject: String = "",
     message: String = ""
 ): Intent = Intent(Intent.ACTION_SENDTO).apply {
-    // An empty toArray leaves out the "mailto:" prefix, so the URI begins directly with the query.
+    // An empty toArray still gets the "mailto:" prefix, with no address before the query.
     // The single-String and single-resource overloads pass arrayOf("") for a null recipient, which
     // keeps the prefix with an empty address.
-    val to = if (toArray.isNotEmpty()) "mailto:${toArray.joinToString(",")}" else null
+    val to = if (toArray.isNotEmpty()) "mailto:${toArray.joinToString(",")}" else "mailto:"
     // An empty cc array becomes null, so that entry is dropped rather than written as "cc=".
     val cc = ccArray.takeIf { it.isNotEmpty() }
     val queries = mapOf(
@@ -38,7 +38,7 @@ fun getEmailIntent(
         "body" to Uri.encode(message.replace("\n", "<br/>"))
     )
 
-    data = Uri.parse(to.orEmpty() + queries.combineIntoGETQueries())
+    data = Uri.parse(to + queries.combineIntoGETQueries())
 }
 
 fun Context.getEmailIntent(
