@@ -81,6 +81,7 @@ class MapFragment : Fragment() {
         } ?: run {
             parentFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
                 override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                    if (f !== this@MapFragment) return
                     fm.unregisterFragmentLifecycleCallbacks(this)
                     getMapAsyncWithViewAvailable(onMapAvailable)
                 }
