@@ -355,7 +355,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) ApiModuleAfrimoneySl_ProvideGsonFactory.provideGson();
 
           case 8: // com.google.firebase.analytics.FirebaseAnalytics
-          return (T) AppModuleAfrimoneySui_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(singletonCImpl.applicationContextModule);
+          return (T) AppModuleAfrimoneySui_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 9: // com.google.firebase.crashlytics.FirebaseCrashlytics
           return (T) AppModuleAfrimoneySui_ProvideFirebaseCrashlyticsFactory.provideFirebaseCrashlytics();
