@@ -87,8 +87,9 @@ abstract class BaseVBFragment<VB : ViewBinding> : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Cleared so the binding does not hold views after they are destroyed.
+        // Cleared so the bindings do not hold views after they are destroyed.
         binding = null
+        toolbarBinding = null
     }
 
     /**
