@@ -69,7 +69,7 @@ class AccountInfoFragment :
             val existAccount =
                 if (sessionRepository.selectedMsisdn.isNotEmpty()) subAccounts.find { it.account == sessionRepository.selectedMsisdn } else null
             // fall back to the first account when there is no valid selection
-            if (existAccount == null) {
+            if (existAccount == null && subAccounts.isNotEmpty()) {
                 sessionRepository.selectedMsisdn = subAccounts[0].account ?: ""
                 sessionRepository.msisdnAfrimoney = subAccounts[0].account.orEmpty().customNumber()
             }
@@ -128,6 +128,7 @@ class AccountInfoFragment :
                         requireContext(),
                         R.drawable.separator
                     )?.let { dividerItemDecoration.setDrawable(it) }
+                    bindDialog.recyclerView.addItemDecoration(dividerItemDecoration)
                     bindDialog.addNewAccount.setOnClickListener {
                         findNavController().navigate(R.id.addAccountActivity)
                         dismiss()
