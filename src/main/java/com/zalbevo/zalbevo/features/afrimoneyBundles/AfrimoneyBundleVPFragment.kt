@@ -59,6 +59,9 @@ class AfrimoneyBundleVPFragment : Hilt_AfrimoneyBundleVPFragment<FragmentBundleV
 
     private val viewModel: AfrimoneyBundlesViewModel by provideViewModel()
 
+    private var tabMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -148,6 +151,8 @@ class AfrimoneyBundleVPFragment : Hilt_AfrimoneyBundleVPFragment<FragmentBundleV
 
     private fun setupViewPager(bundles: List<BundlesDTO>) {
         binding?.run {
+            tabMediator?.detach()
+            tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
             viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
             // There is one page per bundle. Hosting on this fragment ties the pages to its child
             // fragment lifecycle.
@@ -162,7 +167,7 @@ class AfrimoneyBundleVPFragment : Hilt_AfrimoneyBundleVPFragment<FragmentBundleV
 
             }
 
-            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            tabSelectedListener = object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.apply {
                         val position = getPosition()
@@ -184,16 +189,21 @@ class AfrimoneyBundleVPFragment : Hilt_AfrimoneyBundleVPFragment<FragmentBundleV
                         val textHeaderTxt =
                             customTabView?.findViewById<TextView>(android.R.id.text1)
                         textHeaderTxt?.setTypeface(null, Typeface.NORMAL)
+                        // The default tab text view, set bold on selection, goes back to normal weight.
+                        val tabStrip = tabLayout.getChildAt(0) as? ViewGroup
+                        val tabView = tabStrip?.getChildAt(getPosition()) as? LinearLayout
+                        val tabTextView = tabView?.getChildAt(1) as? TextView
+                        tabTextView?.typeface = Typeface.create(tabTextView?.typeface, Typeface.NORMAL)
                     }
                 }
 
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
-            })
+            }.also { tabLayout.addOnTabSelectedListener(it) }
 
             // Tab titles come from the same list and positions as the adapter.
-            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+            tabMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.text = bundles[position].bundleTypeName
-            }.attach()
+            }.also { it.attach() }
         }
     }
 }
