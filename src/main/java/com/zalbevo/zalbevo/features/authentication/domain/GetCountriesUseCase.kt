@@ -33,7 +33,7 @@ class GetCountriesUseCase @Inject constructor(
             // The anonymous TypeToken subclass keeps the List<Country> element type, which erasure
             // would otherwise drop.
             val type = object : TypeToken<List<Country>>() {}.type
-            gson.fromJson<List<Country>>(reader, type)
+            reader.use { gson.fromJson<List<Country>>(it, type) }
         }
     }
 
