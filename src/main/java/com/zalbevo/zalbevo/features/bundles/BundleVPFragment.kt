@@ -35,6 +35,7 @@ class BundleVPFragment : Hilt_BundleVPFragment<FragmentBundleVpBinding>() {
 
     private val viewModel: BundlesViewModel by provideViewModel()
     private var search: Disposable? = null
+    private var mediator: TabLayoutMediator? = null
 
     private val categoryId: String by lazy {
         arguments?.getString(KEY_BUNDLE_CATEGORY_ID) ?: throw IllegalArgumentException("required bundle arguments")
@@ -75,13 +76,16 @@ class BundleVPFragment : Hilt_BundleVPFragment<FragmentBundleVpBinding>() {
             override fun getItemCount() = bundles.size
             override fun createFragment(position: Int): Fragment = BundlesFragment.newInstance(bundles[position])
         }
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        mediator?.detach()
+        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = bundles[position].bundleTypeName
-        }.attach()
+        }.also { it.attach() }
     }
 
     override fun onDestroyView() {
         search?.dispose()
+        mediator?.detach()
+        mediator = null
         super.onDestroyView()
     }
 }
