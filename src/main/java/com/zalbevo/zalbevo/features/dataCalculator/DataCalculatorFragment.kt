@@ -59,6 +59,7 @@ class DataCalculatorFragment : Hilt_DataCalculatorFragment<FragmentDataCalculato
         row.titleTxt.text = use.title
         row.seekbar.setOnSeekBarChangeListener(null)
         row.seekbar.max = use.maxValue ?: 0
+        row.seekbar.progress = viewModel.amounts[use] ?: 0
         row.valueTxt.text = getString(R.string.data_amount, row.seekbar.progress, use.unit.orEmpty())
         row.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {

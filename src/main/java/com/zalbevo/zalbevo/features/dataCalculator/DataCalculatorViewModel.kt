@@ -22,7 +22,7 @@ class DataCalculatorViewModel @Inject constructor(
 
     /** The megabytes that the chosen amounts of every use take together. */
     val totalData = MutableLiveData(0.0)
-    private val amounts = HashMap<DataCalculatorDTO, Int>()
+    val amounts = HashMap<DataCalculatorDTO, Int>()
 
     fun getCalculator() {
         load(calculatorData, getDataCalculatorUseCase.execute(Unit)) { getCalculator() }
