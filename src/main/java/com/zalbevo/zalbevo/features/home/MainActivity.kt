@@ -133,6 +133,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainZalbevoBinding>() {
                         pendingPin?.let { (pin, remember) -> rememberPin(pin, remember) }
                         startWalletActivity(WALLET_ACTIVITY)
                     } else {
+                        if (pendingPin?.first == sessionRepository.savedPin) sessionRepository.savedPin = ""
                         askPin()
                     }
                 }
