@@ -74,7 +74,7 @@ class HomeViewModel @Inject constructor(
         load(accountInfoData, getAccountInfoUseCase.execute(Unit)) { selectNumber(msisdn) }
     }
 
-    /** A new request ends the one before it, whose answer (0 once ended, as for any failure) is dropped. */
+    /** A new request ends the one before it, whose answer is dropped. */
     fun getSpinCount() {
         spinRequest?.cancel()
         spinRequest = viewModelScope.launch { getSpinCountUseCase.execute(Unit).let { if (isActive) _spinCountData.value = it } }

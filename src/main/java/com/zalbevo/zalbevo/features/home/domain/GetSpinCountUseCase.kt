@@ -5,6 +5,7 @@ import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.ixvadex.afrimoney.app.usecase.SuspendableUseCase
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetSpinCountUseCase @Inject constructor(
     private val api: RestApi,
@@ -12,9 +13,11 @@ class GetSpinCountUseCase @Inject constructor(
 ) : SuspendableUseCase<Int, Unit>() {
     override suspend fun execute(params: Unit): Int {
         return try {
-            // A null count and any exception both yield 0, so callers cannot tell a failure from
+            // A null count and any exception other than cancellation both yield 0, so callers cannot tell a failure from
             // zero spins.
             api.getSpinCount(sessionRepository.msisdn, "Bearer ${sessionRepository.accessToken}", sessionRepository.refreshToken).data ?: 0
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             0
         }
