@@ -1,5 +1,6 @@
 package com.zalbevo.zalbevo.features.launch
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -72,7 +73,11 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
         dialogBinding.title.setText(if (update.required) R.string.update_required else R.string.update_available)
         dialogBinding.message.text = getString(R.string.update_message, update.latestVersion.asName())
         dialogBinding.updateBtn.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+            } catch (e: ActivityNotFoundException) {
+                // No store app: the dialog stays open, and cancel still goes on or closes the app.
+            }
         }
         dialogBinding.cancelBtn.setOnClickListener {
             dialog.dismiss()
