@@ -34,7 +34,13 @@ internal fun Fragment.callStore(store: LocationDTO) {
 
 /** Opens the way to the store in a maps app. */
 internal fun Fragment.directionsTo(store: LocationDTO) {
-    val uri = Uri.parse("geo:${store.latitude},${store.longitude}?q=${store.latitude},${store.longitude}(${Uri.encode(store.name)})")
+    val lat = store.latitude
+    val lng = store.longitude
+    val uri = if (lat != null && lng != null) {
+        Uri.parse("geo:$lat,$lng?q=$lat,$lng(${Uri.encode(store.name)})")
+    } else {
+        Uri.parse("geo:0,0?q=${Uri.encode(store.name)}")
+    }
     startActivity(Intent(Intent.ACTION_VIEW, uri))
 }
 
