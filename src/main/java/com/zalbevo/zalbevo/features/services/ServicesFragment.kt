@@ -89,6 +89,11 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setupRecyclerView() {
         binding?.apply {
             recyclerView.layoutManager =
