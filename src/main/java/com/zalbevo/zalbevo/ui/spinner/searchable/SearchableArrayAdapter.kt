@@ -2,6 +2,7 @@ package com.zalbevo.zalbevo.ui.spinner.searchable
 
 import android.content.Context
 import android.content.res.Resources
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -413,11 +414,11 @@ class SearchableArrayAdapter<T>(
     }
 
     override fun setDropDownViewTheme(theme: Resources.Theme?) {
-        ThemedSpinnerAdapter.Helper(context).dropDownViewTheme = theme
+        mDropDownInflater = if (theme == null) null else LayoutInflater.from(ContextThemeWrapper(context, theme))
     }
 
     override fun getDropDownViewTheme(): Resources.Theme? {
-        return ThemedSpinnerAdapter.Helper(context).dropDownViewTheme
+        return mDropDownInflater?.context?.theme
     }
 
 
