@@ -14,9 +14,6 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-// Observer waiting for a OneSignal id; removed once the id arrives or the wait is cancelled.
-private var currentOneSignalObserver: IUserStateObserver? = null
-
 suspend fun suspendForOneSignalUserId(timeoutDuration: Duration = 1.minutes): String {
     return withContext(Dispatchers.Default) {
         // An id already known returns at once without attaching an observer.
@@ -53,29 +50,29 @@ suspend fun suspendForOneSignalUserIdOrNull(timeoutDuration: Duration = 1.minute
     }
 }
 
+// The observer waiting for a OneSignal id is removed once the id arrives or the wait is cancelled.
 private suspend fun suspendIndefinitelyForOneSignalUserId(): String {
     return suspendCancellableCoroutine { cont ->
-        currentOneSignalObserver = object : IUserStateObserver {
+        val observer = object : IUserStateObserver {
             override fun onUserStateChange(state: UserChangedState) {
                 // State changes that still carry an empty id keep the wait going; only a non-empty
                 // id resumes it.
                 if (state.current.onesignalId.isNotEmpty()) {
                     cont.resume(state.current.onesignalId)
                     OneSignal.User.removeObserver(this)
-                    currentOneSignalObserver = null
                 }
             }
         }
 
         cont.invokeOnCancellation {
-            currentOneSignalObserver?.let { observer -> OneSignal.User.removeObserver(observer) }
-            currentOneSignalObserver = null
+            OneSignal.User.removeObserver(observer)
         }
 
-        // Added last, after the cancellation handler: if the wait is already cancelled, that
-        // handler has already cleared the field, so no observer gets attached.
-        currentOneSignalObserver?.let { observer ->
-            OneSignal.User.addObserver(observer)
+        // Added last, after the cancellation handler: if the wait is already cancelled, the
+        // observer is detached again right away.
+        OneSignal.User.addObserver(observer)
+        if (!cont.isActive) {
+            OneSignal.User.removeObserver(observer)
         }
     }
 }
