@@ -19,9 +19,9 @@ fun getEmailIntent(to: String? = null, cc: String? = null, subject: String = "",
 
 fun getEmailIntent(toArray: Array<String> , ccArray: Array<String> = emptyArray(), subject: String = "", message: String = ""): Intent {
     val intent = Intent(Intent.ACTION_SENDTO)
-    // With no recipients the URI gets no "mailto:" scheme and is only the query, such as
-    // "?subject=...". Two recipients give "mailto:a@x,b@x".
-    val data = if (toArray.isNotEmpty()) "mailto:".plus(toArray.joinToString(",")) else ""
+    // With no recipients the URI is "mailto:" and the query, such as "mailto:?subject=...". Two
+    // recipients give "mailto:a@x,b@x".
+    val data = if (toArray.isNotEmpty()) "mailto:".plus(toArray.joinToString(",")) else "mailto:"
     // mapOf keeps insertion order, so the query is always cc, subject, body. A null cc is dropped,
     // but subject and body stay even when empty ("subject=&body="). The cc addresses are not
     // encoded.
@@ -68,10 +68,6 @@ fun Resources.getEmailIntent(to: Int? = 0, cc: Int? = 0, subjectRes: Int = 0, me
         message = if (messageRes == 0) "" else getString(messageRes)
 )
 
-/**
- * An empty toResArray makes the URI drop its "mailto:" prefix, because the shared builder adds it
- * only for non-empty arrays.
- */
 fun Resources.getEmailIntent(toResArray: Array<Int>, ccResArray: Array<Int> = emptyArray(), subjectRes: Int = 0, messageRes: Int = 0) = getEmailIntent(
         // Array of recipients to
         toArray = toResArray.map { getString(it) }.toTypedArray(),
