@@ -3,6 +3,7 @@ package com.ak.systemextention.request_gps
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -13,7 +14,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
-import java.util.Date
+import java.util.WeakHashMap
 import timber.log.Timber
 
 /**
@@ -27,12 +28,20 @@ class RequestGPSPermission(private val component: AndroidComponent) {
     private var onSuccess: (() -> Unit)? = null
     private var onFailure: (() -> Unit)? = null
 
+    private companion object {
+        private val counts = WeakHashMap<ActivityResultRegistry, Int>()
+    }
+
     init {
-        // The timestamp keeps registry keys of separate instances apart; a missing result registry
-        // throws here.
+        // A count per registry keeps the keys of separate instances apart and gives a recreated
+        // screen the same keys; a missing result registry throws here.
+        val registry = component.androidResultRegistry!!
+        val index = synchronized(counts) {
+            (counts[registry] ?: 0).also { counts[registry] = it + 1 }
+        }
         gpsLauncher =
-            component.androidResultRegistry!!.register(
-                "GPS_Launcher_${Date().time}",
+            registry.register(
+                "GPS_Launcher_$index",
                 ActivityResultContracts.StartIntentSenderForResult()
             ) { result ->
                 handleGPSSensorPermissionResult(result)
