@@ -288,7 +288,7 @@ def stage_sources():
                 if f.endswith('.java'):
                     kind = 'java'
                 elif f.endswith('.kt'):
-                    kind = 'app' if rel.startswith(('com/zalbevo/', 'torlavo/')) else 'afrimoney'
+                    kind = 'app' if rel.startswith(('com/zalbevo/', 'hilt_aggregated_deps/')) else 'afrimoney'
                 else:
                     continue
                 dp = os.path.join(stage, kind, rel)

@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * An empty class: only its package and name carry anything.
+ */
+public class _com_zalbevo_zalbevo_features_addNewAccount_AddAccountViewModel_HiltModules_BindsModule {
+}

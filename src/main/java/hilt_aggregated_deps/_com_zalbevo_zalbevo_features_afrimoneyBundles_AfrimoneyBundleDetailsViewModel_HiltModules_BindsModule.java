@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * No members. Only the fully qualified name can matter to users.
+ */
+public class _com_zalbevo_zalbevo_features_afrimoneyBundles_AfrimoneyBundleDetailsViewModel_HiltModules_BindsModule {
+}

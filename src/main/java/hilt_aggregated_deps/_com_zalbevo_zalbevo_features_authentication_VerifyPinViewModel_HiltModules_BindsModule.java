@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * No fields or methods. Its name and package are all it holds.
+ */
+public class _com_zalbevo_zalbevo_features_authentication_VerifyPinViewModel_HiltModules_BindsModule {
+}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * An empty class: only its package and name carry anything.
- */
-public class _com_zalbevo_zalbevo_features_activateBundle_ActivateBundleViewModel_HiltModules_BindsModule {
-}

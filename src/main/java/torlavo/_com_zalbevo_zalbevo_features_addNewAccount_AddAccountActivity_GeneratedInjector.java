@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * An empty body, so renaming or moving it changes everything it offers.
- */
-public class _com_zalbevo_zalbevo_features_addNewAccount_AddAccountActivity_GeneratedInjector {
-}

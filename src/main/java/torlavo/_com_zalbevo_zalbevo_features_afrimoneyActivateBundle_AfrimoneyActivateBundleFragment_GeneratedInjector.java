@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * No fields or methods. Its name and package are all it holds.
- */
-public class _com_zalbevo_zalbevo_features_afrimoneyActivateBundle_AfrimoneyActivateBundleFragment_GeneratedInjector {
-}

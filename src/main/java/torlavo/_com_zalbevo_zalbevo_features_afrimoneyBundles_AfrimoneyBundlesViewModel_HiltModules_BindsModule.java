@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * No members. Only the fully qualified name can matter to users.
- */
-public class _com_zalbevo_zalbevo_features_afrimoneyBundles_AfrimoneyBundlesViewModel_HiltModules_BindsModule {
-}
