@@ -51,16 +51,27 @@ class DateInput @JvmOverloads constructor(
         date = saved.get("date") as Long?
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A picker that was open when the screen was recreated gets its callback back.
+        (activity()?.supportFragmentManager?.findFragmentByTag("DateInput") as? DatePickerSpinnerFragment)
+            ?.onDateSelected = ::onDateChosen
+    }
+
+    private fun activity() = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+        .firstOrNull { it is FragmentActivity } as? FragmentActivity
+
     private fun openPicker() {
-        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
-            .firstOrNull { it is FragmentActivity } as? FragmentActivity ?: return
+        val activity = activity() ?: return
         DatePickerSpinnerFragment().disableFuture().apply {
             selectedDate = date
-            onDateSelected = { chosen ->
-                date = chosen.timeInMillis
-                input.setText(SimpleDateFormat("dd/MM/yyyy", Locale.US).format(chosen.time))
-                error = null
-            }
+            onDateSelected = ::onDateChosen
         }.show(activity.supportFragmentManager, "DateInput")
+    }
+
+    private fun onDateChosen(chosen: Calendar) {
+        date = chosen.timeInMillis
+        input.setText(SimpleDateFormat("dd/MM/yyyy", Locale.US).format(chosen.time))
+        error = null
     }
 }
