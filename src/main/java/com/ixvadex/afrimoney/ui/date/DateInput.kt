@@ -54,7 +54,7 @@ class DateInput @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // A picker that was open when the screen was recreated gets its callback back.
-        (activity()?.supportFragmentManager?.findFragmentByTag("DateInput") as? DatePickerSpinnerFragment)
+        (activity()?.supportFragmentManager?.findFragmentByTag(PICKER_TAG) as? DatePickerSpinnerFragment)
             ?.onDateSelected = ::onDateChosen
     }
 
@@ -66,12 +66,17 @@ class DateInput @JvmOverloads constructor(
         DatePickerSpinnerFragment().disableFuture().apply {
             selectedDate = date
             onDateSelected = ::onDateChosen
-        }.show(activity.supportFragmentManager, "DateInput")
+        }.show(activity.supportFragmentManager, PICKER_TAG)
     }
 
     private fun onDateChosen(chosen: Calendar) {
         date = chosen.timeInMillis
         input.setText(SimpleDateFormat("dd/MM/yyyy", Locale.US).format(chosen.time))
         error = null
+    }
+
+    private companion object {
+        /** The tag the picker is shown under, by which a recreated field finds it again. */
+        const val PICKER_TAG = "DateInput"
     }
 }

@@ -22,6 +22,7 @@ class DataCalculatorViewModel @Inject constructor(
 
     /** The megabytes that the chosen amounts of every use take together. */
     val totalData = MutableLiveData(0.0)
+    /** The units chosen per use, which each row's slider shows again when it is bound. */
     val amounts = HashMap<DataCalculatorDTO, Int>()
 
     fun getCalculator() {

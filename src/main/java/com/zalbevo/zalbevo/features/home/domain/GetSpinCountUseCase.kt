@@ -13,8 +13,8 @@ class GetSpinCountUseCase @Inject constructor(
 ) : SuspendableUseCase<Int, Unit>() {
     override suspend fun execute(params: Unit): Int {
         return try {
-            // A null count and any exception other than cancellation both yield 0, so callers cannot tell a failure from
-            // zero spins.
+            // A null count and any exception other than cancellation both yield 0, so callers
+            // cannot tell a failure from zero spins.
             api.getSpinCount(sessionRepository.msisdn, "Bearer ${sessionRepository.accessToken}", sessionRepository.refreshToken).data ?: 0
         } catch (e: CancellationException) {
             throw e
