@@ -12,10 +12,11 @@ fun AppCompatActivity.requestGeocoder(
     block: RequestGeocoder.() -> Unit
 ) {
     RequestGeocoder(toAndroidComponent()).apply {
-        // The address comes back only through the callbacks set in block. The Fragment version
-        // uses the fragment's own lifecycleScope, not its view lifecycle.
+        // The address comes back only through the callbacks set in block, and a failure through
+        // onAddressError, so the lookup's rethrown failure ends here. The Fragment version uses
+        // the fragment's own lifecycleScope, not its view lifecycle.
         lifecycleScope.launch {
-            getAddressFromGeocoder(latitude, longitude)
+            runCatching { getAddressFromGeocoder(latitude, longitude) }
         }
         block(this)
     }
@@ -24,7 +25,7 @@ fun AppCompatActivity.requestGeocoder(
 fun Fragment.requestGeocoder(latitude: Double, longitude: Double, block: RequestGeocoder.() -> Unit) {
     RequestGeocoder(toAndroidComponent()).apply {
         lifecycleScope.launch {
-            getAddressFromGeocoder(latitude, longitude)
+            runCatching { getAddressFromGeocoder(latitude, longitude) }
         }
         block(this)
     }
