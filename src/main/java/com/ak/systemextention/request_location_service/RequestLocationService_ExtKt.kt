@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
  */
 fun Context.requestLocationService(
     block: RequestLocationService.() -> Unit
-): RequestLocationService = RequestLocationService(this).apply(block)
+): RequestLocationService = RequestLocationService(this).apply(block).apply { restartRequest() }
 
 /**
  * Request location service utility. Easy start location service.
@@ -20,7 +20,7 @@ fun Context.requestLocationService(
  */
 fun AppCompatActivity.requestLocationService(
     block: RequestLocationService.() -> Unit
-): RequestLocationService = RequestLocationService(this).apply(block)
+): RequestLocationService = RequestLocationService(this).apply(block).apply { restartRequest() }
 
 /**
  * Request location service utility. Easy start location service.
@@ -29,7 +29,7 @@ fun AppCompatActivity.requestLocationService(
 fun Fragment.requestLocationService(
     block: RequestLocationService.() -> Unit
 ): RequestLocationService {
-    // Tracking starts before block runs: handlers set in it apply at once, other options only
-    // after restartRequest. requireContext throws when the fragment is unattached.
-    return RequestLocationService(requireContext()).apply(block)
+    // Tracking starts before block runs, so it is restarted after it with the options block set.
+    // requireContext throws when the fragment is unattached.
+    return RequestLocationService(requireContext()).apply(block).apply { restartRequest() }
 }
