@@ -99,6 +99,9 @@ class BankToWalletFragment : Hilt_BankToWalletFragment<FragmentBankToWalletBindi
         }.build()
 
     private fun proceed() {
+        // Each proceed observes anew: an earlier one's observer (its fee request failed) goes,
+        // so the fees lead on once.
+        viewModel.data.removeObservers(viewLifecycleOwner)
         observeResource(viewModel.data) {
             findNavController().navigate(
                 BankToWalletFragmentDirections.actionBankToWalletFragmentToBankToWalletConfirmationFragment(

@@ -87,6 +87,9 @@ class FccFragment : Hilt_FccFragment<FragmentFccBinding>() {
 
     private fun proceed() {
         viewModel.amount
+        // Each proceed observes anew: an earlier one's observer (its fee request failed) goes,
+        // so the fees lead on once.
+        viewModel.data.removeObservers(viewLifecycleOwner)
         observeResource(viewModel.data) {
             findNavController().navigate(
                 FccFragmentDirections.actionFccFragmentToFccConfirmationFragment()
