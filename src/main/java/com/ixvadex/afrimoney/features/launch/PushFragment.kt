@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.Html
 import android.text.Spanned
+import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
@@ -79,11 +80,11 @@ class PushFragment : Hilt_PushFragment<FragmentPushBinding>() {
             // unchanged.
             if (imageView.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 imageView.updateLayoutParams<ViewGroup.LayoutParams> {
-                    height = (width / aspectRatio).roundToInt()
+                    height = (imageView.width / aspectRatio).roundToInt()
                 }
             } else if (imageView.layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 imageView.updateLayoutParams<ViewGroup.LayoutParams> {
-                    width = (height * aspectRatio).roundToInt()
+                    width = (imageView.height * aspectRatio).roundToInt()
                 }
             }
 
@@ -101,8 +102,9 @@ class PushFragment : Hilt_PushFragment<FragmentPushBinding>() {
         }
 
         val message = when {
-            // The link goes first, separated from the HTML message by a blank line.
-            data.url?.isNotEmpty() == true -> sanitizeUrl(data.url!!) + "\n\n" + data.message?.toSpanned()
+            // The link goes first, separated from the HTML message (its links kept) by a blank line.
+            data.url?.isNotEmpty() == true ->
+                TextUtils.concat(sanitizeUrl(data.url!!), "\n\n", data.message?.toSpanned() ?: "")
             else -> data.message?.toSpanned()
         }
         requireBinding().message.text = message

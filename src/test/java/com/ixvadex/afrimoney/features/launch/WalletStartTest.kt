@@ -3,8 +3,11 @@ package com.ixvadex.afrimoney.features.launch
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
 import android.text.TextWatcher
+import android.text.style.URLSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.drawerlayout.widget.DrawerLayout
@@ -146,6 +149,28 @@ class WalletStartTest {
         val root = launchRoot(intent)
         root.findViewById<View>(R.id.goToAppButton).performClick()
         root.awaitAt(R.id.setPinFragment)
+    }
+
+    @Test
+    fun aNotificationsImageTakesItsRatioAndItsMessageKeepsItsLinks() {
+        host.wallet.session.msisdn = AMINATA
+        val offer = NotificationData(
+            "Weekend offer", "Double data, <a href=\"https://zalbevo.example/terms\">terms</a>",
+            host.wallet.backend.url + "offer.png", 1000.0, 500.0, "zalbevo.example/offer",
+        )
+        val root = launchRoot(Intent(host.app, RootActivity::class.java).putExtra("notificationData", offer))
+        root.awaitAt(R.id.pushFragment)
+        val image = root.findViewById<View>(R.id.image)
+        idleMainUntil { image.layoutParams.height != ViewGroup.LayoutParams.WRAP_CONTENT }
+        assertEquals(image.width / 2, image.layoutParams.height)
+        val message = root.findViewById<TextView>(R.id.message).text as Spanned
+        assertTrue(message.startsWith("https://zalbevo.example/offer\n\nDouble data, terms"))
+        assertEquals("https://zalbevo.example/terms", message.getSpans(0, message.length, URLSpan::class.java).single().url)
+
+        val noMessage = NotificationData("Weekend offer", null, null, url = "zalbevo.example/offer")
+        val plain = launchRoot(Intent(host.app, RootActivity::class.java).putExtra("notificationData", noMessage))
+        plain.awaitAt(R.id.pushFragment)
+        assertEquals("https://zalbevo.example/offer\n\n", plain.findViewById<TextView>(R.id.message).text.toString())
     }
 
     @Test
