@@ -13,9 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class RootActivity : Hilt_RootActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // The splash screen is installed after super.onCreate and before the content view is set.
+        // The splash screen is installed before super.onCreate, as the library requires.
         installSplashScreen()
+        super.onCreate(savedInstanceState)
 
         // Inflate the content and default toolbar, then wrap them into the activity's layout.
         val viewBinding = ActivityRootBinding.inflate(layoutInflater)
